@@ -1,0 +1,117 @@
+package app.album.query;
+
+import android.database.Cursor;
+
+import a1.DateConverter;
+import bb.QueryStrings;
+import app.db.RoomDatabase;
+import app.db.SqlQuery;
+import com.github.enteraname74.localdb.AppDatabase;
+import f5.Music;
+import m.UpsertAdapter;
+import p.ArrayMap;
+import p.MusicIterator;
+import p.MusicKeySet;
+import w2.CursorColumns;
+import y2.AlbumDao;
+
+import java.nio.ByteBuffer;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+public final class ArtistDao {
+    public final DateConverter dateConverter = new DateConverter();
+    public final RoomDatabase database;
+    public final ArtistStatement deleteStatement;
+    public final ArtistUpdateStatement updateCoverStatement;
+    public final ArtistUpdateStatement updateQuickAccessStatement;
+    public final ArtistUpdateStatement updateNbPlayedStatement;
+    public final UpsertAdapter upsertAdapter;
+
+    public ArtistDao(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        // ArtistStatement mode 0 is the delete. Mode 1, below, is the full-row update used as the
+        // upsert's update half.
+        this.deleteStatement = new ArtistStatement(this, appDatabase, 0);
+        // Update modes 0, 1 and 2 set coverId, isInQuickAccess and nbPlayed respectively.
+        this.updateCoverStatement = new ArtistUpdateStatement(appDatabase, 0);
+        this.updateQuickAccessStatement = new ArtistUpdateStatement(appDatabase, 1);
+        this.updateNbPlayedStatement = new ArtistUpdateStatement(appDatabase, 2);
+        this.upsertAdapter = new UpsertAdapter(new EntityInsertStatement(this, appDatabase, 2), new ArtistStatement(this, appDatabase, 1));
+    }
+
+    // Fills each artist's list with the musics linked to it.
+    public final void loadMusicsByArtist(ArrayMap arrayMap) {
+        MusicKeySet keys = (MusicKeySet) arrayMap.keySet();
+        // An empty key set needs no query and leaves every list as it is.
+        if (keys.map.isEmpty()) {
+            return;
+        }
+        // Larger key sets are loaded in chunks
+        if (arrayMap.size > 999) {
+            // Each chunk re-enters this method through CallbackAdapter kind 0 with a smaller map.
+            CursorColumns.fetchInChunks(arrayMap, true, new CallbackAdapter(0, this));
+            return;
+        }
+        StringBuilder sb2 = new StringBuilder();
+        // The join goes through RoomMusicArtist, so a music linked to several requested artists
+        // comes back once per artist.
+        sb2.append("SELECT `RoomMusic`.`musicId` AS `musicId`,`RoomMusic`.`name` AS `name`,`RoomMusic`.`album` AS `album`,`RoomMusic`.`artist` AS `artist`,`RoomMusic`.`coverId` AS `coverId`,`RoomMusic`.`duration` AS `duration`,`RoomMusic`.`path` AS `path`,`RoomMusic`.`folder` AS `folder`,`RoomMusic`.`addedDate` AS `addedDate`,`RoomMusic`.`nbPlayed` AS `nbPlayed`,`RoomMusic`.`isInQuickAccess` AS `isInQuickAccess`,`RoomMusic`.`isHidden` AS `isHidden`,_junction.`artistId` FROM `RoomMusicArtist` AS _junction INNER JOIN `RoomMusic` ON (_junction.`musicId` = `RoomMusic`.`musicId`) WHERE _junction.`artistId` IN (");
+        QueryStrings.appendPlaceholders(sb2, keys.map.size);
+        sb2.append(")");
+        SqlQuery query = SqlQuery.acquire(keys.map.size, sb2.toString());
+        int i = 1;
+        Iterator it = keys.iterator();
+        while (true) {
+            MusicIterator musicIterator = (MusicIterator) it;
+            if (!musicIterator.hasNext()) {
+                break;
+            }
+            ByteBuffer keyBuffer = (ByteBuffer) musicIterator.next();
+            // A null key is bound as SQL NULL, which never matches inside IN.
+            if (keyBuffer == null) {
+                query.bindNull(i);
+            } else {
+                // This binds the buffer's whole backing array, so each key must wrap exactly the
+                // id bytes.
+                query.bindBlob(i, keyBuffer.array());
+            }
+            i++;
+        }
+        Cursor cursor = AlbumDao.query(this.database, query, false);
+        try {
+            // Column 12 is the junction's artistId, and it picks the list that receives the row.
+            // Columns 0 to 11 follow the SELECT order.
+            while (cursor.moveToNext()) {
+                ArrayList list = (ArrayList) arrayMap.get(ByteBuffer.wrap(cursor.getBlob(12)));
+                // Rows whose artist has no list in the map are skipped. Lists are appended to, not
+                // cleared, so earlier entries stay.
+                if (list != null) {
+                    String addedDateText = null;
+                    UUID id = CursorColumns.toUuid(cursor.getBlob(0));
+                    String name = cursor.isNull(1) ? null : cursor.getString(1);
+                    String album = cursor.isNull(2) ? null : cursor.getString(2);
+                    String artist = cursor.isNull(3) ? null : cursor.getString(3);
+                    UUID coverId = cursor.isNull(4) ? null : CursorColumns.toUuid(cursor.getBlob(4));
+                    long duration = cursor.getLong(5);
+                    String path = cursor.isNull(6) ? null : cursor.getString(6);
+                    String folder = cursor.isNull(7) ? null : cursor.getString(7);
+                    if (!cursor.isNull(8)) {
+                        addedDateText = cursor.getString(8);
+                    }
+                    this.dateConverter.getClass();
+                    LocalDateTime addedDate = DateConverter.toDateTime(addedDateText);
+                    int nbPlayed = cursor.getInt(9);
+                    // Flags are stored as integers, and any non-zero value reads as true.
+                    boolean isInQuickAccess = cursor.getInt(10) != 0;
+                    boolean isHidden = cursor.getInt(11) != 0;
+                    list.add(new Music(id, name, album, artist, coverId, duration, path, folder, addedDate, nbPlayed, isInQuickAccess, isHidden));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

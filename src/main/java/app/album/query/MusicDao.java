@@ -1,0 +1,113 @@
+package app.album.query;
+
+import android.database.Cursor;
+
+import a1.DateConverter;
+import bb.QueryStrings;
+import app.db.RoomDatabase;
+import app.db.SqlQuery;
+import com.github.enteraname74.localdb.AppDatabase;
+import f5.Music;
+import m.UpsertAdapter;
+import p.ArrayMap;
+import p.MusicIterator;
+import p.MusicKeySet;
+import w2.CursorColumns;
+import y2.AlbumDao;
+
+import java.nio.ByteBuffer;
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.UUID;
+
+public final class MusicDao {
+    public final RoomDatabase database;
+    public final DateConverter dateConverter = new DateConverter();
+    public final MusicUpdateStatement updateStatement;
+    public final UpsertAdapter upsertAdapter;
+
+    public MusicDao(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        new MusicUpdateStatement(appDatabase, 0);
+        this.updateStatement = new MusicUpdateStatement(appDatabase, 1);
+        this.upsertAdapter = new UpsertAdapter(new EntityInsertStatement(this, appDatabase, 9), new EntityUpdateStatement(this, appDatabase, 4));
+    }
+
+    public final void loadMusics(ArrayMap arrayMap) {
+        MusicKeySet keys = (MusicKeySet) arrayMap.keySet();
+        // An empty key set needs no query, and the map is left unchanged.
+        if (keys.map.isEmpty()) {
+            return;
+        }
+        // Larger key sets are loaded in chunks
+        if (arrayMap.size > 999) {
+            // Each chunk re-enters this method through CallbackAdapter kind 1 with a smaller map.
+            CursorColumns.fetchInChunks(arrayMap, false, new CallbackAdapter(1, this));
+            return;
+        }
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("SELECT `musicId`,`name`,`album`,`artist`,`coverId`,`duration`,`path`,`folder`,`addedDate`,`nbPlayed`,`isInQuickAccess`,`isHidden` FROM `RoomMusic` WHERE `musicId` IN (");
+        // One placeholder is added per key, and they are bound below in iteration order starting
+        // at index 1.
+        QueryStrings.appendPlaceholders(sb2, keys.map.size);
+        sb2.append(")");
+        SqlQuery query = SqlQuery.acquire(keys.map.size, sb2.toString());
+        int i = 1;
+        Iterator it = keys.iterator();
+        while (true) {
+            MusicIterator musicIterator = (MusicIterator) it;
+            if (!musicIterator.hasNext()) {
+                break;
+            }
+            ByteBuffer keyBuffer = (ByteBuffer) musicIterator.next();
+            // A null key is bound as SQL NULL, which never matches inside IN, so it gets no row.
+            if (keyBuffer == null) {
+                query.bindNull(i);
+            } else {
+                // This binds the buffer's whole backing array, so each key must wrap exactly the
+                // id bytes.
+                query.bindBlob(i, keyBuffer.array());
+            }
+            i++;
+        }
+        Cursor cursor = AlbumDao.query(this.database, query, false);
+        try {
+            int musicIdIndex = CursorColumns.getColumnIndex(cursor, "musicId");
+            // Without a musicId column nothing is loaded, and every key keeps its prior value.
+            if (musicIdIndex != -1) {
+                while (cursor.moveToNext()) {
+                    ByteBuffer key = ByteBuffer.wrap(cursor.getBlob(musicIdIndex));
+                    // A freshly wrapped buffer finds the key because ByteBuffer equality compares
+                    // content. Rows for keys not in the map are ignored.
+                    if (arrayMap.containsKey(key)) {
+                        String addedDateText = null;
+                        // Column positions follow the SELECT order, from 0 musicId to 11 isHidden.
+                        UUID id = CursorColumns.toUuid(cursor.getBlob(0));
+                        String name = cursor.isNull(1) ? null : cursor.getString(1);
+                        String album = cursor.isNull(2) ? null : cursor.getString(2);
+                        String artist = cursor.isNull(3) ? null : cursor.getString(3);
+                        UUID coverId = cursor.isNull(4) ? null : CursorColumns.toUuid(cursor.getBlob(4));
+                        long duration = cursor.getLong(5);
+                        String path = cursor.isNull(6) ? null : cursor.getString(6);
+                        String folder = cursor.isNull(7) ? null : cursor.getString(7);
+                        if (!cursor.isNull(8)) {
+                            addedDateText = cursor.getString(8);
+                        }
+                        this.dateConverter.getClass();
+                        LocalDateTime addedDate = DateConverter.toDateTime(addedDateText);
+                        int nbPlayed = cursor.getInt(9);
+                        // Flags are stored as integers, and any non-zero value reads as true.
+                        boolean isInQuickAccess = cursor.getInt(10) != 0;
+                        boolean isHidden = cursor.getInt(11) != 0;
+                        Music music = new Music(id, name, album, artist, coverId, duration, path, folder, addedDate, nbPlayed, isInQuickAccess, isHidden);
+                        // This overwrites the key's value. Keys with no matching row keep whatever
+                        // value they had.
+                        arrayMap.put(key, music);
+                    }
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.artist.edit;
+
+import graphics.BitmapCover;
+import graphics.CoverSource;
+
+import support.Preconditions;
+
+/**
+ * The field is typed CoverSource, but only a BitmapCover can be passed in. Equality follows cover.
+ */
+public final class SetCover implements ArtistAction {
+    public final CoverSource cover;
+
+    public SetCover(BitmapCover cover2) {
+        cover = cover2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetCover)) {
+            return false;
+        }
+        SetCover other = (SetCover) obj;
+        if (!Preconditions.areEqual(this.cover, other.cover)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // cover must not be null, since the constructor does not check it.
+        return this.cover.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SetCover(cover=" + this.cover + ")";
+    }
+}

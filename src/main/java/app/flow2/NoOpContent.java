@@ -1,0 +1,29 @@
+package app.flow2;
+
+import ka.v_2;
+
+import q0.m_2;
+import q0.q_2;
+
+public final class NoOpContent extends va.i_2 implements ua.e_2 {
+
+    public static final NoOpContent INSTANCE = new NoOpContent(2);
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        // Mask 0xb keeps bits 0, 1 and 3. R() can run only when bit 1 alone is set, e.g. 2 but not
+        // 3. Nothing else is drawn.
+        if ((((Number) obj2).intValue() & 0xb) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+            }
+        }
+        return v_2.a;
+    }
+
+    public NoOpContent(int arity) {
+        super(arity);
+    }
+}

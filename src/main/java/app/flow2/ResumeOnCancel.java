@@ -1,0 +1,66 @@
+package app.flow2;
+
+import app.library.action.ArtistBottomSheetAction;
+import app.library.action.PlaylistBottomSheetAction;
+
+import ka.v_2;
+
+import n0.a5_2;
+
+/**
+ * Completion callback for one sheet. caseId picks the action type: 0 and 1 send
+ * ArtistBottomSheetAction, 2 and any other value send PlaylistBottomSheetAction.
+ */
+public final class ResumeOnCancel extends va.i_2 implements ua.c_2 {
+    public final int caseId;
+    public final a5_2 scope;
+    public final ua.c_2 continuation;
+
+    public ResumeOnCancel(a5_2 job, ua.c_2 consumer, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.scope = job;
+        this.continuation = consumer;
+    }
+
+    // Runs when the launched job completes; reports the sheet as closed unless the sheet state still reports true.
+    public final void onCompletion(Throwable cause) {
+        // Each branch sends at most one action per call, only when scope.c() returns false, and
+        // always with the flag false.
+        switch (this.caseId) {
+            case 0:
+                if (!this.scope.c()) {
+                    this.continuation.r(new ArtistBottomSheetAction(false));
+                    break;
+                }
+                break;
+            case 1:
+                if (!this.scope.c()) {
+                    this.continuation.r(new ArtistBottomSheetAction(false));
+                    break;
+                }
+                break;
+            case 2:
+                if (!this.scope.c()) {
+                    this.continuation.r(new PlaylistBottomSheetAction(false));
+                    break;
+                }
+                break;
+            default:
+                if (!this.scope.c()) {
+                    this.continuation.r(new PlaylistBottomSheetAction(false));
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v_2 unit = v_2.a;
+        // The argument is cast to Throwable, so any other non-null type throws ClassCastException
+        // here.
+        onCompletion((Throwable) obj);
+        return unit;
+    }
+}

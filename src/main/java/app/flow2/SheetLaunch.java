@@ -1,0 +1,68 @@
+package app.flow2;
+
+import app.library.action.UpdateArtistQuickAccessAction;
+import app.library.action.UpdatePlaylistQuickAccessAction;
+import app.ui.util.HideSheetAfterUpdateTask;
+import app.ui.util.HideSheetTask;
+
+import coroutines.a0_2;
+
+import ka.v_2;
+
+import n0.a5_2;
+
+/**
+ * The two constructors differ only in parameter order and set the same four fields.
+ */
+public final class SheetLaunch extends va.i_2 implements ua.a_2 {
+    public final int caseId;
+    public final ua.c_2 continuation;
+    public final a0_2 scope;
+    public final a5_2 job;
+
+    public SheetLaunch(a0_2 coroutineScope, a5_2 job, ua.c_2 consumer, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.scope = coroutineScope;
+        this.job = job;
+        this.continuation = consumer;
+    }
+
+    public SheetLaunch(ua.c_2 consumer, a0_2 coroutineScope, a5_2 job, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.continuation = consumer;
+        this.scope = coroutineScope;
+        this.job = job;
+    }
+
+    public final void launch() {
+        // Any caseId other than 0 to 2 behaves as 3. Cases 1 and 3 send their update action before
+        // the task starts, so it always comes before any closing action from ResumeOnCancel.
+        switch (this.caseId) {
+            case 0:
+                // The ResumeOnCancel caseId matches this caseId, so artist launches report artist
+                // actions and playlist launches report playlist actions.
+                pa.f_2.Q(this.scope, null, null, new StepTwoAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 0));
+                return;
+            case 1:
+                this.continuation.r(UpdateArtistQuickAccessAction.INSTANCE);
+                pa.f_2.Q(this.scope, null, null, new StepFourAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 1));
+                return;
+            case 2:
+                pa.f_2.Q(this.scope, null, null, new HideSheetTask(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 2));
+                return;
+            default:
+                this.continuation.r(UpdatePlaylistQuickAccessAction.INSTANCE);
+                pa.f_2.Q(this.scope, null, null, new HideSheetAfterUpdateTask(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 3));
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        v_2 unit = v_2.a;
+        launch();
+        return unit;
+    }
+}

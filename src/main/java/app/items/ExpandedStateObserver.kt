@@ -1,0 +1,16 @@
+package app.items
+
+import i0.w0_2
+import s.e_2
+import sheet.SheetPosition
+
+class ExpandedStateObserver(private val store: w0_2) {
+    /**
+     * A fresh spec is built on each call; none is shared between runs.
+     */
+    suspend fun run() {
+        // 300 ms animation spec; delay and easing left at their defaults
+        val spec = e_2.q(300, 0, null, 6)
+        store.b(SheetPosition.EXPANDED, spec)
+    }
+}

@@ -1,0 +1,21 @@
+package app.items;
+
+import app.model.Music;
+
+import ka.v_2;
+
+public final class ItemCheckLambda extends va.i_2 implements ua.c_2 {
+
+    public static final ItemCheckLambda INSTANCE = new ItemCheckLambda(1);
+
+    @Override
+    public final Object r(Object obj) {
+        // A non-Music argument throws ClassCastException. Nothing is returned but the unit value.
+        pa.f_2.p((Music) obj, "it");
+        return v_2.a;
+    }
+
+    public ItemCheckLambda(int arity) {
+        super(arity);
+    }
+}

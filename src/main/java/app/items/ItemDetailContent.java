@@ -1,0 +1,105 @@
+package app.items;
+
+import app.model.Music;
+import app.player.MusicPlayerController;
+
+import i0.w0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+import ka.v_2;
+
+/**
+ * Captures every argument of one y2.f_2.m0 call so the call can be replayed with a new composer. p
+ * unboxes its integer argument and otherwise ignores it, so a null still throws.
+ */
+public final class ItemDetailContent extends va.i_2 implements ua.e_2 {
+    public final c1.q_2 navigator;
+    public final Music item;
+    public final ua.c_2 onBack;
+    public final List sections;
+    public final List labels;
+    public final UUID itemId;
+    public final boolean isLoading;
+    public final boolean isEditable;
+    public final boolean isFavorite;
+    public final boolean isReadOnly;
+    public final ua.c_2 onEdit;
+    public final ua.c_2 onShare;
+    public final ua.c_2 onDelete;
+    public final ua.c_2 onFavorite;
+    public final ua.c_2 onTagClick;
+    public final ua.c_2 onLinkClick;
+    public final ua.c_2 onMenuOpen;
+    public final ua.e_2 header;
+    public final ua.c_2 onRefresh;
+    public final ua.c_2 onScroll;
+    public final boolean showFooter;
+    public final ua.c_2 onFooterClick;
+    public final w5.b_2 shapes;
+    public final w0_2 textStyle;
+    public final long animStart;
+    public final long animEnd;
+    public final long timeoutMs;
+    public final long retryDelayMs;
+    public final MusicPlayerController colors;
+    public final int changed;
+
+    /**
+     * Several longs (animStart, animEnd, timeoutMs, retryDelayMs), four booleans and many ua.c_2
+     * callbacks sit side by side, so a swapped parameter still compiles.
+     */
+    public ItemDetailContent(c1.q_2 navigator, Music item, ua.c_2 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, ua.c_2 onEdit, ua.c_2 onShare, ua.c_2 onDelete, ua.c_2 onFavorite, ua.c_2 onTagClick, ua.c_2 onLinkClick, ua.c_2 onMenuOpen, ua.e_2 header, ua.c_2 onRefresh, ua.c_2 onScroll, boolean showFooter, ua.c_2 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
+        super(2);
+        this.navigator = navigator;
+        this.item = item;
+        this.onBack = onBack;
+        this.sections = sections;
+        this.labels = labels;
+        this.itemId = itemId;
+        this.isLoading = isLoading;
+        this.isEditable = isEditable;
+        this.isFavorite = isFavorite;
+        this.isReadOnly = isReadOnly;
+        this.onEdit = onEdit;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onFavorite = onFavorite;
+        this.onTagClick = onTagClick;
+        this.onLinkClick = onLinkClick;
+        this.onMenuOpen = onMenuOpen;
+        this.header = header;
+        this.onRefresh = onRefresh;
+        this.onScroll = onScroll;
+        this.showFooter = showFooter;
+        this.onFooterClick = onFooterClick;
+        this.shapes = shapes;
+        this.textStyle = textStyle;
+        this.animStart = animStart;
+        this.animEnd = animEnd;
+        this.timeoutMs = timeoutMs;
+        this.retryDelayMs = retryDelayMs;
+        this.colors = colors;
+        this.changed = changed;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        q0.m_2 composer = (q0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in changed (e.g. 8 becomes 9). changed, paddingStart and paddingEnd
+        // go through q0.s_2.n, while maxLines is passed unchanged. Order must match m0.
+        y2.f_2.m0(this.navigator, this.item, this.onBack, this.sections, this.labels, this.itemId, this.isLoading, this.isEditable, this.isFavorite, this.isReadOnly, this.onEdit, this.onShare, this.onDelete, this.onFavorite, this.onTagClick, this.onLinkClick, this.onMenuOpen, this.header, this.onRefresh, this.onScroll, this.showFooter, this.onFooterClick, this.shapes, this.textStyle, this.animStart, this.animEnd, this.timeoutMs, this.retryDelayMs, this.colors, composer, q0.s_2.n(this.changed | 1), q0.s_2.n(this.paddingStart), q0.s_2.n(this.paddingEnd), this.maxLines);
+        return v_2.a;
+    }
+
+    public final int paddingStart;
+
+    public final int paddingEnd;
+
+    public final int maxLines;
+}

@@ -1,0 +1,110 @@
+package app.items;
+
+import app.player.MusicPlayerController;
+import app.style.ScreenParams;
+
+import i0.w0_2;
+
+import ka.v_2;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Holds every argument of one bb.m_2.X call so the call can be repeated with a new composer. p
+ * unboxes its integer argument and otherwise ignores it, so a null still throws.
+ */
+public final class ItemEditor extends va.i_2 implements ua.e_2 {
+    public final UUID itemId;
+    public final List tags;
+    public final String title;
+    public final i1.z_2 editorState;
+    public final List entries;
+    public final ua.a_2 onSave;
+    public final ua.c_2 onDismiss;
+    public final ua.a_2 onDelete;
+    public final ua.c_2 onRename;
+    public final w0_2 textStyle;
+    public final ua.c_2 onTitleChange;
+    public final f6.a_2 shape;
+    public final boolean isEditable;
+    public final boolean isPinned;
+    public final boolean isArchived;
+    public final boolean isExpanded;
+    public final ua.c_2 onTagAdd;
+    public final ua.c_2 onTagRemove;
+    public final ua.c_2 onEntryAdd;
+    public final ua.c_2 onEntryRemove;
+    public final ua.c_2 onEntryChange;
+    public final ua.c_2 onOrderChange;
+    public final ua.c_2 onClose;
+    public final ua.e_2 content;
+    public final ScreenParams colors;
+    public final MusicPlayerController dimens;
+    public final int changed;
+
+    /**
+     * Many neighbouring parameters share a type (ua.c_2 callbacks, four booleans), so a swapped
+     * order still compiles.
+     */
+    public ItemEditor(UUID itemId, List tags, String title, i1.z_2 editorState,
+                      List entries, ua.a_2 onSave, ua.c_2 onDismiss, ua.a_2 onDelete,
+                      ua.c_2 onRename, w0_2 textStyle, ua.c_2 onTitleChange,
+                      f6.a_2 shape, boolean isEditable, boolean isPinned, boolean isArchived, boolean isExpanded,
+                      ua.c_2 onTagAdd, ua.c_2 onTagRemove, ua.c_2 onEntryAdd,
+                      ua.c_2 onEntryRemove, ua.c_2 onEntryChange,
+                      ua.c_2 onOrderChange,
+                      ua.c_2 onClose,
+                      ua.e_2 content, ScreenParams colors,
+                      MusicPlayerController dimens,
+                      int changed, int width, int height, int padding) {
+        super(2);
+        this.itemId = itemId;
+        this.tags = tags;
+        this.title = title;
+        this.editorState = editorState;
+        this.entries = entries;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.onDelete = onDelete;
+        this.onRename = onRename;
+        this.textStyle = textStyle;
+        this.onTitleChange = onTitleChange;
+        this.shape = shape;
+        this.isEditable = isEditable;
+        this.isPinned = isPinned;
+        this.isArchived = isArchived;
+        this.isExpanded = isExpanded;
+        this.onTagAdd = onTagAdd;
+        this.onTagRemove = onTagRemove;
+        this.onEntryAdd = onEntryAdd;
+        this.onEntryRemove = onEntryRemove;
+        this.onEntryChange = onEntryChange;
+        this.onOrderChange = onOrderChange;
+        this.onClose = onClose;
+        this.content = content;
+        this.colors = colors;
+        this.dimens = dimens;
+        this.changed = changed;
+        // width, height and padding are declared after p but assigned here like the other finals.
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        q0.m_2 composer = (q0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in changed (e.g. 6 becomes 7). changed, width and height go through
+        // q0.s_2.n, but padding is passed unchanged. Argument order must match X exactly.
+        bb.m_2.X(this.itemId, this.tags, this.title, this.editorState, this.entries, this.onSave, this.onDismiss, this.onDelete, this.onRename, this.textStyle, this.onTitleChange, this.shape, this.isEditable, this.isPinned, this.isArchived, this.isExpanded, this.onTagAdd, this.onTagRemove, this.onEntryAdd, this.onEntryRemove, this.onEntryChange, this.onOrderChange, this.onClose, this.content, this.colors, this.dimens, composer, q0.s_2.n(this.changed | 1), q0.s_2.n(this.width), q0.s_2.n(this.height), this.padding);
+        return v_2.a;
+    }
+
+    public final int width;
+
+    public final int height;
+
+    public final int padding;
+}

@@ -1,0 +1,50 @@
+package app.items;
+
+import app.model.Music;
+import app.player.MusicPlayerController;
+import app.tasks.ItemToggleCompletion;
+
+import coroutines.a0_2;
+
+import i0.w0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+import ka.v_2;
+
+/**
+ * Ignores which Music it receives. The completion always uses the item captured at construction.
+ */
+public final class ItemLaunchAction extends va.i_2 implements ua.c_2 {
+    public final a0_2 scope;
+    public final w0_2 store;
+    public final UUID itemId;
+    public final MusicPlayerController style;
+    public final Music item;
+    public final List tags;
+    public final boolean isExpanded;
+    public final ua.c_2 onToggle;
+
+    public ItemLaunchAction(a0_2 scope, w0_2 store, UUID itemId, MusicPlayerController style,
+            Music item, List tags, boolean isExpanded, ua.c_2 onToggle) {
+        super(1);
+        this.scope = scope;
+        this.store = store;
+        this.itemId = itemId;
+        this.style = style;
+        this.item = item;
+        this.tags = tags;
+        this.isExpanded = isExpanded;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        pa.f_2.p((Music) obj, "it");
+        // ItemToggleCompletion is attached to the task just started and gets only the fields
+        // captured here: itemId, style, item, tags, isExpanded and onToggle.
+        pa.f_2.Q(this.scope, null, null, new ExpandedStateSetter(this.store, null), 3).s(new ItemToggleCompletion(this.itemId, this.style, this.item, this.tags, this.isExpanded, this.onToggle));
+        return v_2.a;
+    }
+}

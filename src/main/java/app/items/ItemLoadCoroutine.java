@@ -1,0 +1,45 @@
+package app.items;
+
+import app.model.Music;
+
+import ka.v_2;
+
+import na.e_2;
+
+public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
+    public final ua.c_2 onLoaded;
+    public final Music item;
+    public final ua.c_2 onLoadingDone;
+
+    public ItemLoadCoroutine(ua.c_2 onLoaded, Music item, ua.c_2 onLoadingDone, e_2 continuation) {
+        super(2, continuation);
+        this.onLoaded = onLoaded;
+        this.item = item;
+        this.onLoadingDone = onLoadingDone;
+    }
+
+    @Override
+    public final e_2 h(Object obj, e_2 continuation) {
+        return new ItemLoadCoroutine(this.onLoaded, this.item, this.onLoadingDone, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // The first argument is cast to fb.a0_2 but otherwise unused. Each call creates a new
+        // instance and runs it.
+        e_2 create = h((fb.a0_2) obj, (e_2) obj2);
+        v_2 unit = v_2.a;
+        ((ItemLoadCoroutine) create).v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        bb.m_2.Z2(obj);
+        // onLoaded receives the item before onLoadingDone receives TRUE. Anything that reads the
+        // item once loading is done relies on this order.
+        this.onLoaded.r(this.item);
+        this.onLoadingDone.r(Boolean.TRUE);
+        return v_2.a;
+    }
+}

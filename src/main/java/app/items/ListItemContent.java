@@ -1,0 +1,66 @@
+package app.items;
+
+import ka.v_2;
+
+/**
+ * Both caseIds draw the same thing, bb.m_2.V(composer, 0). Primary and Secondary are separate
+ * instances used by different holders.
+ */
+public final class ListItemContent extends va.i_2 implements ua.f_2 {
+    public final int caseId;
+
+    public ListItemContent(int caseId) {
+        super(3);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3) {
+        y.b_2 itemScope = (y.b_2) obj;
+        q0.m_2 composer = (q0.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        v_2 unit = v_2.a;
+        switch (this.caseId) {
+            case 0:
+                drawListItem(itemScope, composer, changed);
+                break;
+            default:
+                drawListItem(itemScope, composer, changed);
+                break;
+        }
+        return unit;
+    }
+
+    public final void drawListItem(y.b_2 itemScope, q0.m_2 composer, int changed) {
+        switch (this.caseId) {
+            case 0:
+                pa.f_2.p(itemScope, "$this$item");
+                // Only values with bits 0 and 6 clear and bit 4 set (e.g. 16 or 18) reach D().
+                // When D() is true, R() runs instead of V.
+                if ((changed & 81) == 16) {
+                    q0.q_2 composerImpl = (q0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        break;
+                    }
+                }
+                bb.m_2.V(composer, 0);
+                break;
+            default:
+                pa.f_2.p(itemScope, "$this$item");
+                if ((changed & 81) == 16) {
+                    q0.q_2 composerImpl = (q0.q_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.R();
+                        break;
+                    }
+                }
+                bb.m_2.V(composer, 0);
+                break;
+        }
+    }
+
+    public static final ListItemContent Primary = new ListItemContent(0);
+
+    public static final ListItemContent Secondary = new ListItemContent(1);
+}

@@ -1,0 +1,20 @@
+package app.items;
+
+public final class NullLambda extends va.i_2 implements ua.c_2 {
+
+    // The argument is not stored; both shared instances behave the same.
+    public NullLambda(int variant) {
+        super(1);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // Returns null for every input, including when it is used as the key selector in
+        // LazyItemsBuilder.
+        return null;
+    }
+
+    public static final NullLambda Empty = new NullLambda(0);
+
+    public static final NullLambda EmptyAlt = new NullLambda(1);
+}

@@ -1,0 +1,121 @@
+package app.library;
+
+import n0.b7_2;
+
+import y1.r0_2;
+
+import app.i18n.StringsHolder;
+import app.main.Spacing;
+import app.theme.ThemeColors;
+
+/**
+ * Four shared instances. Variants 0 and 2 draw the section title, and 1 and 3 call bb.m_2.V. Any
+ * variant other than 0, 1 or 2 behaves like 3.
+ */
+public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
+    public static final ListItemContent2 headerItem = new ListItemContent2(0);
+    public static final ListItemContent2 spacerItem = new ListItemContent2(1);
+    public static final ListItemContent2 secondHeaderItem = new ListItemContent2(2);
+    public static final ListItemContent2 secondSpacerItem = new ListItemContent2(3);
+    public final int variant;
+
+    public ListItemContent2(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    public final void drawItem(y.b_2 itemScope, q0.m_2 composer, int changed) {
+        c1.n_2 modifier = c1.n_2.b;
+        switch (this.variant) {
+            case 0:
+                {
+                    pa.f_2.p(itemScope, "$this$item");
+                    // The skip path needs (changed & 0x51) == 16 and D() true. For example,
+                    // changed = 16 may skip, while changed = 17 always draws.
+                    if ((changed & 0x51) == 16) {
+                        q0.q_2 impl = (q0.q_2) composer;
+                        if (impl.D()) {
+                            impl.R();
+                            return;
+                        }
+                    }
+                    // Start padding is Spacing.medium and bottom padding is Spacing.large, with
+                    // top and end at zero.
+                    c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
+                            0.0F, Spacing.large, 6);
+                    String text = StringsHolder.strings.sectionTitle();
+                    long color = ThemeColors.current().contentColor;
+                    j2.m_2 fontWeight = j2.m_2.m;
+                    // The title uses the current theme content color, weight j2.m_2.m and a size
+                    // built from 22. Cases 0 and 2 must be kept in step by hand.
+                    b7_2.b(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    return;
+                }
+            case 1:
+                pa.f_2.p(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    q0.q_2 impl = (q0.q_2) composer;
+                    if (impl.D()) {
+                        impl.R();
+                        return;
+                    }
+                }
+                bb.m_2.V(composer, 0);
+                return;
+            case 2:
+                {
+                    pa.f_2.p(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q0.q_2 impl = (q0.q_2) composer;
+                        if (impl.D()) {
+                            impl.R();
+                            return;
+                        }
+                    }
+                    c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
+                            0.0F, Spacing.large, 6);
+                    String text = StringsHolder.strings.sectionTitle();
+                    long color = ThemeColors.current().contentColor;
+                    j2.m_2 fontWeight = j2.m_2.m;
+                    b7_2.b(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    return;
+                }
+            default:
+                pa.f_2.p(itemScope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    q0.q_2 impl = (q0.q_2) composer;
+                    if (impl.D()) {
+                        impl.R();
+                        return;
+                    }
+                }
+                bb.m_2.V(composer, 0);
+                return;
+        }
+    }
+
+    /**
+     * Every branch forwards to drawItem, which does the variant switch itself, so the receiver
+     * must be a y.b_2 whatever the variant.
+     */
+    @Override
+    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+        ka.v_2 unit = ka.v_2.a;
+        switch (variant) {
+            case 0:
+                drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

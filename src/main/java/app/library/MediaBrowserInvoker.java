@@ -1,0 +1,131 @@
+package app.library;
+
+import i0.w0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.player.MusicPlayerController;
+import app.theme.ScreenParams;
+import app.typography.PagingData;
+
+/**
+ * Two-argument lambda (composer, changed) that calls zd.f_2.v again with exactly the values
+ * captured at construction. The fields mirror that call's parameters in order.
+ */
+public final class MediaBrowserInvoker extends va.i_2 implements ua.e_2 {
+    public final UUID currentSongId;
+    public final List songs;
+    public final String title;
+    public final i1.z_2 headerImage;
+    public final List albums;
+    public final List playlists;
+    public final ua.c_2 onNavigate;
+    public final ua.a_2 onBack;
+    public final ua.c_2 onAlbumOpen;
+    public final ua.a_2 onShuffle;
+    public final ua.c_2 onSongPlay;
+    public final w0_2 panelState;
+    public final ua.c_2 onAddToPlaylist;
+    public final PagingData pagingData;
+    public final boolean showHeader;
+    public final boolean showDivider;
+    public final boolean isCompact;
+    public final boolean showSubtitle;
+    public final ua.c_2 onSongClick;
+    public final ua.c_2 onSongPlayNext;
+    public final ua.c_2 onSongAddToQueue;
+    public final ua.c_2 onSongShare;
+    public final ua.c_2 onSongInfo;
+    public final ua.c_2 onSongEdit;
+    public final ua.c_2 onSongDelete;
+    public final ua.c_2 onAlbumPlay;
+    public final boolean isSelectable;
+    public final boolean isMultiSelect;
+    public final ua.c_2 onAlbumClick;
+    public final ua.c_2 onAlbumAddToQueue;
+    public final ua.c_2 onAlbumInfo;
+    public final ua.c_2 onAlbumDelete;
+    public final ua.e_2 onSongOption;
+    public final ScreenParams screenParams;
+    public final MusicPlayerController playerController;
+    /**
+     * Four changed words and two defaults words are stored as given, so each call repeats the
+     * original flags.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final int defaults;
+    public final int defaults1;
+
+    public MediaBrowserInvoker(UUID currentSongId, List songs, String title, i1.z_2 headerImage, List albums,
+            List playlists, ua.c_2 onNavigate, ua.a_2 onBack, ua.c_2 onAlbumOpen, ua.a_2 onShuffle,
+            ua.c_2 onSongPlay, w0_2 panelState, ua.c_2 onAddToPlaylist, PagingData pagingData, boolean showHeader,
+            boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSongClick, ua.c_2 onSongPlayNext,
+            ua.c_2 onSongAddToQueue, ua.c_2 onSongShare, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete,
+            ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
+            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, ua.e_2 onSongOption,
+            ScreenParams screenParams, MusicPlayerController playerController, int changed, int changed1,
+            int changed2, int changed3, int defaults, int defaults1) {
+        super(2);
+        this.currentSongId = currentSongId;
+        this.songs = songs;
+        this.title = title;
+        this.headerImage = headerImage;
+        this.albums = albums;
+        this.playlists = playlists;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.onAlbumOpen = onAlbumOpen;
+        this.onShuffle = onShuffle;
+        this.onSongPlay = onSongPlay;
+        this.panelState = panelState;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.pagingData = pagingData;
+        this.showHeader = showHeader;
+        this.showDivider = showDivider;
+        this.isCompact = isCompact;
+        this.showSubtitle = showSubtitle;
+        this.onSongClick = onSongClick;
+        this.onSongPlayNext = onSongPlayNext;
+        this.onSongAddToQueue = onSongAddToQueue;
+        this.onSongShare = onSongShare;
+        this.onSongInfo = onSongInfo;
+        this.onSongEdit = onSongEdit;
+        this.onSongDelete = onSongDelete;
+        this.onAlbumPlay = onAlbumPlay;
+        this.isSelectable = isSelectable;
+        this.isMultiSelect = isMultiSelect;
+        this.onAlbumClick = onAlbumClick;
+        this.onAlbumAddToQueue = onAlbumAddToQueue;
+        this.onAlbumInfo = onAlbumInfo;
+        this.onAlbumDelete = onAlbumDelete;
+        this.onSongOption = onSongOption;
+        this.screenParams = screenParams;
+        this.playerController = playerController;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+        this.defaults = defaults;
+        this.defaults1 = defaults1;
+    }
+
+    @Override
+    public final Object p(Object composerArg, Object changedArg) {
+        q0.m_2 composer = (q0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // All arguments are positional, and several callbacks share the type ua.c_2, so swapping
+        // two compiles silently. Only the first word gets bit 1 set: for example, 0x30 becomes
+        // 0x31. The defaults go through unchanged.
+        zd.f_2.v(currentSongId, songs, title, headerImage, albums, playlists, onNavigate, onBack, onAlbumOpen,
+                onShuffle, onSongPlay, panelState, onAddToPlaylist, pagingData, showHeader, showDivider, isCompact,
+                showSubtitle, onSongClick, onSongPlayNext, onSongAddToQueue, onSongShare, onSongInfo, onSongEdit,
+                onSongDelete, onAlbumPlay, isSelectable, isMultiSelect, onAlbumClick, onAlbumAddToQueue, onAlbumInfo,
+                onAlbumDelete, onSongOption, screenParams, playerController, composer, q0.s_2.n(changed | 1),
+                q0.s_2.n(changed1), q0.s_2.n(changed2), q0.s_2.n(changed3), defaults, defaults1);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.library;
+
+import app.i18n.StringsHolder;
+import app.theme.ThemeColors;
+
+/**
+ * Two shared instances. Variants 0 and 1 currently draw the same icon, description and color.
+ */
+public final class PlaceholderContent extends va.i_2 implements ua.e_2 {
+    public static final PlaceholderContent primary = new PlaceholderContent(0);
+    public static final PlaceholderContent secondary = new PlaceholderContent(1);
+    public final int variant;
+
+    public PlaceholderContent(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void drawContent(q0.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // The skip path needs (changed & 0xb) == 2 and D() true. For example, changed = 2
+                // may skip, while changed = 3 always draws.
+                if ((changed & 0xb) == 2) {
+                    q0.q_2 impl = (q0.q_2) composer;
+                    if (impl.D()) {
+                        impl.R();
+                        return;
+                    }
+                }
+                // The description comes from StringsHolder and the color from ThemeColors on every
+                // draw, so a theme or language change shows on the next draw.
+                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
+                        ThemeColors.current().contentColor, composer);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    q0.q_2 impl = (q0.q_2) composer;
+                    if (impl.D()) {
+                        impl.R();
+                        return;
+                    }
+                }
+                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
+                        ThemeColors.current().contentColor, composer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object p(Object composerArg, Object changedArg) {
+        ka.v_2 unit = ka.v_2.a;
+        switch (variant) {
+            case 0:
+                drawContent((q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                drawContent((q0.m_2) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.library;
+
+import app.music.keys.ItemKeyFactory;
+import app.ui.player.AlbumItemsContent;
+import app.ui.player.PlaylistLoader2;
+import app.ui.player.StickyHeaderContent;
+import app.ui5.LazyListScope;
+import app.ui5.LazyListScopeImpl;
+import composables.ComposableLambda;
+import composer.MutableState;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Consumer;
+import functions.Function0;
+import java.util.List;
+import java.util.UUID;
+import lambdas.Lambda;
+import paging.PagingData;
+import app.player.MusicPlayerController;
+import runtime.Preconditions;
+import text.ListState;
+import theme.ThemeContext;
+
+/**
+ * Builds the LazyColumn content: count header, selectable list, fixed item, sticky header, one row
+ * per entry, then a closing item.
+ */
+public final class ScreenContent extends Lambda implements Consumer {
+    public final List items;
+    public final String title;
+    public final ListState style;
+    public final Consumer header;
+    public final List options;
+    public final Consumer onSelect;
+    public final MutableState selection;
+    public final Consumer footer;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final PagingData model;
+    public final UUID sessionUuid;
+    public final Consumer onOpen;
+    public final Function0 onClose;
+    public final MusicPlayerController repository;
+    public final CoroutineScope scope;
+    public final ThemeContext snackbarState;
+    public final Consumer onAction;
+    public final MutableState loading;
+
+    public ScreenContent(List list, String str, ListState listState, Consumer consumer, List list2, Consumer consumer2, MutableState mutableState, Consumer consumer3, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Consumer consumer4, Function0 function02, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Consumer consumer5, MutableState mutableState2) {
+        super(1);
+        this.items = list;
+        this.title = str;
+        this.style = listState;
+        this.header = consumer;
+        this.options = list2;
+        this.onSelect = consumer2;
+        this.selection = mutableState;
+        this.footer = consumer3;
+        this.onRetry = function0;
+        // The PlaylistLoader2 argument is stored as onDismiss and later handed to the sticky
+        // header.
+        this.onDismiss = playlistLoader2;
+        this.model = pagingData;
+        this.sessionUuid = uuid;
+        this.onOpen = consumer4;
+        this.onClose = function02;
+        this.repository = musicPlayerController;
+        this.scope = coroutineScope;
+        this.snackbarState = themeContext;
+        this.onAction = consumer5;
+        this.loading = mutableState2;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List list = this.items;
+        // Item order sets the on-screen order. The sticky header comes after the first three
+        // items, so it sticks only once they scroll away.
+        LazyListScope.item(lazyListScope, new ComposableLambda(-1934199148, new EntryCountItem(list, this.title, this.style, 0), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(-1706322997, new ListItemContent(this.header, this.options, this.onSelect, this.selection, this.footer, 1), true));
+        LazyListScope.item(lazyListScope, ScreenLambdas.itemBeforeHeader);
+        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent(this.onRetry, this.onDismiss, this.model, this.sessionUuid, this.onOpen, this.onClose, 2), true));
+        ItemKeys itemKeys = ItemKeys.INSTANCE;
+        // The row count is taken from items once per call. The keys and the row content read that
+        // same list, so they stay aligned.
+        int size = list.size();
+        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeys, list, 4);
+        // The list is passed twice, and header, sessionUuid and onOpen are shared with the items
+        // above.
+        AlbumItemsContent albumItemsContent = new AlbumItemsContent(list, this.header, this.repository, this.scope, this.snackbarState, this.sessionUuid, list, this.onOpen, this.onAction, this.loading, 2);
+        ComposableLambda itemContent = new ComposableLambda(-632812321, albumItemsContent, true);
+        ((LazyListScopeImpl) lazyListScope).items(size, itemKeyFactory, itemContent);
+        // The closing item always follows the entry rows, even when the list is empty.
+        LazyListScope.item(lazyListScope, ScreenLambdas.lastItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.library;
+
+import app.music.player.Music;
+import composer.MutableState;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Consumer;
+import functions.TwoArgFunction;
+import helpers.Helpers;
+import runtime.SuspendLambda;
+
+/**
+ * Same steps as UserIdLoader: writes session.id into uuidState, then reports true to onResult.
+ */
+public final class UserIdSaver extends SuspendLambda implements TwoArgFunction {
+    public final Music session;
+    public final Consumer onResult;
+    public final MutableState uuidState;
+
+    public UserIdSaver(Music music, Consumer consumer, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.session = music;
+        this.onResult = consumer;
+        this.uuidState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UserIdSaver(this.session, this.onResult, this.uuidState, continuation);
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs synchronously, since invokeSuspend never suspends.
+        UserIdSaver userIdSaver = (UserIdSaver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        userIdSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before uuidState changes.
+        Helpers.throwOnFailure(obj);
+        // The state is written first, so onResult observes the stored id.
+        this.uuidState.setValue(this.session.id);
+        this.onResult.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.main;
+
+import android.content.ComponentCallbacks;
+
+import app.player.MusicPlayerController;
+
+import qb.e1_2;
+
+/**
+ * Variant 0 resolves y5.d_2, variant 1 resolves y5.g_2, and any other value resolves
+ * MusicPlayerController. Each comes from the container reached through callbacks.
+ */
+public final class ComponentGetter extends va.i_2 implements ua.a_2 {
+    public final int variant;
+    public final ComponentCallbacks callbacks;
+
+    public ComponentGetter(ComponentCallbacks componentCallbacks, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callbacks = componentCallbacks;
+    }
+
+    /**
+     * The lookup runs again on every call, and nothing is cached here.
+     */
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                return e1_2.m(this.callbacks).a(null, va.u_2.a(y5.d_2.class), null);
+            case 1:
+                return e1_2.m(this.callbacks).a(null, va.u_2.a(y5.g_2.class), null);
+            default:
+                return e1_2.m(this.callbacks).a(null, va.u_2.a(MusicPlayerController.class), null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.main;
+
+import q0.n3_2;
+
+public final class DefaultFalseProvider extends va.i_2 implements ua.a_2 {
+    public static final DefaultFalseProvider instance = new DefaultFalseProvider(0);
+    public DefaultFalseProvider(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Supplies Boolean.FALSE as the starting value. It takes no arguments, matching arity 0.
+     */
+    @Override
+    public final Object b() {
+        return bb.m_2.j2(Boolean.FALSE, n3_2.a);
+    }
+}

@@ -1,0 +1,55 @@
+package app.main;
+
+import app.player.MusicPlayerController;
+
+import coroutines.a0_2;
+import coroutines.j0;
+
+import q0.k3_2;
+
+public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
+    public final y5.g_2 state;
+    public final y5.c_2 config;
+    public final k3_2 stateHolder;
+    public final MusicPlayerController viewModel;
+
+    public InitCoroutine(y5.g_2 state, y5.c_2 config, k3_2 stateHolder, MusicPlayerController viewModel, na.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.config = config;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The fresh copy keeps the same state, config, holder and controller.
+     */
+    @Override
+    public final na.e_2 h(Object value, na.e_2 completion) {
+        return new InitCoroutine(state, config, stateHolder, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object coroutineScope, Object continuation) {
+        InitCoroutine coroutine = (InitCoroutine) h((a0_2) coroutineScope, (na.e_2) continuation);
+        ka.v_2 result = ka.v_2.a;
+        coroutine.v(result);
+        return result;
+    }
+
+    /**
+     * Both jobs are launched in separate new scopes on j0.c and are not awaited. So initialized
+     * becomes true before item collection or reconnection has finished.
+     */
+    @Override
+    public final Object v(Object p1) {
+        bb.m_2.Z2(p1);
+        lb.d_2 dispatcher = j0.c;
+        pa.f_2.Q(pa.f_2.b(dispatcher),
+                null, null, new ItemCollector(config, stateHolder, null), 3);
+        pa.f_2.Q(pa.f_2.b(dispatcher),
+                null, null, new ReconnectCoroutine(this.viewModel, null), 3);
+        ((p8.g_2) state).mediaState.initialized.setValue(Boolean.TRUE);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.main
+
+import app.covers.CoverOwner
+import app.imagecover.ImageCoverState
+import app.items.ItemOwner
+import q0.k3_2
+
+class ItemCollector(
+    private val owner: ItemOwner,
+    private val itemsState: k3_2<ImageCoverState>
+) {
+    suspend fun collect() {
+        // Covers are processed one at a time in list order; a null cover throws.
+        itemsState.value.covers.forEach {
+            (owner as CoverOwner).coverProcessor.process(it!!)
+        }
+    }
+}

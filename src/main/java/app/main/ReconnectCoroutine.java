@@ -1,0 +1,48 @@
+package app.main;
+
+import app.model.Music;
+import app.player.MusicPlayerController;
+
+import coroutines.a0_2;
+
+public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
+    public final MusicPlayerController viewModel;
+
+    public ReconnectCoroutine(MusicPlayerController musicPlayerController, na.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = musicPlayerController;
+    }
+
+    /**
+     * Each start gets a fresh instance carrying the same controller. The value argument is
+     * ignored.
+     */
+    @Override
+    public final na.e_2 h(Object value, na.e_2 completion) {
+        return new ReconnectCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object scope, Object completion) {
+        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((a0_2) scope, (na.e_2) completion);
+        ka.v_2 result = ka.v_2.a;
+        coroutine.v(result);
+        return result;
+    }
+
+    /**
+     * With no current music nothing happens. Otherwise the source is reloaded from music.e, and
+     * only after that is refreshState called.
+     */
+    @Override
+    public final Object v(Object p1) {
+        bb.m_2.Z2(p1);
+        MusicPlayerController viewModel = this.viewModel;
+        Music music = viewModel.currentMusic;
+        if (music != null) {
+            viewModel.loadSource(music.e);
+            viewModel.refreshState();
+        }
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.main;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+public final class RelaunchReceiver extends BroadcastReceiver {
+    /**
+     * This only writes a debug log entry. The intent's contents are not read.
+     */
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        pa.f_2.p(context, "context");
+        pa.f_2.p(intent, "intent");
+        Log.d("MAIN ACTIVITY", "BROADCAST RECEIVE INFO TO RELAUNCH SERVICE");
+    }
+}

@@ -1,0 +1,21 @@
+package app.main;
+
+public final class ScreenLambda extends va.i_2 implements ua.f_2 {
+    public static final ScreenLambda instance = new ScreenLambda(3);
+    public ScreenLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * p1 must be a q4.a_2 and p3 a Number. The Number's value is read but never used.
+     */
+    @Override
+    public final Object o(Object p1, Object p2, Object p3) {
+        q4.a_2 screen = (q4.a_2) p1;
+        q0.m_2 composer = (q0.m_2) p2;
+        ((Number)p3).intValue();
+        pa.f_2.p(screen, "screen");
+        screen.i(composer, 8);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.music.repo;
+
+import model.Artist;
+import model.Track;
+
+public final class BulkContinuation extends pa.c_2 {
+    public MusicDao L$0;
+    public Track L$1;
+    public Track L$2;
+    public Object L$3;
+    public Artist L$4;
+    public Object result;
+    public int label;
+    public final MusicDao this$0;
+
+    public BulkContinuation(MusicDao musicDao, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicDao;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters insertBulk with null arguments and label's sign bit set. The tracks and artist
+        // are kept in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.insertBulk(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.music.repo;
+
+import model.Album;
+
+public final class EntityContinuation extends pa.c_2 {
+    public MusicQueries L$0;
+    public Album L$1;
+    public Object result;
+    public int label;
+    public final MusicQueries this$0;
+
+    public EntityContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicQueries;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters load with null arguments and label's sign bit set, resuming from the saved
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, null, this);
+    }
+}

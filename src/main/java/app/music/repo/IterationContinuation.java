@@ -1,0 +1,29 @@
+package app.music.repo;
+
+import java.util.Iterator;
+
+import model.Track;
+
+public final class IterationContinuation extends pa.c_2 {
+    public MusicRepository L$0;
+    public String L$1;
+    public Iterator L$2;
+    public Track L$3;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public IterationContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters saveTracks with null arguments and label's sign bit set. L$2 keeps the
+        // iterator, so saving continues where it stopped.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveTracks(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.music.repo;
+
+import model.ArtistTracks;
+
+public final class LoadContinuation extends pa.c_2 {
+    public MusicRepository L$0;
+    public ArtistTracks L$1;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public LoadContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters syncArtistTracks with a null argument and label's sign bit set, resuming from
+        // L$0 and L$1.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncArtistTracks(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.music.repo;
+
+public final class NameLookupContinuation extends pa.c_2 {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final MusicQueries this$0;
+
+    public NameLookupContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicQueries;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters lookupName with a null argument and label's sign bit set, resuming from the
+        // saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.lookupName(null, this);
+    }
+}

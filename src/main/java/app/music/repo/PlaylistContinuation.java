@@ -1,0 +1,32 @@
+package app.music.repo;
+
+import model.Artist;
+import model.Track;
+
+public final class PlaylistContinuation extends pa.c_2 {
+    public MusicQueries L$0;
+    public Object L$1;
+    public Artist L$2;
+    public Artist L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Track L$7;
+    public Object result;
+    public int label;
+    public final MusicQueries this$0;
+
+    public PlaylistContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicQueries;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters sync with a null argument and label's sign bit set. The eight L$ fields carry
+        // what sync needs to continue.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sync(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.music.repo;
+
+public final class StringContinuation extends pa.c_2 {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public StringContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicRepository;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters findArtistNames with a null argument and label's sign bit set, resuming from
+        // the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findArtistNames(null, this);
+    }
+}

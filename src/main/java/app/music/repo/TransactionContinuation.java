@@ -1,0 +1,27 @@
+package app.music.repo;
+
+import model.Music;
+
+public final class TransactionContinuation extends pa.c_2 {
+    public MusicQueries L$0;
+    public Music L$1;
+    public Object result;
+    public int label;
+    public final MusicQueries this$0;
+
+    public TransactionContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicQueries;
+    }
+
+    /**
+     * Re-enters runTransaction with a null argument and the sign bit of label set, so its state
+     * comes from these fields.
+     */
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runTransaction(null, this);
+    }
+}

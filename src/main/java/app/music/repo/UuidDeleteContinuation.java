@@ -1,0 +1,25 @@
+package app.music.repo;
+
+import java.util.UUID;
+
+public final class UuidDeleteContinuation extends pa.c_2 {
+    public MusicDao L$0;
+    public UUID L$1;
+    public Object result;
+    public int label;
+    public final MusicDao this$0;
+
+    public UuidDeleteContinuation(MusicDao musicDao, na.e_2 continuation) {
+        super(continuation);
+        this.this$0 = musicDao;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Re-enters deleteByUuid with a null argument and label's sign bit set, resuming from the
+        // saved UUID in L$1.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteByUuid(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player2;
+
+import model.Album;
+import model.AlbumWithArtist;
+
+/**
+ * Passes only the album to consumer. The artist part of albumWithArtist is not sent.
+ */
+public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
+    public final ua.c_2 consumer;
+    public final AlbumWithArtist albumWithArtist;
+
+    public EmitItemAction(ua.c_2 consumer, AlbumWithArtist albumWithArtist, na.e_2 continuation) {
+        super(2, continuation);
+        this.consumer = consumer;
+        this.albumWithArtist = albumWithArtist;
+    }
+
+    @Override
+    public final na.e_2 h(Object obj, na.e_2 continuation) {
+        return new EmitItemAction(this.consumer, this.albumWithArtist, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // obj must be an fb.a0_2. Each call builds a new instance and runs its body at once with
+        // unit.
+        EmitItemAction emitItemAction = (EmitItemAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        ka.v_2 unit = ka.v_2.a;
+        emitItemAction.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        bb.m_2.Z2(obj);
+        Album album = this.albumWithArtist.album;
+        this.consumer.r(album);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player2
+
+import state.BottomSheetState
+
+class ExpandPlayerLambda(
+    val player: g1.e_2,
+    val animatable: i0.w0_2<BottomSheetState>,
+) {
+
+    suspend operator fun invoke(scope: fb.a0_2) {
+        // The player call finishes before the 300 ms expansion starts.
+        g1.e_2.a(this@ExpandPlayerLambda.player)
+        this@ExpandPlayerLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))
+    }
+}

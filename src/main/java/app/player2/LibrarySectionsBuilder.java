@@ -1,0 +1,225 @@
+package app.player2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import model.AlbumWithArtist;
+import model.ArtistWithMusics;
+import model.Music;
+import model.PlaylistWithMusics;
+import app.player.MusicPlayerController;
+import state.AlbumsData;
+import state.ArtistsData;
+import state.PlaylistsData;
+import state.TracksData;
+import util.ItemKeysLambda;
+
+/**
+ * Fills the lazy column with four filtered sections in a fixed order: playlists, artists, albums,
+ * musics. A section and its header are added only when at least one item matches.
+ */
+public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
+    public final PlaylistsData playlists;
+    public final AlbumsData albums;
+    public final TracksData tracks;
+    public final ArtistsData artists;
+    public final String query;
+    public final ua.c_2 itemProvider;
+    public final fb.a0_2 scope;
+    public final ua.c_2 onItemClick;
+    public final g1.e_2 selection;
+    public final ua.c_2 imageLoader;
+    public final ua.c_2 onLoad;
+    public final ua.c_2 onSelect;
+    public final ua.c_2 onMenu;
+    public final ua.c_2 onAction;
+    public final MusicPlayerController resolverState;
+    public final i0.w0_2 layoutMetrics;
+    public final boolean hasSelection;
+    public final ua.c_2 onExtra;
+
+    /**
+     * Field names do not follow content. As the casts in r show, albums holds ArtistWithMusics,
+     * tracks holds AlbumWithArtist, and artists holds Music.
+     */
+    public LibrarySectionsBuilder(PlaylistsData playlistsData, AlbumsData albumsData, TracksData tracksData, ArtistsData artistsData, String str, ua.c_2 consumer, fb.a0_2 coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, ua.c_2 consumer4, ua.c_2 consumer5, ua.c_2 consumer6, ua.c_2 consumer7, MusicPlayerController musicPlayerController, i0.w0_2 themeContext, boolean z, ua.c_2 consumer8) {
+        super(1);
+        this.playlists = playlistsData;
+        this.albums = albumsData;
+        this.tracks = tracksData;
+        this.artists = artistsData;
+        this.query = str;
+        this.itemProvider = consumer;
+        this.scope = coroutineScope;
+        this.onItemClick = consumer2;
+        this.selection = selectionState;
+        this.imageLoader = consumer3;
+        this.onLoad = consumer4;
+        this.onSelect = consumer5;
+        this.onMenu = consumer6;
+        this.onAction = consumer7;
+        this.resolverState = musicPlayerController;
+        this.layoutMetrics = themeContext;
+        this.hasSelection = z;
+        this.onExtra = consumer8;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // obj must be a y.b0_2. It is later also cast to y.j_2, so the receiver must be both.
+        y.b0_2 LazyColumn = (y.b0_2) obj;
+        pa.f_2.p(LazyColumn, "$this$LazyColumn");
+        // Playlists whose name contains the query, case-insensitively.
+        Iterable $this$filter$iv = this.playlists.items;
+        ArrayList destination$iv$iv = new ArrayList();
+        for (Object element$iv$iv : $this$filter$iv) {
+            PlaylistWithMusics items = (PlaylistWithMusics) element$iv$iv;
+            // Locale.ROOT keeps lowercasing independent of the device locale, so matching is the
+            // same everywhere. The query is lowercased again for every element.
+            String lowerCase = items.playlist.name.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase, "toLowerCase(...)");
+            String lowerCase2 = this.query.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase2, "toLowerCase(...)");
+            if (db.h_2.D0(lowerCase, lowerCase2, false)) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        ArrayList playlistItems = destination$iv$iv;
+        if (!playlistItems.isEmpty()) {
+            // The header goes in before the items so it sits above its rows.
+            y.b0_2.F(LazyColumn, LibraryHeaderLambdas.playlistsHeaderLambda);
+            // Wiring is by position: itemProvider becomes imageProvider, onItemClick becomes
+            // onClick, and imageLoader becomes onItemSelected. Case 1 renders PlaylistWithMusics.
+            ua.c_2 consumer = this.itemProvider;
+            fb.a0_2 coroutineScope = this.scope;
+            ua.c_2 consumer2 = this.onItemClick;
+            g1.e_2 selectionState = this.selection;
+            ua.c_2 consumer3 = this.imageLoader;
+            ((y.j_2) LazyColumn).O2(playlistItems.size(), new ItemKeysLambda(NullKeyLambda.playlistsKey, playlistItems, 15), new y0.c_2(-632812321, new SectionItemsLambda(playlistItems, consumer, coroutineScope, consumer2, selectionState, consumer3, 1), true));
+        }
+        // Artists whose name contains the query.
+        Iterable $this$filter$iv2 = this.albums.items;
+        ArrayList destination$iv$iv2 = new ArrayList();
+        for (Object element$iv$iv2 : $this$filter$iv2) {
+            ArtistWithMusics items2 = (ArtistWithMusics) element$iv$iv2;
+            String lowerCase3 = items2.artist.name.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase3, "toLowerCase(...)");
+            String lowerCase4 = this.query.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase4, "toLowerCase(...)");
+            if (db.h_2.D0(lowerCase3, lowerCase4, false)) {
+                destination$iv$iv2.add(element$iv$iv2);
+            }
+        }
+        ArrayList artistItems = destination$iv$iv2;
+        if (!artistItems.isEmpty()) {
+            // This header shows the dynamicTitle text. Case 2 renders ArtistWithMusics with onLoad
+            // and onSelect as its handlers.
+            y.b0_2.F(LazyColumn, LibraryHeaderLambdas.albumsHeaderLambda);
+            ua.c_2 consumer4 = this.itemProvider;
+            fb.a0_2 coroutineScope2 = this.scope;
+            ua.c_2 consumer5 = this.onLoad;
+            g1.e_2 selectionState2 = this.selection;
+            ua.c_2 consumer6 = this.onSelect;
+            ((y.j_2) LazyColumn).O2(artistItems.size(), new ItemKeysLambda(NullKeyLambda.albumsKey, artistItems, 16), new y0.c_2(-632812321, new SectionItemsLambda(artistItems, consumer4, coroutineScope2, consumer5, selectionState2, consumer6, 2), true));
+        }
+        // Albums whose artist name or album name contains the query.
+        Iterable $this$filter$iv3 = this.tracks.items;
+        ArrayList destination$iv$iv3 = new ArrayList();
+        for (Object element$iv$iv3 : $this$filter$iv3) {
+            AlbumWithArtist items3 = (AlbumWithArtist) element$iv$iv3;
+            // With no artist, only the album name is tested. With one, the artist name is tested
+            // first and the album name only if that fails, so each album is added at most once.
+            String str = items3.artist != null ? items3.artist.name : null;
+            if (str != null) {
+                String lowerCase5 = str.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase5, "toLowerCase(...)");
+                String lowerCase6 = this.query.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase6, "toLowerCase(...)");
+                if (db.h_2.D0(lowerCase5, lowerCase6, false)) {
+                    destination$iv$iv3.add(element$iv$iv3);
+                } else {
+                    String str2 = items3.album.name;
+                    String lowerCase7 = str2.toLowerCase(Locale.ROOT);
+                    pa.f_2.o(lowerCase7, "toLowerCase(...)");
+                    String lowerCase8 = this.query.toLowerCase(Locale.ROOT);
+                    pa.f_2.o(lowerCase8, "toLowerCase(...)");
+                    if (db.h_2.D0(lowerCase7, lowerCase8, false)) {
+                        destination$iv$iv3.add(element$iv$iv3);
+                    }
+                }
+            } else {
+                String str3 = items3.album.name;
+                String lowerCase9 = str3.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase9, "toLowerCase(...)");
+                String lowerCase10 = this.query.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase10, "toLowerCase(...)");
+                if (db.h_2.D0(lowerCase9, lowerCase10, false)) {
+                    destination$iv$iv3.add(element$iv$iv3);
+                }
+            }
+        }
+        ArrayList artistItems2 = destination$iv$iv3;
+        if (!artistItems2.isEmpty()) {
+            // This header shows the Albums label. Case 0 renders AlbumWithArtist with onMenu and
+            // onAction as its handlers.
+            y.b0_2.F(LazyColumn, LibraryHeaderLambdas.artistsHeaderLambda);
+            ua.c_2 consumer7 = this.itemProvider;
+            fb.a0_2 coroutineScope3 = this.scope;
+            ua.c_2 consumer8 = this.onMenu;
+            g1.e_2 selectionState3 = this.selection;
+            ua.c_2 consumer9 = this.onAction;
+            ((y.j_2) LazyColumn).O2(artistItems2.size(), new ItemKeysLambda(NullKeyLambda.tracksKey, artistItems2, 13), new y0.c_2(-632812321, new SectionItemsLambda(artistItems2, consumer7, coroutineScope3, consumer8, selectionState3, consumer9, 0), true));
+        }
+        // Musics whose title, album or artist contains the query.
+        Iterable $this$filter$iv4 = this.artists.items;
+        ArrayList destination$iv$iv4 = new ArrayList();
+        for (Object element$iv$iv4 : $this$filter$iv4) {
+            Music items4 = (Music) element$iv$iv4;
+            // Title, then album, then artist are tested. The first match adds the music and stops,
+            // so no music is listed twice.
+            String str4 = items4.title;
+            String lowerCase11 = str4.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase11, "toLowerCase(...)");
+            String lowerCase12 = this.query.toLowerCase(Locale.ROOT);
+            pa.f_2.o(lowerCase12, "toLowerCase(...)");
+            if (db.h_2.D0(lowerCase11, lowerCase12, false)) {
+                destination$iv$iv4.add(element$iv$iv4);
+            } else {
+                String album = items4.album;
+                String lowerCase13 = album.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase13, "toLowerCase(...)");
+                String lowerCase14 = this.query.toLowerCase(Locale.ROOT);
+                pa.f_2.o(lowerCase14, "toLowerCase(...)");
+                if (db.h_2.D0(lowerCase13, lowerCase14, false)) {
+                    destination$iv$iv4.add(element$iv$iv4);
+                } else {
+                    String artist = items4.artist;
+                    String lowerCase15 = artist.toLowerCase(Locale.ROOT);
+                    pa.f_2.o(lowerCase15, "toLowerCase(...)");
+                    String lowerCase16 = this.query.toLowerCase(Locale.ROOT);
+                    pa.f_2.o(lowerCase16, "toLowerCase(...)");
+                    if (db.h_2.D0(lowerCase15, lowerCase16, false)) {
+                        destination$iv$iv4.add(element$iv$iv4);
+                    }
+                }
+            }
+        }
+        ArrayList musicItems = destination$iv$iv4;
+        if (!musicItems.isEmpty()) {
+            // This header shows the artists label.
+            y.b0_2.F(LazyColumn, LibraryHeaderLambdas.tracksHeaderLambda);
+            // musicItems is passed both as the row list and as selectedIds.
+            ua.c_2 consumer10 = this.itemProvider;
+            MusicPlayerController musicPlayerController = this.resolverState;
+            fb.a0_2 coroutineScope4 = this.scope;
+            g1.e_2 selectionState4 = this.selection;
+            i0.w0_2 themeContext = this.layoutMetrics;
+            boolean z = this.hasSelection;
+            ua.c_2 consumer11 = this.onExtra;
+            ((y.j_2) LazyColumn).O2(musicItems.size(), new ItemKeysLambda(NullKeyLambda.caseIndex, musicItems, 14), new y0.c_2(-632812321, new PlaylistItemLambda(musicItems, consumer10, musicPlayerController, coroutineScope4, selectionState4, themeContext, musicItems, z, consumer11), true));
+        }
+        // The footer is added after all sections, even when no item matched. footerLambda renders
+        // case 4.
+        y.b0_2.g(LazyColumn, LibraryHeaderLambdas.footerLambda);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.player2;
+
+// Yields null for any item.
+public final class NullKeyLambda extends va.i_2 implements ua.c_2 {
+    public static final NullKeyLambda caseIndex = new NullKeyLambda(0);
+    public static final NullKeyLambda playlistsKey = new NullKeyLambda(1);
+    public static final NullKeyLambda albumsKey = new NullKeyLambda(2);
+    public static final NullKeyLambda tracksKey = new NullKeyLambda(3);
+    public static final NullKeyLambda artistsKey = new NullKeyLambda(4);
+
+    /**
+     * The int is not stored, so all five instances behave the same and differ only by identity.
+     */
+    public NullKeyLambda(int i) {
+        super(1);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        return null;
+    }
+}

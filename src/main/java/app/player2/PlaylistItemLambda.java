@@ -1,0 +1,69 @@
+package app.player2;
+
+import component.MusicRowKt;
+import java.util.ArrayList;
+import java.util.List;
+import model.Music;
+import app.player.MusicPlayerController;
+import settings.MusicMenuAction;
+
+/**
+ * Renders one music row from items. The index must lie within the list.
+ */
+public final class PlaylistItemLambda extends va.i_2 implements ua.g_2 {
+    public final List items;
+    public final ua.c_2 imageProvider;
+    public final MusicPlayerController resolver;
+    public final fb.a0_2 scope;
+    public final g1.e_2 selection;
+    public final i0.w0_2 layoutMetrics;
+    public final List selectedIds;
+    public final boolean hasSelection;
+    public final ua.c_2 onClick;
+
+    public PlaylistItemLambda(ArrayList arrayList, ua.c_2 consumer, MusicPlayerController musicPlayerController, fb.a0_2 coroutineScope, g1.e_2 selectionState, i0.w0_2 themeContext, ArrayList arrayList2, boolean z, ua.c_2 consumer2) {
+        super(4);
+        this.items = arrayList;
+        this.imageProvider = consumer;
+        this.resolver = musicPlayerController;
+        this.scope = coroutineScope;
+        this.selection = selectionState;
+        this.layoutMetrics = themeContext;
+        this.selectedIds = arrayList2;
+        this.hasSelection = z;
+        this.onClick = consumer2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        y.b_2 $this$itemsIndexed = (y.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        q0.m_2 $composer = (q0.m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Same bit filling as in SectionItemsLambda: mask 14 for the receiver and mask 112 for
+        // index. Under mask 731, 146 leads to the skip path.
+        if ((changed & 14) == 0) {
+            i = (((q0.q_2) $composer).g($this$itemsIndexed) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        int $dirty = i;
+        if ((changed & 112) == 0) {
+            $dirty |= ((q0.q_2) $composer).e(index) ? 32 : 16;
+        }
+        int $dirty2 = $dirty;
+        if (($dirty2 & 731) == 146) {
+            q0.q_2 composerImpl = (q0.q_2) $composer;
+            if (composerImpl.D()) {
+                composerImpl.R();
+                return ka.v_2.a;
+            }
+        }
+        Music music = (Music) this.items.get(index);
+        // The $changed value always equals 4104: ($dirty2 & 14) is at most 14, 14 >> 3 is 1, and 1
+        // & 14 is 0. The image is looked up by uuid, the playing state by id.
+        MusicRowKt.MusicRow(music, new t.d0_2(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicMenuAction(this.scope, this.onClick, music, 2), (i1.z_2) this.imageProvider.r(music.uuid), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
+        return ka.v_2.a;
+    }
+}

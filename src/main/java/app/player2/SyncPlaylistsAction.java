@@ -1,0 +1,48 @@
+package app.player2;
+
+import app.library.action.PlaylistBottomSheetAction;
+import app.library.action.SetSelectedPlaylistAction;
+import model.PlaylistWithMusics;
+
+/**
+ * Sends a selected-playlist action and then a bottom-sheet open action to consumer.
+ */
+public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
+    public final ua.c_2 consumer;
+    public final PlaylistWithMusics playlistWithMusics;
+
+    public SyncPlaylistsAction(ua.c_2 consumer, PlaylistWithMusics playlistWithMusics, na.e_2 continuation) {
+        super(2, continuation);
+        this.consumer = consumer;
+        this.playlistWithMusics = playlistWithMusics;
+    }
+
+    /**
+     * Builds a fresh instance for each run. The first argument is ignored.
+     */
+    @Override
+    public final na.e_2 h(Object obj, na.e_2 continuation) {
+        return new SyncPlaylistsAction(this.consumer, this.playlistWithMusics, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        // obj must be an fb.a0_2 or the cast throws. The new instance runs at once with unit.
+        SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        ka.v_2 unit = ka.v_2.a;
+        syncPlaylistsAction.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        bb.m_2.Z2(obj);
+        SetSelectedPlaylistAction setSelectedPlaylistAction = new SetSelectedPlaylistAction(this.playlistWithMusics.playlist);
+        ua.c_2 consumer = this.consumer;
+        // The selection goes out before the sheet-open action, so consumer already holds the
+        // playlist when asked to open the sheet.
+        consumer.r(setSelectedPlaylistAction);
+        consumer.r(new PlaylistBottomSheetAction(true));
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.playlist2;
+
+import java.util.UUID;
+
+import app.jobs.MusicAdded;
+import app.jobs.MusicPlayed;
+import app.jobs.MuteChanged;
+import app.jobs.PlaylistSelected;
+import app.jobs.RepeatChanged;
+import app.jobs.ShuffleChanged;
+import app.jobs.VolumeChanged;
+import app.model.Music;
+import app.viewmodel.ViewModel;
+import app.viewmodel.impl.ViewModelImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pa.f_2;
+
+/**
+ * caseIndex fixes both the expected argument type and the event. 0 takes a UUID, 1 to 4 take a
+ * Boolean, and 5 or anything else takes a Music.
+ */
+public final class MusicEventHandler extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final ViewModel viewModel;
+
+    public MusicEventHandler(ViewModel viewModel, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+    }
+
+    public final void emitMusicEvent(Music music) {
+        // 5 emits MusicPlayed. Every other index reaching here, negatives and values above 5
+        // included, emits MusicAdded.
+        switch (this.caseIndex) {
+            case 5:
+                f_2.p(music, "music");
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MusicPlayed(music.id));
+                return;
+            default:
+                f_2.p(music, "music");
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MusicAdded(music.id));
+        }
+    }
+
+    public final void emitBooleanEvent(boolean value) {
+        // 1 is shuffle, 2 repeat and 3 mute. 4 falls to the default and emits VolumeChanged with
+        // the boolean.
+        switch (this.caseIndex) {
+            case 1:
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new ShuffleChanged(value));
+                return;
+            case 2:
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new RepeatChanged(value));
+                return;
+            case 3:
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MuteChanged(value));
+                return;
+            default:
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new VolumeChanged(value));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // An argument of the wrong type for the index throws ClassCastException. viewModel must be
+        // a ViewModelImpl for any case to emit.
+        switch (this.caseIndex) {
+            case 0:
+                UUID it = (UUID) obj;
+                f_2.p(it, "it");
+                ((ViewModelImpl) this.viewModel).dispatcher.emit(new PlaylistSelected(it));
+                break;
+            case 1:
+                emitBooleanEvent(((Boolean) obj).booleanValue());
+                break;
+            case 2:
+                emitBooleanEvent(((Boolean) obj).booleanValue());
+                break;
+            case 3:
+                emitBooleanEvent(((Boolean) obj).booleanValue());
+                break;
+            case 4:
+                emitBooleanEvent(((Boolean) obj).booleanValue());
+                break;
+            case 5:
+                emitMusicEvent((Music) obj);
+                break;
+            default:
+                emitMusicEvent((Music) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screen;
+
+import app.ui.n0_2;
+
+import q0.q_2;
+import q0.x1_2;
+
+public final class ScreenContent implements ScreenRenderer {
+    public static final ScreenContent INSTANCE = new ScreenContent();
+
+    @Override
+    public void onScreen(final q4.a_2 screen) {
+        pa.f_2.p(screen, "screen");
+    }
+
+    @Override
+    public void render(final ua.g_2 provideSaveableState, final ua.e_2 content, q0.m_2 composer_, final int changed) {
+        pa.f_2.p(provideSaveableState, "provideSaveableState");
+        pa.f_2.p(content, "content");
+        q_2 composer = (q_2)composer_;
+        composer.X(463960570);
+        int realChanged = changed;
+        // Mask 112 holds content's flags; if the caller left them unset, compare content now: 32
+        // if changed, 16 if not.
+        if((changed & 112) == 0) {
+            realChanged = changed | (composer.g(content) ? 32 : 16);
+        }
+
+        if((realChanged & 81) != 16 || !composer.D()) {
+            // Moves content's flags into the first slot, e.g. 32 >> 3 & 14 = 4.
+            content.p(composer, realChanged >> 3 & 14);
+        } else {
+            composer.R();
+        }
+
+        x1_2 restartScope = composer.x();
+        if(restartScope != null) {
+            // The restart gets the caller's changed, not realChanged.
+            restartScope.d = new n0_2(this, provideSaveableState, content, changed, 10);
+        }
+    }
+}

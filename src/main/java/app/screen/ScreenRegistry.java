@@ -1,0 +1,43 @@
+package app.screen;
+
+import java.util.Map;
+
+import va.x_2;
+
+public abstract class ScreenRegistry {
+    public static final n4.a_2 screenCache = new n4.a_2();
+    // 按 screen key 缓存: key -> (screenState -> ScreenHandler)
+    public static final n4.a_2 defaultCache = new n4.a_2();
+
+    // 获取或创建 ScreenHandler
+    public static ScreenHandler getOrCreate(
+            q4.a_2 screen,
+            x_2 screenState,
+            ua.c_2 contentFactory) {
+        pa.f_2.p(screen, "screen");
+
+        // 获取该 key 对应的缓存表，不存在则创建
+        String key = screen.getKey();
+        n4.a_2 cache = defaultCache;
+        Object entry = cache.h.get(key);
+        if (entry == null) {
+            n4.a_2 created = new n4.a_2();
+            entry = created;
+            // The new table is seeded for this screenState, so the lookup below finds it and r()
+            // runs once.
+            created.put(screenState, contentFactory.r(screen.getKey()));
+            cache.put(key, entry);
+        }
+        // Tables are keyed by screenState, so different states under one key get separate
+        // handlers.
+        Map handlers = (Map)entry;
+        Object handler = handlers.get(screenState);
+        if (handler == null) {
+            handler = (ScreenHandler) contentFactory.r(screen.getKey());
+            handlers.put(screenState, handler);
+        }
+
+        // The factory result must be a ScreenHandler, or this cast throws.
+        return (ScreenHandler) handler;
+    }
+}

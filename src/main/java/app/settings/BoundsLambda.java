@@ -1,0 +1,24 @@
+package app.settings;
+
+import va.i_2;
+import ua.c_2;
+import model.LibraryItem;
+import pa.f_2;
+import ka.v_2;
+
+public final class BoundsLambda extends i_2 implements c_2 {
+    public static final BoundsLambda INSTANCE = new BoundsLambda(1);
+
+    public BoundsLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * A non-LibraryItem argument throws ClassCastException; otherwise it always returns v_2.a.
+     */
+    @Override
+    public final Object r(Object obj) {
+        f_2.p((LibraryItem) obj, "it");
+        return v_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import va.i_2;
+import ua.c_2;
+import ua.a_2;
+import app.music.MonthMusicList;
+import ka.v_2;
+
+/**
+ * Every branch of both switches makes the same call, so any kind value passes target.month to
+ * onClick. The method always returns v_2.a.
+ */
+public final class ClickDispatchB extends i_2 implements a_2 {
+    public final int kind;
+    public final c_2 onClick;
+    public final MonthMusicList target;
+
+    /**
+     * Arguments come in the order onClick, target, kind, although the kind field is declared
+     * first.
+     */
+    public ClickDispatchB(c_2 onClick, MonthMusicList target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        v_2 unit = v_2.a;
+        MonthMusicList monthMusicList = this.target;
+        c_2 consumer = this.onClick;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        consumer.r(monthMusicList.month);
+                        break;
+                    default:
+                        consumer.r(monthMusicList.month);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        consumer.r(monthMusicList.month);
+                        break;
+                    default:
+                        consumer.r(monthMusicList.month);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import va.i_2;
+import ua.a_2;
+import ka.v_2;
+
+public final class EmptyActionFour extends i_2 implements a_2 {
+    public static final EmptyActionFour INSTANCE = new EmptyActionFour(0);
+
+    public EmptyActionFour(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Does nothing and always returns v_2.a; one INSTANCE is shared.
+     */
+    @Override
+    public final Object b() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import q0.n3_2;
+import va.i_2;
+import ua.a_2;
+import ka.v_2;
+
+public final class EmptyTextLambda extends i_2 implements a_2 {
+    public static final EmptyTextLambda emptyText = new EmptyTextLambda(0);
+    public static final EmptyTextLambda noOp = new EmptyTextLambda(1);
+    public final int kind;
+
+    public EmptyTextLambda(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 (emptyText) returns a new bb.m_2.j2 result on each call. Any other kind, such as
+     * noOp's 1, returns v_2.a.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return bb.m_2.j2("", n3_2.a);
+            default:
+                return v_2.a;
+        }
+    }
+}

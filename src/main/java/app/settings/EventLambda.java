@@ -1,0 +1,25 @@
+package app.settings;
+
+import va.i_2;
+import ua.c_2;
+import model.ArtistWithMusics;
+import pa.f_2;
+import ka.v_2;
+
+public final class EventLambda extends i_2 implements c_2 {
+    public static final EventLambda INSTANCE = new EventLambda(1);
+
+    public EventLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * A non-ArtistWithMusics argument throws ClassCastException; otherwise it always returns
+     * v_2.a.
+     */
+    @Override
+    public final Object r(Object obj) {
+        f_2.p((ArtistWithMusics) obj, "it");
+        return v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import va.i_2;
+import ua.c_2;
+import model.Music;
+import pa.f_2;
+import ka.v_2;
+
+public final class NodeOneLambda extends i_2 implements c_2 {
+    public static final NodeOneLambda INSTANCE = new NodeOneLambda(1);
+
+    public NodeOneLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * A non-Music argument throws ClassCastException; otherwise it always returns v_2.a.
+     */
+    @Override
+    public final Object r(Object obj) {
+        f_2.p((Music) obj, "it");
+        return v_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.settings;
+
+import java.util.List;
+
+import va.i_2;
+import ua.c_2;
+import ua.e_2;
+import ua.a_2;
+import q0.s_2;
+import ka.v_2;
+
+/**
+ * Holds every argument of one bb.m_2.c call so the call can be replayed later with only a composer
+ * supplied.
+ */
+public final class ScaffoldContent extends i_2 implements e_2 {
+    public final c_2 header;
+    public final List items;
+    public final String title;
+    public final c_2 leading;
+    public final c_2 trailing;
+    public final c_2 subtitle;
+    public final c_2 action;
+    public final c_2 divider;
+    public final c_2 footer;
+    public final c_2 overflow;
+    public final c_2 fab;
+    public final e_2 content;
+    public final a_2 onRefresh;
+    public final a_2 onLoad;
+    public final a_2 onRetry;
+    public final a_2 onDismiss;
+    public final int widthFlags;
+    public final int heightFlags;
+    public final boolean enabled;
+    public final int changedA;
+    public final int changedB;
+    public final int changedC;
+
+    /**
+     * Many parameters share type c_2 or a_2, so swapping two still compiles; keep this order
+     * matched to bb.m_2.c.
+     */
+    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, e_2 content, a_2 onRefresh, a_2 onLoad, a_2 onRetry, a_2 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
+        super(2);
+        this.header = header;
+        this.items = items;
+        this.title = title;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.divider = divider;
+        this.footer = footer;
+        this.overflow = overflow;
+        this.fab = fab;
+        this.content = content;
+        this.onRefresh = onRefresh;
+        this.onLoad = onLoad;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+        this.enabled = enabled;
+        this.changedA = changedA;
+        this.changedB = changedB;
+        this.changedC = changedC;
+    }
+
+    /**
+     * obj is the composer and obj2 is ignored. changedA gets bit 1 set before s_2.n, changedB goes
+     * through s_2.n unchanged, and changedC goes in raw.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        bb.m_2.c(this.header, this.items, this.title, this.leading, this.trailing, this.subtitle, this.action, this.divider, this.footer, this.overflow, this.fab, this.content, this.onRefresh, this.onLoad, this.onRetry, this.onDismiss, this.widthFlags, this.heightFlags, this.enabled, (q0.m_2) obj, s_2.n(this.changedA | 1), s_2.n(this.changedB), this.changedC);
+        return v_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import va.i_2;
+import ua.c_2;
+import model.Playlist;
+import pa.f_2;
+import ka.v_2;
+
+public final class ScopeOneLambda extends i_2 implements c_2 {
+    public static final ScopeOneLambda INSTANCE = new ScopeOneLambda(1);
+
+    public ScopeOneLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * A non-Playlist argument throws ClassCastException; otherwise it always returns v_2.a.
+     */
+    @Override
+    public final Object r(Object obj) {
+        f_2.p((Playlist) obj, "it");
+        return v_2.a;
+    }
+}

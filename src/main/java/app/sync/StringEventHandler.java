@@ -1,0 +1,51 @@
+package app.sync;
+
+import app.playlist.TextEntered;
+import app.viewmodel.SyncViewModel;
+import app.viewmodel.impl.SyncViewModelImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pa.f_2;
+
+/**
+ * Both caseIndex values emit TextEntered with the given string, so the index never changes the
+ * event.
+ */
+public final class StringEventHandler extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final SyncViewModel viewModel;
+
+    public StringEventHandler(SyncViewModel syncViewModel, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = syncViewModel;
+    }
+
+    public final void emitTextEvent(String str) {
+        switch (this.caseIndex) {
+            case 0:
+                f_2.p(str, "it");
+                ((SyncViewModelImpl) this.viewModel).dispatcher.emit(new TextEntered(str));
+                return;
+            default:
+                f_2.p(str, "it");
+                ((SyncViewModelImpl) this.viewModel).dispatcher.emit(new TextEntered(str));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                emitTextEvent((String) obj);
+                break;
+            default:
+                emitTextEvent((String) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.player;
+
+import app.items.SelectItemEffect;
+import app.model.Music;
+import app.library.UserIdLoader;
+import app.library.UserIdSaver;
+
+import q0.g1_2;
+
+/**
+ * Variant picks one of four coroutine classes that all take the same music, onFinished and userId.
+ */
+public final class CaseLauncher extends va.i_2 implements ua.a_2 {
+
+   public final int variant;
+   public final fb.a0_2 scope;
+   public final Music music;
+   public final ua.c_2 onFinished;
+   public final g1_2 userId;
+
+   public CaseLauncher(fb.a0_2 scope, Music music, ua.c_2 onFinished, g1_2 userId, int variant) {
+      super(0);
+      this.variant = variant;
+      this.scope = scope;
+      this.music = music;
+      this.onFinished = onFinished;
+      this.userId = userId;
+   }
+
+   @Override
+   public final Object b() {
+      Object result;
+      switch (variant) {
+         case 0 -> {
+            this.launchPerCase();
+            result = ka.v_2.a;
+         }
+         case 1 -> {
+            this.launchPerCase();
+            result = ka.v_2.a;
+         }
+         case 2 -> {
+            this.launchPerCase();
+            result = ka.v_2.a;
+         }
+         default -> {
+            this.launchPerCase();
+            result = ka.v_2.a;
+         }
+      }
+      return result;
+   }
+
+   public final void launchPerCase() {
+      // Each coroutine is built with a null completion, and the result of Q is dropped, so nothing
+      // is attached to it.
+      switch (variant) {
+         case 0 -> {
+            pa.f_2.Q(this.scope, null, null, new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, null), 3);
+         }
+         case 1 -> {
+            pa.f_2.Q(this.scope, null, null, new UserIdLoader(this.music, this.onFinished, this.userId, null), 3);
+         }
+         case 2 -> {
+            pa.f_2.Q(this.scope, null, null, new UserIdSaver(this.music, this.onFinished, this.userId, null), 3);
+         }
+         // Any variant of 3 or more, or a negative one, uses SelectItemEffect.
+         default -> {
+            pa.f_2.Q(this.scope, null, null, new SelectItemEffect(this.music, this.onFinished, this.userId, null), 3);
+         }
+      }
+   }
+}

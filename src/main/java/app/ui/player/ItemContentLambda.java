@@ -1,0 +1,52 @@
+package app.ui.player;
+
+public final class ItemContentLambda extends va.i_2 implements ua.e_2 {
+
+   public static final ItemContentLambda CONTENT_FIRST = new ItemContentLambda(0);
+   public static final ItemContentLambda CONTENT_SECOND = new ItemContentLambda(1);
+   public final int variant;
+
+   public ItemContentLambda(int variant) {
+      // Arity 2 matches the two arguments p receives. A non-Number in changed throws
+      // ClassCastException.
+      super(2);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object p(Object composer, Object changed) {
+      ka.v_2 result;
+      switch (variant) {
+         case 0 -> {
+            // Both variants behave the same; variant only tells the two singletons apart.
+            this.renderContent((q0.m_2) composer, ((Number) changed).intValue());
+            result = ka.v_2.a;
+         }
+         default -> {
+            this.renderContent((q0.m_2) composer, ((Number) changed).intValue());
+            result = ka.v_2.a;
+         }
+      }
+      return result;
+   }
+
+   public final void renderContent(q0.m_2 composer, int changed) {
+      switch (variant) {
+         case 0 -> {
+            // Render unless nothing changed and the composer can skip.
+            if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
+               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), j5.c_2.a().c, composer);
+               return;
+            }
+            ((q0.q_2) composer).R();
+         }
+         default -> {
+            if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
+               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), j5.c_2.a().c, composer);
+               return;
+            }
+            ((q0.q_2) composer).R();
+         }
+      }
+   }
+}

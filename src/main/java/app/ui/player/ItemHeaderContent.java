@@ -1,0 +1,25 @@
+package app.ui.player;
+
+public final class ItemHeaderContent extends va.i_2 implements ua.f_2 {
+
+   public static final ItemHeaderContent INSTANCE = new ItemHeaderContent(3);
+
+   public ItemHeaderContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object o(Object scope, Object composer, Object changed) {
+      y.b_2 itemScope = (y.b_2) scope;
+      q0.m_2 itemComposer = (q0.m_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      pa.f_2.p(itemScope, "$this$item");
+      // Render unless nothing changed and the composer can skip.
+      if ((changedFlags & 81) != 16 || !((q0.q_2) itemComposer).D()) {
+         bb.m_2.V(itemComposer, 0);
+         return ka.v_2.a;
+      }
+      ((q0.q_2) itemComposer).R();
+      return ka.v_2.a;
+   }
+}

@@ -1,0 +1,87 @@
+package app.ui.player;
+
+import app.model.Music;
+import app.player.MusicPlayerController;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs for any value r receives. A null cause passes the Throwable cast, and the playlist is still
+ * set.
+ */
+public final class LoadFailureHandler extends va.i_2 implements ua.c_2 {
+
+   public final int variant;
+   public final UUID playlistId;
+   public final MusicPlayerController playlistRepository;
+   public final Music music;
+   public final List playlists;
+   public final ua.c_2 onFinished;
+
+   public LoadFailureHandler(UUID playlistId, MusicPlayerController playlistRepository, Music music, List playlists, ua.c_2 onFinished, int variant) {
+      super(1);
+      this.variant = variant;
+      this.playlistId = playlistId;
+      this.playlistRepository = playlistRepository;
+      this.music = music;
+      this.playlists = playlists;
+      this.onFinished = onFinished;
+   }
+
+   @Override
+   public final Object r(Object cause) {
+      Object result;
+      switch (variant) {
+         case 0 -> {
+            this.handleFailure((Throwable) cause);
+            result = ka.v_2.a;
+         }
+         case 1 -> {
+            this.handleFailure((Throwable) cause);
+            result = ka.v_2.a;
+         }
+         case 2 -> {
+            this.handleFailure((Throwable) cause);
+            result = ka.v_2.a;
+         }
+         default -> {
+            this.handleFailure((Throwable) cause);
+            result = ka.v_2.a;
+         }
+      }
+      return result;
+   }
+
+   public final void handleFailure(Throwable throwable) {
+      switch (variant) {
+         case 0 -> {
+            // onFinished gets the id before setPlaylist, and only when the id is non-null.
+            if (this.playlistId != null) {
+               this.onFinished.r(this.playlistId);
+            }
+            // setPlaylist always runs, even with a null id, and both trailing flags are always
+            // false on this path.
+            playlistRepository.setPlaylist(this.music, this.playlists, this.playlistId, false, false);
+         }
+         case 1 -> {
+            if (this.playlistId != null) {
+               this.onFinished.r(this.playlistId);
+            }
+            playlistRepository.setPlaylist(this.music, this.playlists, this.playlistId, false, false);
+         }
+         case 2 -> {
+            if (this.playlistId != null) {
+               this.onFinished.r(this.playlistId);
+            }
+            playlistRepository.setPlaylist(this.music, this.playlists, this.playlistId, false, false);
+         }
+         default -> {
+            if (this.playlistId != null) {
+               this.onFinished.r(this.playlistId);
+            }
+            playlistRepository.setPlaylist(this.music, this.playlists, this.playlistId, false, false);
+         }
+      }
+   }
+}

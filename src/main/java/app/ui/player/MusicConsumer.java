@@ -1,0 +1,20 @@
+package app.ui.player;
+
+import app.model.Music;
+
+/**
+ * Passes its argument to pa.f_2.p and ignores it. A non-Music argument throws.
+ */
+public final class MusicConsumer extends va.i_2 implements ua.c_2 {
+   public static final MusicConsumer INSTANCE = new MusicConsumer(1);
+
+   public MusicConsumer(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object r(Object music) {
+      pa.f_2.p((Music) music, "it");
+      return ka.v_2.a;
+   }
+}

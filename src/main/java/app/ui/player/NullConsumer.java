@@ -1,0 +1,17 @@
+package app.ui.player;
+
+/**
+ * Returns null rather than ka.v_2.a and never reads its argument.
+ */
+public final class NullConsumer extends va.i_2 implements ua.c_2 {
+   public static final NullConsumer INSTANCE = new NullConsumer(1);
+
+   public NullConsumer(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object r(Object value) {
+      return null;
+   }
+}

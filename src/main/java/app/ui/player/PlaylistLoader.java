@@ -1,0 +1,75 @@
+package app.ui.player;
+
+import app.items.ItemsPlaylistStartEffect;
+import app.player.MusicPlayerController;
+import app.ui.browse.BrowsePlaylistStartEffect;
+import i0.w0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one start effect for a non-empty item list, chosen by variant. Variants 0 and 1 have their
+ * own effects; any other value uses the items effect and passes 2 to the handler.
+ */
+public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
+   public final int variant;
+   public final List $mediaItems;
+   public final UUID $playlistId;
+   public final ua.c_2 $callback;
+   public final fb.a0_2 $scope;
+   public final w0_2 $hostState;
+   public final MusicPlayerController $controller;
+
+   public PlaylistLoader(int variant, w0_2 hostState, MusicPlayerController controller, List mediaItems, UUID playlistId, ua.c_2 callback, fb.a0_2 scope) {
+      super(0);
+      this.variant = variant;
+      this.$mediaItems = mediaItems;
+      this.$playlistId = playlistId;
+      this.$callback = callback;
+      this.$scope = scope;
+      this.$hostState = hostState;
+      this.$controller = controller;
+   }
+
+   public final void load() {
+      switch (variant) {
+         case 0 -> {
+            // An empty list does nothing, so the callback is not called either.
+            if (!this.$mediaItems.isEmpty()) {
+               if (this.$playlistId != null) {
+                  // The callback gets the id before the effect starts, and only when an id is
+                  // present.
+                  this.$callback.r(this.$playlistId);
+               }
+
+               pa.f_2.Q(this.$scope, null, null, new PlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 0));
+            }
+         }
+         case 1 -> {
+            if (!this.$mediaItems.isEmpty()) {
+               if (this.$playlistId != null) {
+                  this.$callback.r(this.$playlistId);
+               }
+
+               pa.f_2.Q(this.$scope, null, null, new BrowsePlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 1));
+            }
+         }
+         default -> {
+            if (!this.$mediaItems.isEmpty()) {
+               if (this.$playlistId != null) {
+                  this.$callback.r(this.$playlistId);
+               }
+
+               pa.f_2.Q(this.$scope, null, null, new ItemsPlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 2));
+            }
+         }
+      }
+   }
+
+   @Override
+   public final Object b() {
+      this.load();
+      return ka.v_2.a;
+   }
+}

@@ -1,0 +1,71 @@
+package app.ui.player;
+
+import app.model.Music;
+
+import java.util.List;
+
+/**
+ * The music is fixed when this is built, and each call passes the chosen id list first, then that
+ * music.
+ */
+public final class PlaylistSelectionHandler extends va.i_2 implements ua.c_2 {
+
+   public final int variant;
+   public final ua.e_2 onSelected;
+   public final Music music;
+
+   public PlaylistSelectionHandler(ua.e_2 onSelected, Music music, int variant) {
+      super(1);
+      this.variant = variant;
+      this.onSelected = onSelected;
+      this.music = music;
+   }
+
+   @Override
+   public final Object r(Object selectedIds) {
+      Object result;
+      switch (variant) {
+         case 0 -> {
+            this.onPlaylistsSelected((List) selectedIds);
+            result = ka.v_2.a;
+         }
+         case 1 -> {
+            this.onPlaylistsSelected((List) selectedIds);
+            result = ka.v_2.a;
+         }
+         case 2 -> {
+            this.onPlaylistsSelected((List) selectedIds);
+            result = ka.v_2.a;
+         }
+         default -> {
+            this.onPlaylistsSelected((List) selectedIds);
+            result = ka.v_2.a;
+         }
+      }
+      return result;
+   }
+
+   /**
+    * All four variants are the same. The id list goes through pa.f_2.p before onSelected runs.
+    */
+   public final void onPlaylistsSelected(List selectedIds) {
+      switch (variant) {
+         case 0 -> {
+            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            onSelected.p(selectedIds, music);
+         }
+         case 1 -> {
+            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            onSelected.p(selectedIds, music);
+         }
+         case 2 -> {
+            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            onSelected.p(selectedIds, music);
+         }
+         default -> {
+            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            onSelected.p(selectedIds, music);
+         }
+      }
+   }
+}

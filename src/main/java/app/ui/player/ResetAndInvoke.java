@@ -1,0 +1,79 @@
+package app.ui.player;
+
+import java.util.UUID;
+
+/**
+ * Builds a header action that runs the optional reset first and then the invoke.
+ */
+public final class ResetAndInvoke extends va.i_2 implements ua.a_2 {
+
+    public final int variant;
+    public final UUID playlistId;
+    public final ua.c_2 onReset;
+    public final ua.a_2 onInvoke;
+
+    public ResetAndInvoke(UUID playlistId, ua.c_2 onReset, ua.a_2 onInvoke, int variant) {
+        super(0);
+        this.variant = variant;
+        this.playlistId = playlistId;
+        this.onReset = onReset;
+        this.onInvoke = onInvoke;
+    }
+
+    @Override
+    public final Object b() {
+        Object result;
+        switch (variant) {
+            case 0 -> {
+                this.resetAndInvoke();
+                result = ka.v_2.a;
+            }
+            case 1 -> {
+                this.resetAndInvoke();
+                result = ka.v_2.a;
+            }
+            case 2 -> {
+                this.resetAndInvoke();
+                result = ka.v_2.a;
+            }
+            default -> {
+                this.resetAndInvoke();
+                result = ka.v_2.a;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Every variant behaves the same.
+     */
+    public final void resetAndInvoke() {
+        switch (variant) {
+            case 0 -> {
+                // With a null id the reset is skipped, but onInvoke still runs every time.
+                if (playlistId != null) {
+                    this.onReset.r(playlistId);
+                }
+                this.onInvoke.b();
+            }
+            case 1 -> {
+                if (playlistId != null) {
+                    this.onReset.r(playlistId);
+                }
+                this.onInvoke.b();
+            }
+            case 2 -> {
+                if (playlistId != null) {
+                    this.onReset.r(playlistId);
+                }
+                this.onInvoke.b();
+            }
+            default -> {
+                if (playlistId != null) {
+                    this.onReset.r(playlistId);
+                }
+                this.onInvoke.b();
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.player;
+
+import app.model.Music;
+
+import java.util.UUID;
+
+import q0.g1_2;
+
+/**
+ * Stores the music's id in userId and then reports true to onFinished.
+ */
+public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
+
+   public final Music music;
+   public final ua.c_2 onFinished;
+   public final g1_2 userId;
+
+   public SaveUserIdCoroutine(Music music, ua.c_2 onFinished, g1_2 userId, na.e_2 completion) {
+      super(2, completion);
+      this.music = music;
+      this.onFinished = onFinished;
+      this.userId = userId;
+   }
+
+   @Override
+   public final na.e_2 h(Object value, na.e_2 completion) {
+      // Each call makes a new instance with the given completion. The value argument is not kept.
+      return new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, completion);
+   }
+
+   @Override
+   public final Object p(Object scope, Object completion) {
+      return ((SaveUserIdCoroutine)this.h((fb.a0_2)scope, (na.e_2)completion)).v(ka.v_2.a);
+   }
+
+   @Override
+   public final Object v(Object result) {
+      bb.m_2.Z2(result);
+      UUID selectedId = this.music.id;
+      // The id is set before onFinished runs, so the callback already sees the new value.
+      this.userId.setValue(selectedId);
+      Boolean done = true;
+      this.onFinished.r(done);
+      return ka.v_2.a;
+   }
+}

@@ -1,0 +1,107 @@
+package app.ui.player;
+
+import app.player.MusicPlayerController;
+import core.Unit;
+import data.PagingData;
+import functions.Consumer;
+import functions.Function0;
+import functions.TwoArgFunction;
+import lambdas.Lambda;
+import lists.ListState;
+import material.ThemeContext;
+import params.ScreenParams;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import screens.Screens;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Calls Screens.playerScreen again with every captured argument and the composer it receives. The
+ * int it is passed is read and discarded, and the stored flags are used instead.
+ */
+public final class ScreenWrapper extends Lambda implements TwoArgFunction {
+    public final ScreenParams params;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    public final UUID id;
+    public final List items;
+    public final String title;
+    public final String subtitle;
+    public final ListState listState;
+    public final List tracks;
+    public final Function0 onBack;
+    public final Function0 onSelect;
+    public final PagingData pagingData;
+    public final Function0 onFilter;
+    public final ThemeContext theme;
+    public final Consumer onPlay;
+    public final Consumer onRefresh;
+    public final Consumer onItemClick;
+    public final Consumer onAlbumClick;
+    public final Consumer onArtistClick;
+    public final Consumer onShuffle;
+    public final Consumer onRepeat;
+    public final TwoArgFunction onDismiss;
+    public final Consumer onAddToQueue;
+    public final Consumer onRetry;
+    public final Consumer onMore;
+    public final MusicPlayerController dialogHost;
+    public final int flags;
+    public final int columns;
+    public final int rows;
+    public final int padding;
+
+    /**
+     * The parameter order mirrors the playerScreen call below, so reordering either side means
+     * reordering both.
+     */
+    public ScreenWrapper(UUID id, List items, String title, String subtitle, ListState listState, List tracks, Function0 onBack, Consumer onPlay, Function0 onSelect, Function0 onFilter, Consumer onItemClick, ThemeContext theme, Consumer onRefresh, PagingData pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Consumer onMore, Consumer onRetry, TwoArgFunction onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
+        super(2);
+        this.id = id;
+        this.items = items;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.listState = listState;
+        this.tracks = tracks;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onSelect = onSelect;
+        this.onFilter = onFilter;
+        this.onItemClick = onItemClick;
+        this.theme = theme;
+        this.onRefresh = onRefresh;
+        this.pagingData = pagingData;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.onAlbumClick = onAlbumClick;
+        this.onArtistClick = onArtistClick;
+        this.onShuffle = onShuffle;
+        this.onRepeat = onRepeat;
+        this.onAddToQueue = onAddToQueue;
+        this.onMore = onMore;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.params = params;
+        this.dialogHost = dialogHost;
+        this.flags = flags;
+        this.columns = columns;
+        this.rows = rows;
+        this.padding = padding;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set in flags before ChangedFlags.update, so 16 becomes 17. columns and
+        // rows go through update without that bit, while padding is passed exactly as stored.
+        Screens.playerScreen(this.id, this.items, this.title, this.subtitle, this.listState, this.tracks, this.onBack, this.onPlay, this.onSelect, this.onFilter, this.onItemClick, this.theme, this.onRefresh, this.pagingData, this.isEnabled, this.isLoading, this.showHeader, this.showFooter, this.onAlbumClick, this.onArtistClick, this.onShuffle, this.onRepeat, this.onAddToQueue, this.onMore, this.onRetry, this.onDismiss, this.params, this.dialogHost, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.columns), ChangedFlags.update(this.rows), this.padding);
+        return Unit.INSTANCE;
+    }
+}

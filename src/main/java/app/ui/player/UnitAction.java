@@ -1,0 +1,17 @@
+package app.ui.player;
+
+/**
+ * Shared no-op action; b() only returns ka.v_2.a.
+ */
+public final class UnitAction extends va.i_2 implements ua.a_2 {
+   public static final UnitAction INSTANCE = new UnitAction(0);
+
+   public UnitAction(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object b() {
+      return ka.v_2.a;
+   }
+}

@@ -1,0 +1,82 @@
+package app.ui3;
+
+import b0.h0_2;
+import b0.k0;
+
+import coroutines.a0_2;
+
+import ka.v_2;
+
+import ob.k_2;
+import ob.o_2;
+
+import qb.z_2;
+
+/*
+ * Kinds 0 and 1 launch a pager coroutine in the given scope; kind 2 builds one descriptor
+ * per element name.
+ */
+public final class StartupLambda extends va.i_2 implements ua.a_2 {
+    /**
+     * The first constructor always sets kind 2. The second takes kind as its last argument.
+     */
+    public final int kind;
+    public final int count;
+    public final Object owner;
+    public final Object source;
+
+    public StartupLambda(int count, String str, z_2 classDescriptorSource) {
+        super(0);
+        this.kind = 2;
+        this.count = count;
+        this.owner = str;
+        this.source = classDescriptorSource;
+    }
+
+    public StartupLambda(a0_2 coroutineScope, k0 pagerState, int count, int index) {
+        super(0);
+        this.kind = index;
+        this.owner = coroutineScope;
+        this.source = pagerState;
+        this.count = count;
+    }
+
+    /**
+     * Kind 0 launches a MusicEvent and any other kind launches a SourceCollector. In both, source
+     * must be an h0_2 or the cast fails.
+     */
+    public final void launch() {
+        switch (this.kind) {
+            case 0:
+                pa.f_2.Q((a0_2) this.owner, null, null, new MusicEvent((h0_2) this.source, this.count, null), 3);
+                return;
+            default:
+                pa.f_2.Q((a0_2) this.owner, null, null, new SourceCollector((h0_2) this.source, this.count, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        v_2 unit = v_2.a;
+        switch (this.kind) {
+            case 0:
+                launch();
+                return unit;
+            case 1:
+                launch();
+                return unit;
+            default: {
+                // Builds count descriptors named owner + "." + e[i], for example "Foo" and "A"
+                // give "Foo.A". e needs at least count entries. A count of 0 returns an empty
+                // array.
+                int count = this.count;
+                ob.g_2[] serialDescriptorArr = new ob.g_2[count];
+                for (int i = 0; i < count; i++) {
+                    serialDescriptorArr[i] = pa.f_2.i((String) this.owner + "." + ((z_2) this.source).e[i], o_2.d, new ob.g_2[0], k_2.i);
+                }
+                return serialDescriptorArr;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui3;
+
+import c1.q_2;
+
+import ka.v_2;
+
+import q0.m_2;
+import q0.s_2;
+
+public final class ThemeWrapperLambda extends va.i_2 implements ua.e_2 {
+    public final q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ThemeWrapperLambda(q_2 modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        m_2 composer = (m_2) obj;
+        ((Number) obj2).intValue();
+        // Passes the stored changed flags with the lowest bit set, through s_2.n.
+        int updatedFlags = s_2.n(this.changed | 1);
+        int defaults = this.defaults;
+        bb.m_2.s(this.modifier, composer, updatedFlags, defaults);
+        return v_2.a;
+    }
+}

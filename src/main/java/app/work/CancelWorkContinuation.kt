@@ -1,0 +1,11 @@
+package app.work
+
+import java.util.UUID
+
+suspend fun cancelWork(owner: MusicStateBundle, workId: UUID) {
+    with(owner) {
+        // The id is deleted from second before it is removed from sixth.
+        second.delete(workId)
+        sixth.remove(workId)
+    }
+}

@@ -1,0 +1,16 @@
+package app.work
+
+import java.util.UUID
+
+import kotlinx.coroutines.flow.update
+
+suspend fun List<UUID>.updateWorkStates(owner: PlaylistRepository, toPlaylistId: UUID) = owner.run {
+    // Executes one ref per id in list order; an empty list executes none.
+    forEach { musicId ->
+        musicRefStore.execute(MusicRef(toPlaylistId, musicId))
+    }
+    val startRoute = playlists.find(toPlaylistId)
+    events.publish(startRoute)
+    // Musics are cleared only after the playlist has been published.
+    mutableState.update { it.copy(musics = mutableListOf()) }
+}

@@ -1,0 +1,29 @@
+package cache;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Every call to mapProvider builds a fresh MapStore over an empty LinkedHashMap, and nullProvider
+ * always returns null.
+ */
+public final class MapProvider extends va.i_2 implements ua.a_2 {
+    public static final MapProvider mapProvider = new MapProvider(0);
+    public static final MapProvider nullProvider = new MapProvider(1);
+    // Both providers share this class; classId picks what invoking returns.
+    public final int classId;
+
+    public MapProvider(int classId) {
+        super(0);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                return new MapStore(new LinkedHashMap());
+            default:
+                return null;
+        }
+    }
+}

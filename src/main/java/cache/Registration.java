@@ -1,0 +1,32 @@
+package cache;
+
+import java.util.List;
+
+public final class Registration {
+    public final String key;
+    public final MapRegistry registry;
+    public final ua.a_2 item;
+
+    public Registration(MapRegistry registry, String key, ValueProvider item) {
+        this.registry = registry;
+        this.key = key;
+        this.item = item;
+    }
+
+    /**
+     * Removes one occurrence of item. Putting the key back moves it to the end of the
+     * LinkedHashMap order, so snapshot order changes.
+     */
+    public final void unregister() {
+        MapRegistry registry = this.registry;
+        List list = (List) registry.providers.remove(this.key);
+        if (list != null) {
+            list.remove(this.item);
+        }
+        // The key is only put back while it still has providers.
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        registry.providers.put(this.key, list);
+    }
+}

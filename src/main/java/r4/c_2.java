@@ -1,0 +1,11 @@
+package r4;
+
+/**
+ * Kinds of stack transition. b_2 starts in Idle.
+ */
+public enum c_2 {
+    Push,
+    Replace,
+    Pop,
+    Idle
+}
