@@ -4,14 +4,14 @@ import app.model.Music;
 
 import ka.v_2;
 
-import na.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
     public final ua.c_2 onLoaded;
     public final Music item;
     public final ua.c_2 onLoadingDone;
 
-    public ItemLoadCoroutine(ua.c_2 onLoaded, Music item, ua.c_2 onLoadingDone, e_2 continuation) {
+    public ItemLoadCoroutine(ua.c_2 onLoaded, Music item, ua.c_2 onLoadingDone, Continuation continuation) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.item = item;
@@ -19,15 +19,15 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final e_2 h(Object obj, e_2 continuation) {
+    public final Continuation h(Object obj, Continuation continuation) {
         return new ItemLoadCoroutine(this.onLoaded, this.item, this.onLoadingDone, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        // The first argument is cast to fb.a0_2 but otherwise unused. Each call creates a new
+        // The first argument is cast to kotlinx.coroutines.CoroutineScope but otherwise unused. Each call creates a new
         // instance and runs it.
-        e_2 create = h((fb.a0_2) obj, (e_2) obj2);
+        Continuation create = h((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         v_2 unit = v_2.a;
         ((ItemLoadCoroutine) create).v(unit);
         return unit;

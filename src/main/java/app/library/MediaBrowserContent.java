@@ -53,7 +53,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
     public final List songs;
     public final List albums;
     public final w0_2 panelState;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List playlists;
     public final ua.c_2 onAddToPlaylist;
     public final boolean showHeader;
@@ -87,7 +87,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
     public final ua.a_2 playlistLoader;
     public final MusicPlayerController playerController;
 
-    public MediaBrowserContent(List songs, List albums, w0_2 panelState, fb.a0_2 scope, List playlists,
+    public MediaBrowserContent(List songs, List albums, w0_2 panelState, kotlinx.coroutines.CoroutineScope scope, List playlists,
             ua.c_2 onAddToPlaylist, boolean showHeader, boolean showDivider, boolean isCompact, boolean showSubtitle,
             ua.c_2 onSongClick, ua.c_2 onSongPlayNext, ua.c_2 onSongAddToQueue, ua.c_2 onSongShare,
             ua.c_2 onNavigate, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete, ua.e_2 onSongOption,
@@ -289,7 +289,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                         ua.c_2 onSongPlay = this.onSongPlay;
                         ua.a_2 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
-                        fb.a0_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;
                         ua.c_2 onSongClick = this.onSongClick;
                         impl.W(693286680);
@@ -420,7 +420,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                         ua.c_2 onSongPlay = this.onSongPlay;
                         ua.a_2 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
-                        fb.a0_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;
                         ua.c_2 onSongClick = this.onSongClick;
                         impl.W(-483455358);

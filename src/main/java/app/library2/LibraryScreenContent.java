@@ -67,7 +67,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
     public final w0_2 drawerState;
     public final Function0 backAction;
     public final TabVisibility tabVisibility;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScreenActions screenActions;
     public final MusicsState musicsState;
     public final Function1 openAlbum;
@@ -86,7 +86,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
     public final QuickAccessState quickAccessState;
 
     public LibraryScreenContent(w0_2 sheetState, w0_2 drawerState, Function0 backAction, TabVisibility tabVisibility,
-            fb.a0_2 scope, ScreenActions screenActions, MusicsState musicsState, Function1 openAlbum,
+            kotlinx.coroutines.CoroutineScope scope, ScreenActions screenActions, MusicsState musicsState, Function1 openAlbum,
             Function1 openArtist, PlaylistActions playlistActions, Function1 openPlaylist,
             MusicPlayerController playerController, ActionDispatcher dispatcher, g1_2 musicSelection,
             AlbumActions albumActions, g1_2 albumSelection, ArtistActions artistActions,
@@ -150,7 +150,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             composerImpl.t(false);
             c1.q_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     j5.c_2.a().a, f0_2.a);
-            fb.a0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             ScreenActions screenActions = this.screenActions;
             MusicsState musicsState = this.musicsState;
             Function1 openAlbum = this.openAlbum;

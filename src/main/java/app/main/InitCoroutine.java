@@ -13,7 +13,7 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
     public final k3_2 stateHolder;
     public final MusicPlayerController viewModel;
 
-    public InitCoroutine(y5.g_2 state, y5.c_2 config, k3_2 stateHolder, MusicPlayerController viewModel, na.e_2 completion) {
+    public InitCoroutine(y5.g_2 state, y5.c_2 config, k3_2 stateHolder, MusicPlayerController viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.config = config;
@@ -25,13 +25,13 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
      * The fresh copy keeps the same state, config, holder and controller.
      */
     @Override
-    public final na.e_2 h(Object value, na.e_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         return new InitCoroutine(state, config, stateHolder, this.viewModel, completion);
     }
 
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
-        InitCoroutine coroutine = (InitCoroutine) h((a0_2) coroutineScope, (na.e_2) continuation);
+        InitCoroutine coroutine = (InitCoroutine) h((a0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         ka.v_2 result = ka.v_2.a;
         coroutine.v(result);
         return result;

@@ -8,7 +8,7 @@ import coroutines.a0_2;
 public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
     public final MusicPlayerController viewModel;
 
-    public ReconnectCoroutine(MusicPlayerController musicPlayerController, na.e_2 continuation) {
+    public ReconnectCoroutine(MusicPlayerController musicPlayerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = musicPlayerController;
     }
@@ -18,13 +18,13 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
      * ignored.
      */
     @Override
-    public final na.e_2 h(Object value, na.e_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         return new ReconnectCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((a0_2) scope, (na.e_2) completion);
+        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((a0_2) scope, (kotlin.coroutines.Continuation) completion);
         ka.v_2 result = ka.v_2.a;
         coroutine.v(result);
         return result;

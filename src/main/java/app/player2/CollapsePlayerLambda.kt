@@ -6,7 +6,7 @@ class CollapsePlayerLambda(
     val animatable: i0.w0_2<BottomSheetState>,
 ) {
 
-    suspend operator fun invoke(scope: fb.a0_2): Unit {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
         // Mirrors the expand lambdas: same 300 ms spec and mask 6.
         this@CollapsePlayerLambda.animatable.b(BottomSheetState.COLLAPSED, s.e_2.q(300, 0, null, 6))
     }

@@ -10,22 +10,22 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
     public final ua.c_2 consumer;
     public final AlbumWithArtist albumWithArtist;
 
-    public EmitItemAction(ua.c_2 consumer, AlbumWithArtist albumWithArtist, na.e_2 continuation) {
+    public EmitItemAction(ua.c_2 consumer, AlbumWithArtist albumWithArtist, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.albumWithArtist = albumWithArtist;
     }
 
     @Override
-    public final na.e_2 h(Object obj, na.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitItemAction(this.consumer, this.albumWithArtist, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        // obj must be an fb.a0_2. Each call builds a new instance and runs its body at once with
+        // obj must be an kotlinx.coroutines.CoroutineScope. Each call builds a new instance and runs its body at once with
         // unit.
-        EmitItemAction emitItemAction = (EmitItemAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        EmitItemAction emitItemAction = (EmitItemAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ka.v_2 unit = ka.v_2.a;
         emitItemAction.v(unit);
         return unit;

@@ -9,14 +9,14 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
     public final ua.c_2 consumer;
     public final Music music;
 
-    public EmitValueAction(ua.c_2 consumer, Music music, na.e_2 continuation) {
+    public EmitValueAction(ua.c_2 consumer, Music music, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.music = music;
     }
 
     @Override
-    public final na.e_2 h(Object obj, na.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitValueAction(this.consumer, this.music, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // Each call builds a new instance from the same consumer and music, then runs it with
         // unit.
-        EmitValueAction emitValueAction = (EmitValueAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        EmitValueAction emitValueAction = (EmitValueAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ka.v_2 unit = ka.v_2.a;
         emitValueAction.v(unit);
         return unit;

@@ -7,7 +7,7 @@ class ExpandPlayerLambda(
     val animatable: i0.w0_2<BottomSheetState>,
 ) {
 
-    suspend operator fun invoke(scope: fb.a0_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The player call finishes before the 300 ms expansion starts.
         g1.e_2.a(this@ExpandPlayerLambda.player)
         this@ExpandPlayerLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))

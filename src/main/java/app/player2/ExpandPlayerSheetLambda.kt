@@ -7,7 +7,7 @@ class ExpandPlayerSheetLambda(
     val animatable: i0.w0_2<BottomSheetState>,
 ) {
 
-    suspend operator fun invoke(scope: fb.a0_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Player call finishes first, then a 300 ms expansion, as in ExpandPlayerLambda.
         g1.e_2.a(this@ExpandPlayerSheetLambda.player)
         this@ExpandPlayerSheetLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))

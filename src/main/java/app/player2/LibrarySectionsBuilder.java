@@ -24,7 +24,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
     public final ArtistsData artists;
     public final String query;
     public final ua.c_2 itemProvider;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ua.c_2 onItemClick;
     public final g1.e_2 selection;
     public final ua.c_2 imageLoader;
@@ -41,7 +41,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
      * Field names do not follow content. As the casts in r show, albums holds ArtistWithMusics,
      * tracks holds AlbumWithArtist, and artists holds Music.
      */
-    public LibrarySectionsBuilder(PlaylistsData playlistsData, AlbumsData albumsData, TracksData tracksData, ArtistsData artistsData, String str, ua.c_2 consumer, fb.a0_2 coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, ua.c_2 consumer4, ua.c_2 consumer5, ua.c_2 consumer6, ua.c_2 consumer7, MusicPlayerController musicPlayerController, i0.w0_2 themeContext, boolean z, ua.c_2 consumer8) {
+    public LibrarySectionsBuilder(PlaylistsData playlistsData, AlbumsData albumsData, TracksData tracksData, ArtistsData artistsData, String str, ua.c_2 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, ua.c_2 consumer4, ua.c_2 consumer5, ua.c_2 consumer6, ua.c_2 consumer7, MusicPlayerController musicPlayerController, i0.w0_2 themeContext, boolean z, ua.c_2 consumer8) {
         super(1);
         this.playlists = playlistsData;
         this.albums = albumsData;
@@ -90,7 +90,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             // Wiring is by position: itemProvider becomes imageProvider, onItemClick becomes
             // onClick, and imageLoader becomes onItemSelected. Case 1 renders PlaylistWithMusics.
             ua.c_2 consumer = this.itemProvider;
-            fb.a0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             ua.c_2 consumer2 = this.onItemClick;
             g1.e_2 selectionState = this.selection;
             ua.c_2 consumer3 = this.imageLoader;
@@ -115,7 +115,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             // and onSelect as its handlers.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.albumsHeaderLambda);
             ua.c_2 consumer4 = this.itemProvider;
-            fb.a0_2 coroutineScope2 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
             ua.c_2 consumer5 = this.onLoad;
             g1.e_2 selectionState2 = this.selection;
             ua.c_2 consumer6 = this.onSelect;
@@ -163,7 +163,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             // onAction as its handlers.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.artistsHeaderLambda);
             ua.c_2 consumer7 = this.itemProvider;
-            fb.a0_2 coroutineScope3 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
             ua.c_2 consumer8 = this.onMenu;
             g1.e_2 selectionState3 = this.selection;
             ua.c_2 consumer9 = this.onAction;
@@ -210,7 +210,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             // musicItems is passed both as the row list and as selectedIds.
             ua.c_2 consumer10 = this.itemProvider;
             MusicPlayerController musicPlayerController = this.resolverState;
-            fb.a0_2 coroutineScope4 = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
             g1.e_2 selectionState4 = this.selection;
             i0.w0_2 themeContext = this.layoutMetrics;
             boolean z = this.hasSelection;

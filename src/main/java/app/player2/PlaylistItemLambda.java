@@ -14,14 +14,14 @@ public final class PlaylistItemLambda extends va.i_2 implements ua.g_2 {
     public final List items;
     public final ua.c_2 imageProvider;
     public final MusicPlayerController resolver;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1.e_2 selection;
     public final i0.w0_2 layoutMetrics;
     public final List selectedIds;
     public final boolean hasSelection;
     public final ua.c_2 onClick;
 
-    public PlaylistItemLambda(ArrayList arrayList, ua.c_2 consumer, MusicPlayerController musicPlayerController, fb.a0_2 coroutineScope, g1.e_2 selectionState, i0.w0_2 themeContext, ArrayList arrayList2, boolean z, ua.c_2 consumer2) {
+    public PlaylistItemLambda(ArrayList arrayList, ua.c_2 consumer, MusicPlayerController musicPlayerController, kotlinx.coroutines.CoroutineScope coroutineScope, g1.e_2 selectionState, i0.w0_2 themeContext, ArrayList arrayList2, boolean z, ua.c_2 consumer2) {
         super(4);
         this.items = arrayList;
         this.imageProvider = consumer;

@@ -18,7 +18,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
     public final int caseIndex;
     public final List items;
     public final ua.c_2 imageProvider;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ua.c_2 onClick;
     public final g1.e_2 selection;
     public final ua.c_2 onItemSelected;
@@ -27,7 +27,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
      * Arguments are positional: the second becomes imageProvider, the fourth onClick, and the
      * sixth onItemSelected.
      */
-    public SectionItemsLambda(ArrayList arrayList, ua.c_2 consumer, fb.a0_2 coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, int i) {
+    public SectionItemsLambda(ArrayList arrayList, ua.c_2 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, int i) {
         super(4);
         this.caseIndex = i;
         this.items = arrayList;
@@ -66,7 +66,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
                 // An album without an artist shows an empty subtitle.
                 String str = artist != null ? artist.name : "";
                 ua.c_2 consumer = this.imageProvider;
-                fb.a0_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 ua.c_2 consumer2 = this.onClick;
                 g1.e_2 selectionState = this.selection;
                 ua.c_2 consumer3 = this.onItemSelected;

@@ -11,21 +11,21 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
     public final ua.c_2 consumer;
     public final ArtistWithMusics artistWithMusics;
 
-    public SyncAlbumsAction(ua.c_2 consumer, ArtistWithMusics artistWithMusics, na.e_2 continuation) {
+    public SyncAlbumsAction(ua.c_2 consumer, ArtistWithMusics artistWithMusics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.artistWithMusics = artistWithMusics;
     }
 
     @Override
-    public final na.e_2 h(Object obj, na.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncAlbumsAction(this.consumer, this.artistWithMusics, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        // obj must be an fb.a0_2. A new instance is built and its body runs immediately with unit.
-        SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        // obj must be an kotlinx.coroutines.CoroutineScope. A new instance is built and its body runs immediately with unit.
+        SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ka.v_2 unit = ka.v_2.a;
         syncAlbumsAction.v(unit);
         return unit;

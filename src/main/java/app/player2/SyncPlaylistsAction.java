@@ -11,7 +11,7 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
     public final ua.c_2 consumer;
     public final PlaylistWithMusics playlistWithMusics;
 
-    public SyncPlaylistsAction(ua.c_2 consumer, PlaylistWithMusics playlistWithMusics, na.e_2 continuation) {
+    public SyncPlaylistsAction(ua.c_2 consumer, PlaylistWithMusics playlistWithMusics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.playlistWithMusics = playlistWithMusics;
@@ -21,14 +21,14 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
      * Builds a fresh instance for each run. The first argument is ignored.
      */
     @Override
-    public final na.e_2 h(Object obj, na.e_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncPlaylistsAction(this.consumer, this.playlistWithMusics, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        // obj must be an fb.a0_2 or the cast throws. The new instance runs at once with unit.
-        SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((fb.a0_2) obj, (na.e_2) obj2);
+        // obj must be an kotlinx.coroutines.CoroutineScope or the cast throws. The new instance runs at once with unit.
+        SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ka.v_2 unit = ka.v_2.a;
         syncPlaylistsAction.v(unit);
         return unit;

@@ -7,7 +7,7 @@ class ExpandAfterDelayLambda(
 ) {
 
     // Expands with a 300 ms animation
-    suspend operator fun invoke(scope: fb.a0_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Mask 6 leaves the second and third arguments at their defaults.
         this@ExpandAfterDelayLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))
     }

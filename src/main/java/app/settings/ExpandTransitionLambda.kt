@@ -7,7 +7,7 @@ class ExpandTransitionLambda(
 ) {
 
     // Expands with the state's own animation
-    suspend operator fun invoke(scope: fb.a0_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Timing comes from animatable.a, not a fixed 300 ms spec.
         this@ExpandTransitionLambda.animatable.b(BottomSheetState.EXPANDED, this@ExpandTransitionLambda.animatable.a)
     }

@@ -13,7 +13,7 @@ public final class BulkContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public BulkContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public BulkContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

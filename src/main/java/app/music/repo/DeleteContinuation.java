@@ -6,7 +6,7 @@ public final class DeleteContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public DeleteContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public DeleteContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

@@ -9,7 +9,7 @@ public final class EntityContinuation extends pa.c_2 {
     public int label;
     public final MusicQueries this$0;
 
-    public EntityContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+    public EntityContinuation(MusicQueries musicQueries, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicQueries;
     }

@@ -13,7 +13,7 @@ public final class IterationContinuation extends pa.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public IterationContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+    public IterationContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

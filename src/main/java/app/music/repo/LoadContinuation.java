@@ -9,7 +9,7 @@ public final class LoadContinuation extends pa.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public LoadContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+    public LoadContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

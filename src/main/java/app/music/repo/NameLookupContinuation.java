@@ -6,7 +6,7 @@ public final class NameLookupContinuation extends pa.c_2 {
     public int label;
     public final MusicQueries this$0;
 
-    public NameLookupContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+    public NameLookupContinuation(MusicQueries musicQueries, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicQueries;
     }

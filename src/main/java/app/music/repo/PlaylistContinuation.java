@@ -16,7 +16,7 @@ public final class PlaylistContinuation extends pa.c_2 {
     public int label;
     public final MusicQueries this$0;
 
-    public PlaylistContinuation(MusicQueries musicQueries, na.e_2 continuation) {
+    public PlaylistContinuation(MusicQueries musicQueries, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicQueries;
     }

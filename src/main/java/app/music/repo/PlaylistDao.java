@@ -54,7 +54,7 @@ public final class PlaylistDao {
         return new FlowTransform(queryFlow, 2);
     }
 
-    public final Object getPlayCount(UUID uuid, na.e_2 continuation) {
+    public final Object getPlayCount(UUID uuid, kotlin.coroutines.Continuation continuation) {
         RoomPlaylistDao playlistDao = ((PlaylistRepositoryImpl) this.database).database.playlistDao();
         c4.d0_2 query = c4.d0_2.d(1, "SELECT nbPlayed FROM RoomPlaylist WHERE playlistId = ?");
         // The 1 is the position of the single ? in the SQL.
@@ -64,7 +64,7 @@ public final class PlaylistDao {
                 new PlaylistQueryCallable(playlistDao, query, 12), continuation);
     }
 
-    public final Object insertPlaylist(Playlist playlist, na.e_2 continuation) {
+    public final Object insertPlaylist(Playlist playlist, kotlin.coroutines.Continuation continuation) {
         RoomPlaylistDao playlistDao = ((PlaylistRepositoryImpl) this.database).database.playlistDao();
         // The seven fields are copied one to one in PlaylistEntity's constructor order, so keep
         // the two lists aligned.
@@ -80,7 +80,7 @@ public final class PlaylistDao {
         return ka.v_2.a;
     }
 
-    public final Object setPlaylistPosition(int position, UUID uuid, na.e_2 continuation) {
+    public final Object setPlaylistPosition(int position, UUID uuid, kotlin.coroutines.Continuation continuation) {
         RoomPlaylistDao playlistDao = ((PlaylistRepositoryImpl) this.database).database.playlistDao();
         Object result = c4.i_2.b((c4.b0_2) playlistDao.database,
                 new PlaylistUpdateCallable(playlistDao, position, uuid, 3), continuation);

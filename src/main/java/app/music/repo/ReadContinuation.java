@@ -19,7 +19,7 @@ public final class ReadContinuation extends pa.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public ReadContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+    public ReadContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

@@ -7,7 +7,7 @@ public final class SaveContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public SaveContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public SaveContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

@@ -14,7 +14,7 @@ public final class SnapshotContinuation extends pa.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public SnapshotContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+    public SnapshotContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

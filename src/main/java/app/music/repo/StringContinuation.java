@@ -6,7 +6,7 @@ public final class StringContinuation extends pa.c_2 {
     public int label;
     public final MusicRepository this$0;
 
-    public StringContinuation(MusicRepository musicRepository, na.e_2 continuation) {
+    public StringContinuation(MusicRepository musicRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicRepository;
     }

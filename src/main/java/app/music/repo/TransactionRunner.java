@@ -14,7 +14,7 @@ public final class TransactionRunner {
         this.database = databaseConnection;
     }
 
-    public final Object runInTransaction(na.e_2 continuation) {
+    public final Object runInTransaction(kotlin.coroutines.Continuation continuation) {
         // Needs a TransactionStoreImpl; any other TransactionStore fails this cast.
         TransactionDao transactionDao = ((TransactionStoreImpl) this.database).database.transactionDao();
         Object result = c4.i_2.b(transactionDao.database, new TransactionCallable(transactionDao), continuation);

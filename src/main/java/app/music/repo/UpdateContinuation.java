@@ -6,7 +6,7 @@ public final class UpdateContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public UpdateContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public UpdateContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

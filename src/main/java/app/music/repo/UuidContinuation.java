@@ -8,7 +8,7 @@ public final class UuidContinuation extends pa.c_2 {
     public int label;
     public final EntityIdCreator this$0;
 
-    public UuidContinuation(EntityIdCreator entityIdCreator, na.e_2 continuation) {
+    public UuidContinuation(EntityIdCreator entityIdCreator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = entityIdCreator;
     }

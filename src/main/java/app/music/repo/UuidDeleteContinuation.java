@@ -9,7 +9,7 @@ public final class UuidDeleteContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public UuidDeleteContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public UuidDeleteContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

@@ -10,7 +10,7 @@ public final class UuidLookupContinuation extends pa.c_2 {
     public int label;
     public final MusicDao this$0;
 
-    public UuidLookupContinuation(MusicDao musicDao, na.e_2 continuation) {
+    public UuidLookupContinuation(MusicDao musicDao, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = musicDao;
     }

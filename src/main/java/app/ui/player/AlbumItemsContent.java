@@ -44,7 +44,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
      * kind must be 0–3 here. Any other value sends invoke to the branch that casts selectedIds,
      * viewModel and the other Object fields to Function1, and these arguments are not Function1.
      */
-    public AlbumItemsContent(List items, Function1 albumLookup, MusicPlayerController controller, fb.a0_2 coroutineScope, w0_2 themeOwner, UUID albumId, List selectedIds, Function1 onClick, Function1 onSelect, g1_2 selectedState, int kind) {
+    public AlbumItemsContent(List items, Function1 albumLookup, MusicPlayerController controller, kotlinx.coroutines.CoroutineScope coroutineScope, w0_2 themeOwner, UUID albumId, List selectedIds, Function1 onClick, Function1 onSelect, g1_2 selectedState, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -124,7 +124,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     // An index outside items throws IndexOutOfBoundsException, and a non-Music
                     // element fails the cast.
                     Music music = (Music) items.get(index);
-                    fb.a0_2 coroutineScope = (fb.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     w0_2 themeOwner = (w0_2) owner;
                     UUID uuid = (UUID) albumId;
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
@@ -158,7 +158,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         }
                     }
                     Music music = (Music) items.get(index);
-                    fb.a0_2 coroutineScope = (fb.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     w0_2 themeOwner = (w0_2) owner;
                     UUID uuid = (UUID) albumId;
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
@@ -190,7 +190,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         }
                     }
                     Music music = (Music) items.get(index);
-                    fb.a0_2 coroutineScope = (fb.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     w0_2 themeOwner = (w0_2) owner;
                     UUID uuid = (UUID) albumId;
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
@@ -222,7 +222,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         }
                     }
                     Music music = (Music) items.get(index);
-                    fb.a0_2 coroutineScope = (fb.a0_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     w0_2 themeOwner = (w0_2) owner;
                     UUID uuid = (UUID) albumId;
                     MusicPlayerController controller = (MusicPlayerController) viewModel;

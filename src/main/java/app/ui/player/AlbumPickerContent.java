@@ -37,14 +37,14 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
     public final Function1 onSelect;
     public final Function1 onSort;
     public final w0_2 owner;
-    public final fb.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 selectAlbum;
     public final g1_2 selected;
     public final Object subtitle;
     public final Object title;
     public final MusicPlayerController viewModel;
 
-    public AlbumPickerContent(List items, String title, String subtitle, Function0 onAction, i1.z_2 image, Function0 onDismiss, PlaylistLoader2 onPick, f6.a_2 filters, UUID albumId, Function1 selectAlbum, Function0 onRetry, Function1 onSort, MusicPlayerController viewModel, fb.a0_2 scope, w0_2 owner, Function1 onSelect, g1_2 selected) {
+    public AlbumPickerContent(List items, String title, String subtitle, Function0 onAction, i1.z_2 image, Function0 onDismiss, PlaylistLoader2 onPick, f6.a_2 filters, UUID albumId, Function1 selectAlbum, Function0 onRetry, Function1 onSort, MusicPlayerController viewModel, kotlinx.coroutines.CoroutineScope scope, w0_2 owner, Function1 onSelect, g1_2 selected) {
         super(1);
         this.kind = 0;
         this.items = items;
@@ -70,7 +70,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
      * Fixes kind 1. Parameter names follow the field each value lands in, not its role: subtitle
      * holds the pick callback and image the state handed to the rows.
      */
-    public AlbumPickerContent(List items, Function1 selectAlbum, List title, Function1 onSort, g1_2 selected, Function1 onSelect, Function0 onAction, PlaylistLoader2 onDismiss, f6.a_2 filters, UUID albumId, Function1 subtitle, Function0 onPick, MusicPlayerController viewModel, fb.a0_2 scope, w0_2 owner, Function1 onRetry, g1_2 image) {
+    public AlbumPickerContent(List items, Function1 selectAlbum, List title, Function1 onSort, g1_2 selected, Function1 onSelect, Function0 onAction, PlaylistLoader2 onDismiss, f6.a_2 filters, UUID albumId, Function1 subtitle, Function0 onPick, MusicPlayerController viewModel, kotlinx.coroutines.CoroutineScope scope, w0_2 owner, Function1 onRetry, g1_2 image) {
         super(1);
         this.kind = 1;
         this.items = items;
@@ -114,7 +114,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     y.b0_2.F(listScope, new y0.c_2(-345639112, stickyHeader, true));
                     Function1 onSort = this.onSort;
                     MusicPlayerController viewModel = this.viewModel;
-                    fb.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     w0_2 owner = this.owner;
                     UUID albumId = this.albumId;
                     Function1 selectAlbum = this.selectAlbum;
@@ -144,7 +144,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     y.b0_2.F(listScope, new y0.c_2(-1161267095, stickyHeader, true));
                     Function1 selectAlbum = this.selectAlbum;
                     MusicPlayerController viewModel = this.viewModel;
-                    fb.a0_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     w0_2 owner = this.owner;
                     UUID albumId = this.albumId;
                     Function1 retryCallback = (Function1) onRetry;

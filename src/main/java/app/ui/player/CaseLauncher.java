@@ -13,12 +13,12 @@ import q0.g1_2;
 public final class CaseLauncher extends va.i_2 implements ua.a_2 {
 
    public final int variant;
-   public final fb.a0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Music music;
    public final ua.c_2 onFinished;
    public final g1_2 userId;
 
-   public CaseLauncher(fb.a0_2 scope, Music music, ua.c_2 onFinished, g1_2 userId, int variant) {
+   public CaseLauncher(kotlinx.coroutines.CoroutineScope scope, Music music, ua.c_2 onFinished, g1_2 userId, int variant) {
       super(0);
       this.variant = variant;
       this.scope = scope;

@@ -17,14 +17,14 @@ import java.util.UUID;
 public final class MusicLaunchHandler extends va.i_2 implements ua.c_2 {
 
    public final int variant;
-   public final fb.a0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final w0_2 context;
    public final UUID playlistId;
    public final MusicPlayerController playlistRepository;
    public final List playlists;
    public final ua.c_2 onFinished;
 
-   public MusicLaunchHandler(int variant, w0_2 context, MusicPlayerController playlistRepository, List playlists, UUID playlistId, ua.c_2 onFinished, fb.a0_2 scope) {
+   public MusicLaunchHandler(int variant, w0_2 context, MusicPlayerController playlistRepository, List playlists, UUID playlistId, ua.c_2 onFinished, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.variant = variant;
       this.scope = scope;

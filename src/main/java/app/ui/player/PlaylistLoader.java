@@ -17,11 +17,11 @@ public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
    public final List $mediaItems;
    public final UUID $playlistId;
    public final ua.c_2 $callback;
-   public final fb.a0_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final w0_2 $hostState;
    public final MusicPlayerController $controller;
 
-   public PlaylistLoader(int variant, w0_2 hostState, MusicPlayerController controller, List mediaItems, UUID playlistId, ua.c_2 callback, fb.a0_2 scope) {
+   public PlaylistLoader(int variant, w0_2 hostState, MusicPlayerController controller, List mediaItems, UUID playlistId, ua.c_2 callback, kotlinx.coroutines.CoroutineScope scope) {
       super(0);
       this.variant = variant;
       this.$mediaItems = mediaItems;

@@ -15,7 +15,7 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
    public final ua.c_2 onFinished;
    public final g1_2 userId;
 
-   public SaveUserIdCoroutine(Music music, ua.c_2 onFinished, g1_2 userId, na.e_2 completion) {
+   public SaveUserIdCoroutine(Music music, ua.c_2 onFinished, g1_2 userId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.music = music;
       this.onFinished = onFinished;
@@ -23,14 +23,14 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final na.e_2 h(Object value, na.e_2 completion) {
+   public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
       // Each call makes a new instance with the given completion. The value argument is not kept.
       return new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, completion);
    }
 
    @Override
    public final Object p(Object scope, Object completion) {
-      return ((SaveUserIdCoroutine)this.h((fb.a0_2)scope, (na.e_2)completion)).v(ka.v_2.a);
+      return ((SaveUserIdCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).v(ka.v_2.a);
    }
 
    @Override

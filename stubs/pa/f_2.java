@@ -1,0 +1,60 @@
+package pa;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in for statics that the build merged into one class: kotlin.jvm.internal.Intrinsics,
+ * kotlin.math and kotlinx.coroutines builders. Each hands on to the real function.
+ */
+public final class f_2 {
+    /** BuildersKt.launch with its defaults: a null context or start takes the default. */
+    public static fb.LaunchedJob Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new fb.LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** math.roundToInt(Double). */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** math.roundToInt(Float). */
+    public static int X(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** BuildersKt.runBlocking. */
+    public static Object Z(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** CoroutineScopeKt.CoroutineScope(context). */
+    public static CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean f(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void m(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void o(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void p(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
