@@ -1,0 +1,29 @@
+package bb;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** Stand-in for statics that the build merged into one class: Compose runtime helpers. */
+public final class m_2 {
+    /** composableLambda: the composable lambda remembered under key, with block as its body now. */
+    public static y0.c_2 b1(q0.m_2 composer, int key, Object block) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        Object remembered = composerImpl.rememberedValue();
+        y0.c_2 lambda;
+        if (remembered == q0.l_2.h) {
+            lambda = new y0.c_2(key, block, true);
+            composerImpl.updateRememberedValue(lambda);
+        } else {
+            lambda = (y0.c_2) remembered;
+            lambda.block = block;
+        }
+        composerImpl.end(false);
+        return lambda;
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static q0.g1_2 j2(Object value, q0.n3_2 policy) {
+        return new SnapshotMutableStateImpl<>(value, policy);
+    }
+}
