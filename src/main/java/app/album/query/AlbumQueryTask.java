@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
 
-import dao.AlbumDao;
+import app.album.dao.AlbumDao;
 import app.db.SqlQuery;
-import model.Album;
-import model.AlbumCover;
-import model.AlbumDetails;
-import model.AlbumWithCover;
+import app.db.CursorColumns;
+import app.music.model.Album;
+import app.music.model.Artist;
+import app.music.model.Music;
+import model.AlbumWithArtist;
 import model.AlbumWithDetails;
-import util.CursorColumns;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -50,7 +50,7 @@ public final class AlbumQueryTask implements Callable<Object> {
 
     /**
      * The result depends on queryType. Types 0 and 1 give ArrayList<Album>; 5 to 9 and 11 give
-     * ArrayList<AlbumWithDetails>; 10 and 12 give ArrayList<AlbumWithCover>; 2, 13 and 14 give an
+     * ArrayList<AlbumWithDetails>; 10 and 12 give ArrayList<AlbumWithArtist>; 2, 13 and 14 give an
      * Album or null; 3 and 4 give an AlbumWithDetails or null; 15 and every unlisted value,
      * negative ones included, run as a count and give an Integer or null.
      */
@@ -138,7 +138,7 @@ public final class AlbumQueryTask implements Callable<Object> {
 
     /**
      * The list is raw because the element type depends on queryType. Callers must know which of
-     * Album, AlbumWithDetails or AlbumWithCover they will get.
+     * Album, AlbumWithDetails or AlbumWithArtist they will get.
      */
     public final ArrayList loadList() {
         switch (queryType) {
@@ -214,8 +214,8 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                         // Both maps start with no capacity and grow as distinct album ids are
                         // added.
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         while (cursor.moveToNext()) {
                             // Each album id is wrapped in a ByteBuffer, whose equals and hashCode
@@ -259,8 +259,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             // The lookup uses a fresh wrap of the same id bytes, which matches by
                             // content. The cover stays null for any id that loadCovers left at its
                             // placeholder.
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             list.add(new AlbumWithDetails(album, details, cover));
                         }
@@ -293,8 +293,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         // The first pass gathers each distinct album id as a key in both maps
                         // before anything is loaded.
@@ -324,8 +324,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                             final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             list.add(new AlbumWithDetails(album, details, cover));
                         }
@@ -359,8 +359,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         // The first pass gathers each distinct album id as a key in both maps
                         // before anything is loaded.
@@ -390,8 +390,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                             final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             list.add(new AlbumWithDetails(album, details, cover));
                         }
@@ -409,7 +409,7 @@ public final class AlbumQueryTask implements Callable<Object> {
                     repository.database.endTransaction();
                 }
             }
-            // Type 10 loads covers only, not details, and returns AlbumWithCover entries. It
+            // Type 10 loads covers only, not details, and returns AlbumWithArtist entries. It
             // releases its query itself, which is why finalize() does not list it.
             case 10: {
                 repository.database.beginTransaction();
@@ -425,7 +425,7 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                         // Keys are gathered for the cover loader only. A repeated id just
                         // overwrites the same null placeholder.
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
                         while (cursor.moveToNext()) {
                             coverMap.put(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)), null);
                         }
@@ -434,7 +434,7 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                         repository.loadCovers(coverMap);
 
-                        final ArrayList<AlbumWithCover> list = new ArrayList<>(cursor.getCount());
+                        final ArrayList<AlbumWithArtist> list = new ArrayList<>(cursor.getCount());
 
                         while (cursor.moveToNext()) {
                             final UUID albumId = CursorColumns.toUuid(cursor.getBlob(albumIdIndex));
@@ -448,8 +448,8 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                             // The cover is null for any id that loadCovers left at its
                             // placeholder.
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            list.add(new AlbumWithCover(album, cover));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            list.add(new AlbumWithArtist(album, cover));
                         }
 
                         repository.database.setTransactionSuccessful();
@@ -483,8 +483,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         // The first pass gathers each distinct album id as a key in both maps
                         // before anything is loaded.
@@ -514,8 +514,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                             final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             list.add(new AlbumWithDetails(album, details, cover));
                         }
@@ -547,7 +547,7 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
                         // Keys are gathered for the cover loader only. A repeated id just
                         // overwrites the same null placeholder.
                         while (cursor.moveToNext()) {
@@ -558,7 +558,7 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                         repository.loadCovers(coverMap);
 
-                        final ArrayList<AlbumWithCover> list = new ArrayList<>(cursor.getCount());
+                        final ArrayList<AlbumWithArtist> list = new ArrayList<>(cursor.getCount());
 
                         while (cursor.moveToNext()) {
                             final UUID albumId = CursorColumns.toUuid(cursor.getBlob(albumIdIndex));
@@ -570,8 +570,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                             final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            list.add(new AlbumWithCover(album, cover));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            list.add(new AlbumWithArtist(album, cover));
                         }
 
                         // This is reached only after all rows have been built.
@@ -707,8 +707,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         while (cursor.moveToNext()) {
                             final ByteBuffer albumId = ByteBuffer.wrap(cursor.getBlob(albumIdIndex));
@@ -739,8 +739,8 @@ public final class AlbumQueryTask implements Callable<Object> {
 
                             // The lookup uses a fresh wrap of the same id bytes, which matches by
                             // content. The cover stays null if loadCovers left the placeholder.
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             result = new AlbumWithDetails(album, details, cover);
                         }
@@ -768,8 +768,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                         final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                        final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                        final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                        final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                         while (cursor.moveToNext()) {
                             final ByteBuffer albumId = ByteBuffer.wrap(cursor.getBlob(albumIdIndex));
@@ -798,8 +798,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                             final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                             final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                            final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                            final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                            final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                             result = new AlbumWithDetails(album, details, cover);
                         }
@@ -915,8 +915,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                 final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                 final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
                 
                 // The first pass gathers each distinct album id as a key in both maps. ByteBuffer
                 // keys compare by content, so separate getBlob arrays match.
@@ -948,8 +948,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                     final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                     final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                    final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                    final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                    final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                    final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                     list.add(new AlbumWithDetails(album, details, cover));
                 }
@@ -983,8 +983,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                 final int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                 final int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
 
-                final ArrayMap<ByteBuffer, ArrayList<AlbumDetails>> detailsMap = new ArrayMap<>(0);
-                final ArrayMap<ByteBuffer, AlbumCover> coverMap = new ArrayMap<>(0);
+                final ArrayMap<ByteBuffer, ArrayList<Music>> detailsMap = new ArrayMap<>(0);
+                final ArrayMap<ByteBuffer, Artist> coverMap = new ArrayMap<>(0);
 
                 // The first pass gathers each distinct album id as a key in both maps.
                 while (cursor.moveToNext()) {
@@ -1012,8 +1012,8 @@ public final class AlbumQueryTask implements Callable<Object> {
                     final boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                     final Album album = new Album(albumId, albumName, coverId, addedDate, nbPlayed, isInQuickAccess);
 
-                    final ArrayList<AlbumDetails> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
-                    final AlbumCover cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                    final ArrayList<Music> details = detailsMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
+                    final Artist cover = coverMap.get(ByteBuffer.wrap(cursor.getBlob(albumIdIndex)));
 
                     list.add(new AlbumWithDetails(album, details, cover));
                 }

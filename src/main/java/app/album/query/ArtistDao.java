@@ -1,19 +1,28 @@
 package app.album.query;
 
+import app.db.QueryRunner;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import model.MusicArtist;
+
 import android.database.Cursor;
 
-import a1.DateConverter;
+import app.converter.DateConverter;
 import bb.QueryStrings;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
 import com.github.enteraname74.localdb.AppDatabase;
-import f5.Music;
+import app.music.model.Music;
 import m.UpsertAdapter;
-import p.ArrayMap;
-import p.MusicIterator;
-import p.MusicKeySet;
-import w2.CursorColumns;
-import y2.AlbumDao;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArrayMap.MusicIterator;
+import androidx.collection.ArrayMap.MusicKeySet;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -113,5 +122,68 @@ public final class ArtistDao {
         } finally {
             cursor.close();
         }
+    }
+    // The queries and writes. Each suspend one runs on QueryRunner and resumes continuation.
+
+    private static final String[] WITH_MUSICS = {"RoomMusicArtist", "RoomMusic", "RoomArtist"};
+
+    public final Flow<List<ArtistWithMusics>> getAllArtistsAscending() {
+        return QueryRunner.observe(database, true, WITH_MUSICS, new ArtistQueryTask(this, SqlQuery.acquire(0, "SELECT * FROM RoomArtist ORDER BY artistName ASC"), 2));
+    }
+
+    public final Flow<List<ArtistWithMusics>> getAllArtistsDescending() {
+        return QueryRunner.observe(database, true, WITH_MUSICS, new ArtistQueryTask(this, SqlQuery.acquire(0, "SELECT * FROM RoomArtist ORDER BY artistName DESC"), 3));
+    }
+
+    public final Object getAllArtists(Continuation<? super List<Artist>> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this, SqlQuery.acquire(0, "SELECT * FROM RoomArtist"), 0), continuation);
+    }
+
+    public final Object getArtistFromName(String name, Continuation<? super Artist> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this, EntityInsertStatement.queryOf("SELECT * FROM RoomArtist WHERE artistName = ?", name), 1), continuation);
+    }
+
+    public final Object getArtistFromId(UUID id, Continuation<? super Artist> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this, EntityInsertStatement.queryOf("SELECT * FROM RoomArtist WHERE artistId = ?", id), 9), continuation);
+    }
+
+    /** Another artist of that name than the one with excludedId, with its musics. */
+    public final Object findArtistWithMusics(String name, UUID excludedId, Continuation<? super ArtistWithMusics> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this,
+                EntityInsertStatement.queryOf("SELECT * FROM RoomArtist WHERE artistName = ? AND artistId != ?", name, excludedId), 8), continuation);
+    }
+
+    public final Object countMusics(UUID artistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this, EntityInsertStatement.queryOf(
+                "SELECT COUNT(*) FROM RoomMusicArtist INNER JOIN RoomMusic ON RoomMusic.musicId = RoomMusicArtist.musicId WHERE artistId = ?", artistId), 13), continuation);
+    }
+
+    public final Object insertArtist(Artist artist, Continuation<? super Unit> continuation) {
+        return QueryRunner.execute(database, new ArtistWriteTask(this, artist, 0), continuation);
+    }
+
+    public final Object deleteArtist(Artist artist, Continuation<? super Unit> continuation) {
+        return QueryRunner.execute(database, new ArtistWriteTask(this, artist, 1), continuation);
+    }
+
+    public final Object updateArtistCover(UUID coverId, UUID artistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new QueryCallable(updateCoverStatement, coverId, artistId), continuation);
+    }
+
+    public final Object updateQuickAccessState(boolean isInQuickAccess, UUID artistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new QueryCallable(updateQuickAccessStatement, isInQuickAccess, artistId), continuation);
+    }
+
+    public final Object updateNbPlayed(int nbPlayed, UUID artistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new QueryCallable(updateNbPlayedStatement, nbPlayed, artistId), continuation);
+    }
+
+    public final Object insertMusicIntoArtist(UUID musicId, UUID artistId, Continuation<? super Long> continuation) {
+        return QueryRunner.execute(database, () -> new EntityInsertStatement(this, (AppDatabase) database, 5).insert(new MusicArtist(0L, musicId, artistId)), continuation);
+    }
+
+    /** Links the music to another artist. */
+    public final Object updateMusicArtist(UUID musicId, UUID artistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new QueryCallable(this, artistId, musicId, 6), continuation);
     }
 }

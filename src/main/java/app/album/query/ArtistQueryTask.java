@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
-import converters.DateConverter;
-import dbutil.CursorColumns;
-import dao.AlbumDao;
-import model.AlbumCover;
-import model.ArtistWithEntries;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
+import app.album.dao.AlbumDao;
+import app.converter.DateConverter;
+import app.db.CursorColumns;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -28,21 +28,21 @@ public final class ArtistQueryTask implements Callable {
      * to 13 fall through to firstInt.
      */
     public final int type;
-    public final ArtistRepository repo;
+    public final ArtistDao repo;
     public final SqlQuery query;
 
-    public ArtistQueryTask(ArtistRepository repo, SqlQuery query, int type) {
+    public ArtistQueryTask(ArtistDao repo, SqlQuery query, int type) {
         this.type = type;
         this.repo = repo;
         this.query = query;
     }
 
     /**
-     * A plain read with no transaction and no relation loading, giving one AlbumCover per row in
+     * A plain read with no transaction and no relation loading, giving one Artist per row in
      * cursor order. An empty result gives an empty list, never null.
      */
     private ArrayList loadArtists() {
-        AlbumCover entry;
+        Artist entry;
         Cursor _cursor = AlbumDao.rawQuery(this.repo.database, this.query, false);
         try {
             int _cursorIndexOfAlbumId = CursorColumns.getColumnIndex(_cursor, "artistId");
@@ -78,7 +78,7 @@ public final class ArtistQueryTask implements Callable {
                 if (_cursor.getInt(_cursorIndexOfQuickAccessAlbums) != 0) {
                     _tmpQuickAccessAlbums = true;
                 }
-                entry = new AlbumCover(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
+                entry = new Artist(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
                 arrayList.add(entry);
             }
             return arrayList;
@@ -89,9 +89,9 @@ public final class ArtistQueryTask implements Callable {
     }
 
     /**
-     * The result type depends on type. Type 0 gives a list of AlbumCover, and 2 to 7 and 11 give a
-     * list of ArtistWithEntries. Types 1 and 9 give one AlbumCover or null, and 8, 10 and 12 give
-     * one ArtistWithEntries or null. Type 13 and any other value give an Integer or null.
+     * The result type depends on type. Type 0 gives a list of Artist, and 2 to 7 and 11 give a
+     * list of ArtistWithMusics. Types 1 and 9 give one Artist or null, and 8, 10 and 12 give
+     * one ArtistWithMusics or null. Type 13 and any other value give an Integer or null.
      */
     @Override // java.util.concurrent.Callable
     public final Object call() {
@@ -130,11 +130,11 @@ public final class ArtistQueryTask implements Callable {
     }
 
     /**
-     * Maps only the first row to an AlbumCover and ignores any further rows. Both switch branches
+     * Maps only the first row to an Artist and ignores any further rows. Both switch branches
      * do the same work, so type does not change the result.
      */
-    public final AlbumCover loadFirstArtist() {
-        AlbumCover _result;
+    public final Artist loadFirstArtist() {
+        Artist _result;
         switch (this.type) {
             case 1:
                 Cursor _cursor = AlbumDao.rawQuery(this.repo.database, this.query, false);
@@ -164,7 +164,7 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt = DateConverter.toLocalDateTime(_tmp);
                         int _tmpNbPlayed = _cursor.getInt(_cursorIndexOfNbPlayed);
                         boolean _tmpQuickAccessAlbums = _cursor.getInt(_cursorIndexOfQuickAccessAlbums) != 0;
-                        _result = new AlbumCover(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
+                        _result = new Artist(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
                     } else {
                         _result = null;
                     }
@@ -199,7 +199,7 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt2 = DateConverter.toLocalDateTime(_tmp2);
                         int _tmpNbPlayed2 = _cursor2.getInt(_cursorIndexOfNbPlayed2);
                         boolean _tmpQuickAccessAlbums2 = _cursor2.getInt(_cursorIndexOfQuickAccessAlbums2) != 0;
-                        _result = new AlbumCover(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
+                        _result = new Artist(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
                     } else {
                         _result = null;
                     }
@@ -216,7 +216,7 @@ public final class ArtistQueryTask implements Callable {
         RoomDatabase roomDatabase2;
         ArrayList arrayList;
         ArrayList arrayList2;
-        // Type 0 goes to loadArtists and returns AlbumCover elements, not ArtistWithEntries. Every
+        // Type 0 goes to loadArtists and returns Artist elements, not ArtistWithMusics. Every
         // other branch runs the same two-pass read inside a transaction; the branches differ only
         // in which type values lead to them.
         int i = this.type;
@@ -259,9 +259,9 @@ public final class ArtistQueryTask implements Callable {
                     _cursor.moveToPosition(-1);
                     // Here the map holds one empty list per distinct artistId in the result. The
                     // second pass attaches these same list objects, so whatever this call adds to
-                    // them reaches the returned ArtistWithEntries.
-                    this.repo.loadMusicsByArtists(_collectionAlbum);
-                    // One ArtistWithEntries is added per row, in cursor order. An artist on
+                    // them reaches the returned ArtistWithMusics.
+                    this.repo.loadMusicsByArtist(_collectionAlbum);
+                    // One ArtistWithMusics is added per row, in cursor order. An artist on
                     // several rows appears several times, each time sharing the same list.
                     ArrayList arrayList3 = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -281,12 +281,12 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt = DateConverter.toLocalDateTime(_tmp);
                         int _tmpNbPlayed = _cursor.getInt(_cursorIndexOfNbPlayed);
                         boolean _tmpQuickAccessAlbums = _cursor.getInt(_cursorIndexOfQuickAccessAlbums) != 0;
-                        AlbumCover _tmpAlbum = new AlbumCover(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
+                        Artist _tmpAlbum = new Artist(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
                         // The id is wrapped again, and content equality finds the list stored in
                         // the first pass. Two rows with the same artist get the same list
                         // instance.
                         ArrayList _tmpEntriesCollection = (ArrayList) _collectionAlbum.get(ByteBuffer.wrap(_cursor.getBlob(_cursorIndexOfAlbumId)));
-                        arrayList3.add(new ArtistWithEntries(_tmpAlbum, _tmpEntriesCollection));
+                        arrayList3.add(new ArtistWithMusics(_tmpAlbum, _tmpEntriesCollection));
                     }
                     // This is marked only after both passes finish. Returning from inside the try
                     // still runs both finally blocks, closing the cursor before ending the
@@ -326,7 +326,7 @@ public final class ArtistQueryTask implements Callable {
                             }
                         }
                         _cursor2.moveToPosition(-1);
-                        this.repo.loadMusicsByArtists(_collectionAlbum2);
+                        this.repo.loadMusicsByArtist(_collectionAlbum2);
                         arrayList = new ArrayList(_cursor2.getCount());
                         while (_cursor2.moveToNext()) {
                             UUID _tmpAlbumId2 = CursorColumns.toUuid(_cursor2.getBlob(_cursorIndexOfAlbumId2));
@@ -345,9 +345,9 @@ public final class ArtistQueryTask implements Callable {
                             LocalDateTime _tmpAddedAt2 = DateConverter.toLocalDateTime(_tmp2);
                             int _tmpNbPlayed2 = _cursor2.getInt(_cursorIndexOfNbPlayed2);
                             boolean _tmpQuickAccessAlbums2 = _cursor2.getInt(_cursorIndexOfQuickAccessAlbums2) != 0;
-                            AlbumCover _tmpAlbum2 = new AlbumCover(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
+                            Artist _tmpAlbum2 = new Artist(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
                             ArrayList _tmpEntriesCollection2 = (ArrayList) _collectionAlbum2.get(ByteBuffer.wrap(_cursor2.getBlob(_cursorIndexOfAlbumId2)));
-                            arrayList.add(new ArtistWithEntries(_tmpAlbum2, _tmpEntriesCollection2));
+                            arrayList.add(new ArtistWithMusics(_tmpAlbum2, _tmpEntriesCollection2));
                         }
                         roomDatabase3.setTransactionSuccessful();
                         return arrayList;
@@ -378,7 +378,7 @@ public final class ArtistQueryTask implements Callable {
                             }
                         }
                         _cursor3.moveToPosition(-1);
-                        this.repo.loadMusicsByArtists(_collectionAlbum3);
+                        this.repo.loadMusicsByArtist(_collectionAlbum3);
                         arrayList2 = new ArrayList(_cursor3.getCount());
                         while (_cursor3.moveToNext()) {
                             UUID _tmpAlbumId3 = CursorColumns.toUuid(_cursor3.getBlob(_cursorIndexOfAlbumId3));
@@ -397,9 +397,9 @@ public final class ArtistQueryTask implements Callable {
                             LocalDateTime _tmpAddedAt3 = DateConverter.toLocalDateTime(_tmp3);
                             int _tmpNbPlayed3 = _cursor3.getInt(_cursorIndexOfNbPlayed3);
                             boolean _tmpQuickAccessAlbums3 = _cursor3.getInt(_cursorIndexOfQuickAccessAlbums3) != 0;
-                            AlbumCover _tmpAlbum3 = new AlbumCover(_tmpAlbumId3, _tmpAlbumName3, _tmpCoverId3, _tmpAddedAt3, _tmpNbPlayed3, _tmpQuickAccessAlbums3);
+                            Artist _tmpAlbum3 = new Artist(_tmpAlbumId3, _tmpAlbumName3, _tmpCoverId3, _tmpAddedAt3, _tmpNbPlayed3, _tmpQuickAccessAlbums3);
                             ArrayList _tmpEntriesCollection3 = (ArrayList) _collectionAlbum3.get(ByteBuffer.wrap(_cursor3.getBlob(_cursorIndexOfAlbumId3)));
-                            arrayList2.add(new ArtistWithEntries(_tmpAlbum3, _tmpEntriesCollection3));
+                            arrayList2.add(new ArtistWithMusics(_tmpAlbum3, _tmpEntriesCollection3));
                         }
                         roomDatabase2.setTransactionSuccessful();
                         return arrayList2;
@@ -432,7 +432,7 @@ public final class ArtistQueryTask implements Callable {
                             }
                         }
                         _cursor4.moveToPosition(-1);
-                        this.repo.loadMusicsByArtists(_collectionAlbum4);
+                        this.repo.loadMusicsByArtist(_collectionAlbum4);
                         arrayList = new ArrayList(_cursor4.getCount());
                         while (_cursor4.moveToNext()) {
                             UUID _tmpAlbumId4 = CursorColumns.toUuid(_cursor4.getBlob(_cursorIndexOfAlbumId4));
@@ -451,9 +451,9 @@ public final class ArtistQueryTask implements Callable {
                             LocalDateTime _tmpAddedAt4 = DateConverter.toLocalDateTime(_tmp4);
                             int _tmpNbPlayed4 = _cursor4.getInt(_cursorIndexOfNbPlayed4);
                             boolean _tmpQuickAccessAlbums4 = _cursor4.getInt(_cursorIndexOfQuickAccessAlbums4) != 0;
-                            AlbumCover _tmpAlbum4 = new AlbumCover(_tmpAlbumId4, _tmpAlbumName4, _tmpCoverId4, _tmpAddedAt4, _tmpNbPlayed4, _tmpQuickAccessAlbums4);
+                            Artist _tmpAlbum4 = new Artist(_tmpAlbumId4, _tmpAlbumName4, _tmpCoverId4, _tmpAddedAt4, _tmpNbPlayed4, _tmpQuickAccessAlbums4);
                             ArrayList _tmpEntriesCollection4 = (ArrayList) _collectionAlbum4.get(ByteBuffer.wrap(_cursor4.getBlob(_cursorIndexOfAlbumId4)));
-                            arrayList.add(new ArtistWithEntries(_tmpAlbum4, _tmpEntriesCollection4));
+                            arrayList.add(new ArtistWithMusics(_tmpAlbum4, _tmpEntriesCollection4));
                         }
                         roomDatabase4.setTransactionSuccessful();
                         return arrayList;
@@ -486,7 +486,7 @@ public final class ArtistQueryTask implements Callable {
                         }
                     }
                     _cursor5.moveToPosition(-1);
-                    this.repo.loadMusicsByArtists(_collectionAlbum5);
+                    this.repo.loadMusicsByArtist(_collectionAlbum5);
                     ArrayList arrayList4 = new ArrayList(_cursor5.getCount());
                     while (_cursor5.moveToNext()) {
                         UUID _tmpAlbumId5 = CursorColumns.toUuid(_cursor5.getBlob(_cursorIndexOfAlbumId5));
@@ -505,9 +505,9 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt5 = DateConverter.toLocalDateTime(_tmp5);
                         int _tmpNbPlayed5 = _cursor5.getInt(_cursorIndexOfNbPlayed5);
                         boolean _tmpQuickAccessAlbums5 = _cursor5.getInt(_cursorIndexOfQuickAccessAlbums5) != 0;
-                        AlbumCover _tmpAlbum5 = new AlbumCover(_tmpAlbumId5, _tmpAlbumName5, _tmpCoverId5, _tmpAddedAt5, _tmpNbPlayed5, _tmpQuickAccessAlbums5);
+                        Artist _tmpAlbum5 = new Artist(_tmpAlbumId5, _tmpAlbumName5, _tmpCoverId5, _tmpAddedAt5, _tmpNbPlayed5, _tmpQuickAccessAlbums5);
                         ArrayList _tmpEntriesCollection5 = (ArrayList) _collectionAlbum5.get(ByteBuffer.wrap(_cursor5.getBlob(_cursorIndexOfAlbumId5)));
-                        arrayList4.add(new ArtistWithEntries(_tmpAlbum5, _tmpEntriesCollection5));
+                        arrayList4.add(new ArtistWithMusics(_tmpAlbum5, _tmpEntriesCollection5));
                     }
                     roomDatabase5.setTransactionSuccessful();
                     return arrayList4;
@@ -520,7 +520,7 @@ public final class ArtistQueryTask implements Callable {
         }
     }
 
-    public final ArtistWithEntries loadArtistsWithEntries() {
+    public final ArtistWithMusics loadArtistsWithEntries() {
         // Returns the first row's artist with its list, or null for an empty result. The first
         // pass still collects the ids of every row and hands them all to loadMusicsByArtists,
         // although only the first row's list is returned.
@@ -547,7 +547,7 @@ public final class ArtistQueryTask implements Callable {
                         }
                     }
                     _cursor.moveToPosition(-1);
-                    this.repo.loadMusicsByArtists(_collectionAlbum);
+                    this.repo.loadMusicsByArtist(_collectionAlbum);
                     if (_cursor.moveToFirst()) {
                         UUID _tmpAlbumId = CursorColumns.toUuid(_cursor.getBlob(_cursorIndexOfAlbumId));
                         String _tmpAlbumName = null;
@@ -565,9 +565,9 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt = DateConverter.toLocalDateTime(_tmp);
                         int _tmpNbPlayed = _cursor.getInt(_cursorIndexOfNbPlayed);
                         boolean _tmpQuickAccessAlbums = _cursor.getInt(_cursorIndexOfQuickAccessAlbums) != 0;
-                        AlbumCover _tmpAlbum = new AlbumCover(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
+                        Artist _tmpAlbum = new Artist(_tmpAlbumId, _tmpAlbumName, _tmpCoverId, _tmpAddedAt, _tmpNbPlayed, _tmpQuickAccessAlbums);
                         ArrayList arrayList = (ArrayList) _collectionAlbum.get(ByteBuffer.wrap(_cursor.getBlob(_cursorIndexOfAlbumId)));
-                        ArtistWithEntries artistWithEntries = new ArtistWithEntries(_tmpAlbum, arrayList);
+                        ArtistWithMusics artistWithEntries = new ArtistWithMusics(_tmpAlbum, arrayList);
                         // The transaction is marked successful before the row is returned, and
                         // also for an empty result just below, so an empty cursor does not end it
                         // unmarked.
@@ -603,7 +603,7 @@ public final class ArtistQueryTask implements Callable {
                         }
                     }
                     _cursor2.moveToPosition(-1);
-                    this.repo.loadMusicsByArtists(_collectionAlbum2);
+                    this.repo.loadMusicsByArtist(_collectionAlbum2);
                     if (_cursor2.moveToFirst()) {
                         UUID _tmpAlbumId2 = CursorColumns.toUuid(_cursor2.getBlob(_cursorIndexOfAlbumId2));
                         String _tmpAlbumName2 = null;
@@ -621,9 +621,9 @@ public final class ArtistQueryTask implements Callable {
                         LocalDateTime _tmpAddedAt2 = DateConverter.toLocalDateTime(_tmp2);
                         int _tmpNbPlayed2 = _cursor2.getInt(_cursorIndexOfNbPlayed2);
                         boolean _tmpQuickAccessAlbums2 = _cursor2.getInt(_cursorIndexOfQuickAccessAlbums2) != 0;
-                        AlbumCover _tmpAlbum2 = new AlbumCover(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
+                        Artist _tmpAlbum2 = new Artist(_tmpAlbumId2, _tmpAlbumName2, _tmpCoverId2, _tmpAddedAt2, _tmpNbPlayed2, _tmpQuickAccessAlbums2);
                         ArrayList arrayList2 = (ArrayList) _collectionAlbum2.get(ByteBuffer.wrap(_cursor2.getBlob(_cursorIndexOfAlbumId2)));
-                        ArtistWithEntries artistWithEntries2 = new ArtistWithEntries(_tmpAlbum2, arrayList2);
+                        ArtistWithMusics artistWithEntries2 = new ArtistWithMusics(_tmpAlbum2, arrayList2);
                         roomDatabase2.setTransactionSuccessful();
                         return artistWithEntries2;
                     }

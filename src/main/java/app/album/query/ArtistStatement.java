@@ -1,11 +1,11 @@
 package app.album.query;
 
-import a1.DateConverter;
+import app.converter.DateConverter;
 import app.db.InsertStatement;
 import com.github.enteraname74.localdb.AppDatabase;
-import f4.SupportStatement;
-import f5.Artist;
-import w2.CursorColumns;
+import sqlite.SupportStatement;
+import app.music.model.Artist;
+import app.db.CursorColumns;
 
 import java.time.LocalDateTime;
 import java.util.UUID;

@@ -1,8 +1,8 @@
 package app.album.query;
 
 import app.db.RoomDatabase;
-import f5.Artist;
-import ka.Unit;
+import app.music.model.Artist;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

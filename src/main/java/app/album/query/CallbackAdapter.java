@@ -1,14 +1,14 @@
 package app.album.query;
 
-import ka.Unit;
-import p.ArrayMap;
-import ua.Consumer;
+import androidx.collection.ArrayMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a chunk of keys back to the loader picked by kind: 0 artist musics, 1 musics, anything
  * else playlist musics. The target must match that kind.
  */
-public final class CallbackAdapter implements Consumer {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class CallbackAdapter implements Consumer {
                 ((MusicDao) target).loadMusics(arrayMap);
                 return unit;
             default:
-                ((PlaylistDao) target).loadMusics(arrayMap);
+                ((PlaylistDaoImpl) target).loadPlaylistMusics(arrayMap);
                 return unit;
         }
     }

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import converter.DateConverter;
+import app.converter.DateConverter;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
-import model.Cover;
-import checks.Preconditions;
-import cursors.CursorColumns;
-import util.AlbumDao;
+import model.ImageCover;
+import kotlin.jvm.internal.Intrinsics;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
 
 /**
  * Kind 0 returns the first row as one Cover, or null when there are no rows; any other kind
@@ -32,16 +32,16 @@ public final class CoverQueryTask implements Callable {
         this.query = sqlQuery;
     }
 
-    // The list query (kind 1) is released here rather than after each call.
+    // The list query (every kind but 0) is released here rather than after each call.
     @Override
     public final void finalize() throws Throwable {
         // Kind 0 releases its query at the end of call instead.
         switch (this.kind) {
-            case 1:
-                this.query.release();
+            case 0:
+                super.finalize();
                 return;
             default:
-                super.finalize();
+                this.query.release();
                 return;
         }
     }
@@ -51,7 +51,7 @@ public final class CoverQueryTask implements Callable {
         switch (this.kind) {
             case 0: {
                 Cursor cursor = AlbumDao.queryCursor((RoomDatabase) this.store.database, this.query, false);
-                Cover cover;
+                ImageCover cover;
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int coverIdIndex = CursorColumns.getColumnIndex(cursor, "coverId");
@@ -59,18 +59,18 @@ public final class CoverQueryTask implements Callable {
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
-                        UUID coverId = CursorColumns.uuidFromBytes(cursor.getBlob(coverIdIndex));
+                        UUID coverId = CursorColumns.toUuid(cursor.getBlob(coverIdIndex));
                         String encoded = cursor.isNull(coverIndex) ? null : cursor.getString(coverIndex);
                         ((DateConverter) this.store.converters).getClass();
                         // Null or empty stored text means no image. The Cover is still returned,
                         // with its id and coverId and a null bitmap.
-                        if (Preconditions.isEqual(encoded, "") || encoded == null) {
-                            cover = new Cover(id, coverId, null);
+                        if (Intrinsics.areEqual(encoded, "") || encoded == null) {
+                            cover = new ImageCover(id, coverId, null);
                         } else {
                             // Flag 0 is Base64.DEFAULT. Text that is not a valid image makes
                             // decodeByteArray return null, so the bitmap can still be null.
                             byte[] decoded = Base64.decode(encoded, 0);
-                            cover = new Cover(id, coverId, BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
+                            cover = new ImageCover(id, coverId, BitmapFactory.decodeByteArray(decoded, 0, decoded.length));
                         }
                     } else {
                         cover = null;
@@ -91,17 +91,17 @@ public final class CoverQueryTask implements Callable {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
-                        UUID coverId = CursorColumns.uuidFromBytes(cursor.getBlob(coverIdIndex));
+                        UUID coverId = CursorColumns.toUuid(cursor.getBlob(coverIdIndex));
                         String encoded = cursor.isNull(coverIndex) ? null : cursor.getString(coverIndex);
                         ((DateConverter) this.store.converters).getClass();
                         Bitmap bitmap;
-                        if (!Preconditions.isEqual(encoded, "") && encoded != null) {
+                        if (!Intrinsics.areEqual(encoded, "") && encoded != null) {
                             byte[] decoded = Base64.decode(encoded, 0);
                             bitmap = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
                         } else {
                             bitmap = null;
                         }
-                        arrayList.add(new Cover(id, coverId, bitmap));
+                        arrayList.add(new ImageCover(id, coverId, bitmap));
                     }
                     return arrayList;
                 } finally {

@@ -2,11 +2,11 @@ package app.album.query;
 
 import com.github.enteraname74.localdb.AppDatabase;
 
-import converter.DateConverter;
+import app.converter.DateConverter;
 import app.db.InsertStatement;
 import sqlite.SupportStatement;
-import model.Cover;
-import cursors.CursorColumns;
+import model.ImageCover;
+import app.db.CursorColumns;
 
 /**
  * Kind 0 deletes a RoomImageCover row by id; any other kind rewrites id, coverId and cover on the
@@ -36,15 +36,15 @@ public final class CoverWriter extends InsertStatement {
     public final void bind(SupportStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
-                bindCover(statement, (Cover) obj);
+                bindCover(statement, (ImageCover) obj);
                 break;
             default:
-                bindCover(statement, (Cover) obj);
+                bindCover(statement, (ImageCover) obj);
                 break;
         }
     }
 
-    public final void bindCover(SupportStatement supportStatement, Cover cover) {
+    public final void bindCover(SupportStatement supportStatement, ImageCover cover) {
         switch (this.kind) {
             case 0:
                 supportStatement.bindLong(cover.id, 1);
@@ -53,7 +53,7 @@ public final class CoverWriter extends InsertStatement {
                 supportStatement.bindLong(cover.id, 1);
                 // coverId is written as bytes and the bitmap as a string, the forms CoverQueryTask
                 // reads back: bytes to UUID, Base64 text to bitmap.
-                supportStatement.bindBlob(2, CursorColumns.uuidToBytes(cover.coverId));
+                supportStatement.bindBlob(2, CursorColumns.toBytes(cover.coverId));
                 ((DateConverter) this.store.converters).getClass();
                 supportStatement.bindString(3, DateConverter.bitmapToString(cover.cover));
                 // The fourth placeholder is the WHERE id, so the row keeps its own id.

@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 
 import app.db.SqlQuery;
 import model.Folder;
-import cursors.CursorColumns;
-import util.AlbumDao;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
 import app.db.RoomDatabase;
 
 /**

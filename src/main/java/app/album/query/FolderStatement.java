@@ -2,8 +2,8 @@ package app.album.query;
 
 import app.db.InsertStatement;
 import com.github.enteraname74.localdb.AppDatabase;
-import f4.SupportStatement;
-import f5.Folder;
+import sqlite.SupportStatement;
+import model.Folder;
 
 /**
  * Mode 0 deletes a folder by path. Any other mode rewrites path and isSelected of the row with

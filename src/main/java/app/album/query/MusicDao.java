@@ -1,19 +1,27 @@
 package app.album.query;
 
+import app.db.QueryRunner;
+import app.music.model.PlayerMusic;
+import dao.QueryCallable;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 
-import a1.DateConverter;
+import app.converter.DateConverter;
 import bb.QueryStrings;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
 import com.github.enteraname74.localdb.AppDatabase;
-import f5.Music;
+import app.music.model.Music;
 import m.UpsertAdapter;
-import p.ArrayMap;
-import p.MusicIterator;
-import p.MusicKeySet;
-import w2.CursorColumns;
-import y2.AlbumDao;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArrayMap.MusicIterator;
+import androidx.collection.ArrayMap.MusicKeySet;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -23,12 +31,13 @@ import java.util.UUID;
 public final class MusicDao {
     public final RoomDatabase database;
     public final DateConverter dateConverter = new DateConverter();
+    public final MusicUpdateStatement deleteStatement;
     public final MusicUpdateStatement updateStatement;
     public final UpsertAdapter upsertAdapter;
 
     public MusicDao(AppDatabase appDatabase) {
         this.database = appDatabase;
-        new MusicUpdateStatement(appDatabase, 0);
+        this.deleteStatement = new MusicUpdateStatement(appDatabase, 0);
         this.updateStatement = new MusicUpdateStatement(appDatabase, 1);
         this.upsertAdapter = new UpsertAdapter(new EntityInsertStatement(this, appDatabase, 9), new EntityUpdateStatement(this, appDatabase, 4));
     }
@@ -109,5 +118,60 @@ public final class MusicDao {
         } finally {
             cursor.close();
         }
+    }
+    // The queries and writes. Each suspend one runs on QueryRunner and resumes continuation.
+
+    private static final String FROM_ALBUM = "SELECT RoomMusic.* FROM RoomMusic INNER JOIN RoomMusicAlbum ON RoomMusic.musicId = RoomMusicAlbum.musicId WHERE albumId = ?";
+
+    public final Flow<List<Music>> getAllMusics() {
+        return QueryRunner.observe(database, false, new String[]{"RoomMusic"},
+                new MusicLoader(this, SqlQuery.acquire(0, "SELECT * FROM RoomMusic ORDER BY name ASC"), 4));
+    }
+
+    public final Object getMusicFromPath(String path, Continuation<? super Music> continuation) {
+        return QueryRunner.execute(database, new MusicLoader(this, EntityInsertStatement.queryOf("SELECT * FROM RoomMusic WHERE path = ?", path), 0), continuation);
+    }
+
+    public final Object getMusicFromId(UUID id, Continuation<? super Music> continuation) {
+        return QueryRunner.execute(database, new MusicLoader(this, EntityInsertStatement.queryOf("SELECT * FROM RoomMusic WHERE musicId = ?", id), 1), continuation);
+    }
+
+    /** One music of the album, or null when it has none. */
+    public final Object getMusicFromAlbum(UUID albumId, Continuation<? super Music> continuation) {
+        return QueryRunner.execute(database, new MusicLoader(this, EntityInsertStatement.queryOf(FROM_ALBUM + " LIMIT 1", albumId), 2), continuation);
+    }
+
+    public final Object getMusicsFromAlbum(UUID albumId, Continuation<? super List<Music>> continuation) {
+        return QueryRunner.execute(database, new MusicLoader(this, EntityInsertStatement.queryOf(FROM_ALBUM, albumId), 11), continuation);
+    }
+
+    public final Object insertMusic(Music music, Continuation<? super Unit> continuation) {
+        return QueryRunner.execute(database, () -> database.runInTransaction(() -> {
+            upsertAdapter.upsert(music);
+            return Unit.INSTANCE;
+        }), continuation);
+    }
+
+    /** Rewrites the music's row; a music that is not stored stays out. */
+    public final Object updateMusic(Music music, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, () -> database.runInTransaction(() -> new EntityUpdateStatement(this, (AppDatabase) database, 4).handle(music)), continuation);
+    }
+
+    public final Object deleteById(UUID id, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new app.album.query.QueryCallable(deleteStatement, id), continuation);
+    }
+
+    // The stored player queue (RoomPlayerMusic).
+
+    public final Object clearPlayerMusics(Continuation<? super Unit> continuation) {
+        return QueryRunner.execute(database, new MusicStatementTask(this), continuation);
+    }
+
+    public final Object insertPlayerMusic(UUID musicId, Continuation<? super Long> continuation) {
+        return QueryRunner.execute(database, () -> new EntityInsertStatement(this, (AppDatabase) database, 8).insert(new PlayerMusic(0L, musicId, null)), continuation);
+    }
+
+    public final Object loadPlaylistEntries(Continuation<? super List<PlayerMusic>> continuation) {
+        return QueryRunner.execute(database, new QueryCallable(this, SqlQuery.acquire(0, "SELECT * FROM RoomPlayerMusic"), 0), continuation);
     }
 }

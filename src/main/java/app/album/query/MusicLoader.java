@@ -7,7 +7,7 @@ import app.converter.DateConverter;
 import app.db.CursorColumns;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
-import app.music.Music;
+import app.music.model.Music;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public final class MusicLoader implements Callable {
      * Only values 0 to 13 have their own branches; other values fall to the default list read.
      */
     public final int kind;
-    public final RepositoryContext context;
+    public final MusicDao context;
     public final SqlQuery query;
 
     /**
      * The kind value is fixed for the life of the loader. It selects which read runs, and whether
      * the query is released right after reading or later in finalize.
      */
-    public MusicLoader(RepositoryContext context, SqlQuery query, int kind) {
+    public MusicLoader(MusicDao context, SqlQuery query, int kind) {
         this.kind = kind;
         this.context = context;
         this.query = query;
@@ -67,7 +67,7 @@ public final class MusicLoader implements Callable {
      * finalize runs for kind 4.
      */
     private ArrayList loadAllTracks() {
-        RepositoryContext context = this.context;
+        MusicDao context = this.context;
         Cursor cursor = AlbumDao.runQuery((RoomDatabase) context.database, query, false);
         ArrayList list;
         try {
@@ -124,7 +124,7 @@ public final class MusicLoader implements Callable {
      * leaves the query for finalize.
      */
     private ArrayList loadAllTracksCopy() {
-        RepositoryContext context = this.context;
+        MusicDao context = this.context;
         Cursor cursor = AlbumDao.runQuery((RoomDatabase) context.database, query, false);
         ArrayList list;
         try {
@@ -165,7 +165,7 @@ public final class MusicLoader implements Callable {
 
     public final Music loadTrack() {
         SqlQuery query = this.query;
-        RepositoryContext context = this.context;
+        MusicDao context = this.context;
         // All three branches read the same way and release the query afterwards. Kind 2 from
         // call() lands in the default branch.
         switch (this.kind) {
@@ -319,7 +319,7 @@ public final class MusicLoader implements Callable {
 
     public final Integer loadCount() {
         SqlQuery query = this.query;
-        RepositoryContext context = this.context;
+        MusicDao context = this.context;
         switch (this.kind) {
             // Kinds 12 and 13 read the same way; kind 13 arrives through the default branch. Both
             // release the query after the single read.
@@ -358,7 +358,7 @@ public final class MusicLoader implements Callable {
      */
     public final ArrayList loadTracks() {
         SqlQuery query = this.query;
-        RepositoryContext context = this.context;
+        MusicDao context = this.context;
         switch (this.kind) {
             case 3:
                 // Kind 3 releases the query inside loadFirstColumn, so it is absent from the

@@ -1,8 +1,8 @@
 package app.album.query;
 
 import app.db.RoomDatabase;
-import f4.SupportStatement;
-import ka.Unit;
+import sqlite.SupportStatement;
+import kotlin.Unit;
 import l.UpdateStatement;
 
 import java.util.concurrent.Callable;

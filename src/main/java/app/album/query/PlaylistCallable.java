@@ -2,14 +2,14 @@ package app.album.query;
 
 import android.database.Cursor;
 
-import app.db.AppDatabase;
+import com.github.enteraname74.localdb.AppDatabase;
 import app.db.SqlQuery;
-import collection.CompactMap;
-import converter.DateConverter;
-import cursors.CursorColumns;
-import dao.AlbumDao;
-import model.Playlist;
-import model.PlaylistWithTracks;
+import androidx.collection.ArrayMap;
+import app.converter.DateConverter;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
+import app.model.Playlist;
+import model.PlaylistWithMusics;
 
 import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
@@ -24,21 +24,21 @@ public final class PlaylistCallable implements Callable {
      * result type for each value.
      */
     public final int kind;
-    public final AlbumConverter albumConverter;
+    public final PlaylistDaoImpl albumConverter;
     /**
      * When driven through call(), this is released by exactly one side, chosen by kind: by the
      * reader that ran it, or by finalize.
      */
     public final SqlQuery statement;
 
-    public PlaylistCallable(AlbumConverter albumConverter, SqlQuery statement, int kind) {
+    public PlaylistCallable(PlaylistDaoImpl albumConverter, SqlQuery statement, int kind) {
         this.kind = kind;
         this.albumConverter = albumConverter;
         this.statement = statement;
     }
 
     private ArrayList readPlaylistsWithTracks() {
-        AlbumConverter albumConverter = this.albumConverter;
+        PlaylistDaoImpl albumConverter = this.albumConverter;
         ((AppDatabase) albumConverter.database).beginTransaction();
         // The transaction covers both the playlist query and the track load, so both see the same
         // state. It is marked successful only after every row has been converted. Otherwise
@@ -55,7 +55,7 @@ public final class PlaylistCallable implements Callable {
                 int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                 int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                 int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                CompactMap tracksByPlaylist = new CompactMap(0);
+                ArrayMap tracksByPlaylist = new ArrayMap(0);
                 while (cursor.moveToNext()) {
                     // Each blob is wrapped because ByteBuffer equality and hash code follow the
                     // bytes, while two arrays returned by separate getBlob calls never compare
@@ -73,7 +73,7 @@ public final class PlaylistCallable implements Callable {
                 cursor.moveToPosition(-1);
                 // Runs once with every distinct id from the first pass, before any Playlist is
                 // built. An empty result still reaches this call, with an empty map.
-                albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                albumConverter.loadPlaylistMusics(tracksByPlaylist);
                 // Capacity is the row count, one entry per row, duplicates included. Zero rows
                 // gives an empty list.
                 ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -87,12 +87,12 @@ public final class PlaylistCallable implements Callable {
                     // A NULL column is passed on as null, and toLocalDateTime decides what that
                     // becomes.
                     String addedDate = cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex);
-                    LocalDateTime added = ((DateConverter) albumConverter.converters).toLocalDateTime(addedDate);
+                    LocalDateTime added = ((DateConverter) albumConverter.converter).toLocalDateTime(addedDate);
                     int nbPlayed = cursor.getInt(nbPlayedIndex);
                     boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
                     // The id blob is wrapped again for the lookup. The first pass put a key in the
                     // map for every row's id, so each row finds its list.
-                    arrayList.add(new PlaylistWithTracks(new Playlist(playlistId, name, coverId, isFavorite, added, nbPlayed, isInQuickAccess), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                    arrayList.add(new PlaylistWithMusics(new Playlist(playlistId, name, coverId, isFavorite, added, nbPlayed, isInQuickAccess), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                 }
                 ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                 // The order on return is: the transaction is marked successful, the inner finally
@@ -111,7 +111,7 @@ public final class PlaylistCallable implements Callable {
      * Same two passes as the kind 0 reader, used for kind 1.
      */
     private ArrayList readAllPlaylistsWithTracks() {
-        AlbumConverter albumConverter = this.albumConverter;
+        PlaylistDaoImpl albumConverter = this.albumConverter;
         ((AppDatabase) albumConverter.database).beginTransaction();
         try {
             Cursor cursor = AlbumDao.query((AppDatabase) albumConverter.database, this.statement, true);
@@ -123,7 +123,7 @@ public final class PlaylistCallable implements Callable {
                 int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                 int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                 int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                CompactMap tracksByPlaylist = new CompactMap(0);
+                ArrayMap tracksByPlaylist = new ArrayMap(0);
                 while (cursor.moveToNext()) {
                     ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                     if (!tracksByPlaylist.containsKey(wrap)) {
@@ -131,7 +131,7 @@ public final class PlaylistCallable implements Callable {
                     }
                 }
                 cursor.moveToPosition(-1);
-                albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                albumConverter.loadPlaylistMusics(tracksByPlaylist);
                 ArrayList arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     UUID playlistId = CursorColumns.toUuid(cursor.getBlob(playlistIdIndex));
@@ -139,10 +139,10 @@ public final class PlaylistCallable implements Callable {
                     UUID coverId = cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex));
                     boolean isFavorite = cursor.getInt(isFavoriteIndex) != 0;
                     String addedDate = cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex);
-                    LocalDateTime added = ((DateConverter) albumConverter.converters).toLocalDateTime(addedDate);
+                    LocalDateTime added = ((DateConverter) albumConverter.converter).toLocalDateTime(addedDate);
                     int nbPlayed = cursor.getInt(nbPlayedIndex);
                     boolean isInQuickAccess = cursor.getInt(isInQuickAccessIndex) != 0;
-                    arrayList.add(new PlaylistWithTracks(new Playlist(playlistId, name, coverId, isFavorite, added, nbPlayed, isInQuickAccess), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                    arrayList.add(new PlaylistWithMusics(new Playlist(playlistId, name, coverId, isFavorite, added, nbPlayed, isInQuickAccess), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                 }
                 ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                 return arrayList;
@@ -161,7 +161,7 @@ public final class PlaylistCallable implements Callable {
      * finalize skips kinds 7 and 8.
      */
     public final Playlist readPlaylist() {
-        AlbumConverter albumConverter = this.albumConverter;
+        PlaylistDaoImpl albumConverter = this.albumConverter;
         SqlQuery statement = this.statement;
         Cursor cursor = AlbumDao.query((AppDatabase) albumConverter.database, statement, false);
         try {
@@ -172,7 +172,7 @@ public final class PlaylistCallable implements Callable {
             int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
             int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
             int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-            return cursor.moveToFirst() ? new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0) : null;
+            return cursor.moveToFirst() ? new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0) : null;
         } finally {
             cursor.close();
             statement.release();
@@ -185,7 +185,7 @@ public final class PlaylistCallable implements Callable {
      * ignored. The statement is released here in every case.
      */
     public final Integer readIntValue() {
-        AlbumConverter albumConverter = this.albumConverter;
+        PlaylistDaoImpl albumConverter = this.albumConverter;
         SqlQuery statement = this.statement;
         Cursor cursor = AlbumDao.query((AppDatabase) albumConverter.database, statement, false);
         try {
@@ -202,7 +202,7 @@ public final class PlaylistCallable implements Callable {
      * falls to the default branch, the only one in this method that releases the statement.
      */
     public final ArrayList queryPlaylistsWithTracks() {
-        AlbumConverter albumConverter = this.albumConverter;
+        PlaylistDaoImpl albumConverter = this.albumConverter;
         SqlQuery statement = this.statement;
         switch (this.kind) {
             case 0:
@@ -222,7 +222,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -230,10 +230,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -256,7 +256,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -264,10 +264,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -290,7 +290,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -298,10 +298,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -324,7 +324,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -332,10 +332,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -358,7 +358,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -366,10 +366,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -394,7 +394,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -402,10 +402,10 @@ public final class PlaylistCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            arrayList.add(new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
+                            arrayList.add(new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))));
                         }
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return arrayList;
@@ -423,8 +423,8 @@ public final class PlaylistCallable implements Callable {
     }
 
     /**
-     * Result type by kind: 0 to 6 and 10 give a list of PlaylistWithTracks, 7 and 8 give a
-     * Playlist or null, 9 gives a PlaylistWithTracks or null. Kind 11 and any kind not listed give
+     * Result type by kind: 0 to 6 and 10 give a list of PlaylistWithMusics, 7 and 8 give a
+     * Playlist or null, 9 gives a PlaylistWithMusics or null. Kind 11 and any kind not listed give
      * an Integer or null.
      */
     @Override
@@ -449,7 +449,7 @@ public final class PlaylistCallable implements Callable {
             case 8:
                 return readPlaylist();
             case 9: {
-                AlbumConverter albumConverter = this.albumConverter;
+                PlaylistDaoImpl albumConverter = this.albumConverter;
                 ((AppDatabase) albumConverter.database).beginTransaction();
                 try {
                     Cursor cursor = AlbumDao.query((AppDatabase) albumConverter.database, this.statement, true);
@@ -461,7 +461,7 @@ public final class PlaylistCallable implements Callable {
                         int addedDateIndex = CursorColumns.columnIndex(cursor, "addedDate");
                         int nbPlayedIndex = CursorColumns.columnIndex(cursor, "nbPlayed");
                         int isInQuickAccessIndex = CursorColumns.columnIndex(cursor, "isInQuickAccess");
-                        CompactMap tracksByPlaylist = new CompactMap(0);
+                        ArrayMap tracksByPlaylist = new ArrayMap(0);
                         while (cursor.moveToNext()) {
                             ByteBuffer wrap = ByteBuffer.wrap(cursor.getBlob(playlistIdIndex));
                             if (!tracksByPlaylist.containsKey(wrap)) {
@@ -471,12 +471,12 @@ public final class PlaylistCallable implements Callable {
                         // Leaves the cursor before the first row; moveToFirst below positions it
                         // explicitly.
                         cursor.moveToPosition(-1);
-                        albumConverter.loadMusicsByPlaylist(tracksByPlaylist);
+                        albumConverter.loadPlaylistMusics(tracksByPlaylist);
                         // Only the first row becomes a result, even if the query returns more.
                         // Tracks were still loaded for every id the first pass found. With no
                         // rows, moveToFirst is false and null is returned after the transaction is
                         // still committed.
-                        PlaylistWithTracks playlistWithTracks = cursor.moveToFirst() ? new PlaylistWithTracks(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converters).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))) : null;
+                        PlaylistWithMusics playlistWithTracks = cursor.moveToFirst() ? new PlaylistWithMusics(new Playlist(CursorColumns.toUuid(cursor.getBlob(playlistIdIndex)), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(coverIdIndex) ? null : CursorColumns.toUuid(cursor.getBlob(coverIdIndex)), cursor.getInt(isFavoriteIndex) != 0, ((DateConverter) albumConverter.converter).toLocalDateTime(cursor.isNull(addedDateIndex) ? null : cursor.getString(addedDateIndex)), cursor.getInt(nbPlayedIndex), cursor.getInt(isInQuickAccessIndex) != 0), (ArrayList) tracksByPlaylist.get(ByteBuffer.wrap(cursor.getBlob(playlistIdIndex)))) : null;
                         ((AppDatabase) albumConverter.database).setTransactionSuccessful();
                         return playlistWithTracks;
                     } finally {

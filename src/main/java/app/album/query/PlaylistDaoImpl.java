@@ -1,5 +1,12 @@
 package app.album.query;
 
+import app.data.CrossRef;
+import app.db.QueryRunner;
+import app.model.Playlist;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import l.UpdateStatement;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
@@ -22,24 +29,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import converter.DateConverter;
+import app.converter.DateConverter;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
-import strings.SqlUtils;
-import model.Music;
+import bb.QueryStrings;
+import app.music.model.Music;
 import counting.Countable;
 import widget.DrawableLoader;
 import widget.TintDefaults;
 import widget.TintLock;
 import widget.ThemeColors;
-import widget.UpsertAdapter;
-import collection.ArrayMap;
-import collection.MusicIterator;
-import collection.MusicKeySet;
-import collection.MusicKeys;
+import m.UpsertAdapter;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArrayMap.MusicIterator;
+import androidx.collection.ArrayMap.MusicKeySet;
 import resources.TintLists;
-import cursors.CursorColumns;
-import util.AlbumDao;
+import app.db.CursorColumns;
+import app.album.dao.AlbumDao;
 import util.ColorBlend;
 
 /**
@@ -64,7 +70,7 @@ public final class PlaylistDaoImpl {
         this.updateStatement = new PlaylistUpdateStatement(appDatabase, 0);
         this.secondUpdateStatement = new PlaylistUpdateStatement(appDatabase, 1);
         // Both statements in the upsert pair receive this DAO as well as the database.
-        this.upsertAdapter = new UpsertAdapter(new RelationStatement(this, appDatabase, 10), new PlaylistStatement(this, appDatabase, 1));
+        this.upsertAdapter = new UpsertAdapter(new EntityInsertStatement(this, appDatabase, 10), new PlaylistStatement(this, appDatabase, 1));
     }
 
     public PlaylistDaoImpl(int kind) {
@@ -312,21 +318,21 @@ public final class PlaylistDaoImpl {
      */
     public final void loadPlaylistMusics(ArrayMap arrayMap) {
         MusicKeySet keySet = (MusicKeySet) arrayMap.keySet();
-        MusicKeys keys = keySet.keys;
+        ArrayMap keys = keySet.map;
         if (keys.isEmpty()) {
             return;
         }
         // SQLite's default limit is 999 bound parameters per statement, so larger maps go through
         // the callback in chunks.
         if (arrayMap.size > 999) {
-            CursorColumns.queryInChunks(arrayMap, true, new CallbackAdapter(2, this));
+            CursorColumns.fetchInChunks(arrayMap, true, new CallbackAdapter(2, this));
             return;
         }
         StringBuilder builder = new StringBuilder();
         builder.append("SELECT `RoomMusic`.`musicId` AS `musicId`,`RoomMusic`.`name` AS `name`,`RoomMusic`.`album` AS `album`,`RoomMusic`.`artist` AS `artist`,`RoomMusic`.`coverId` AS `coverId`,`RoomMusic`.`duration` AS `duration`,`RoomMusic`.`path` AS `path`,`RoomMusic`.`folder` AS `folder`,`RoomMusic`.`addedDate` AS `addedDate`,`RoomMusic`.`nbPlayed` AS `nbPlayed`,`RoomMusic`.`isInQuickAccess` AS `isInQuickAccess`,`RoomMusic`.`isHidden` AS `isHidden`,_junction.`playlistId` FROM `RoomMusicPlaylist` AS _junction INNER JOIN `RoomMusic` ON (_junction.`musicId` = `RoomMusic`.`musicId`) WHERE _junction.`playlistId` IN (");
-        int count = keys.count;
+        int count = keys.size;
         // One placeholder per key, so the binding loop below must bind exactly count values.
-        SqlUtils.appendPlaceholders(builder, count);
+        QueryStrings.appendPlaceholders(builder, count);
         SqlQuery query = SqlQuery.acquire(count, builder.append(")").toString());
         Iterator iterator = keySet.iterator();
         MusicIterator musicIterator = (MusicIterator) iterator;
@@ -353,11 +359,11 @@ public final class PlaylistDaoImpl {
                 if (arrayList != null) {
                     // Column indexes 0 to 11 follow the SELECT list order above; changing the
                     // SELECT means changing these indexes.
-                    UUID musicId = CursorColumns.uuidFromBytes(cursor.getBlob(0));
+                    UUID musicId = CursorColumns.toUuid(cursor.getBlob(0));
                     String name = cursor.isNull(1) ? null : cursor.getString(1);
                     String album = cursor.isNull(2) ? null : cursor.getString(2);
                     String artist = cursor.isNull(3) ? null : cursor.getString(3);
-                    UUID coverId = cursor.isNull(4) ? null : CursorColumns.uuidFromBytes(cursor.getBlob(4));
+                    UUID coverId = cursor.isNull(4) ? null : CursorColumns.toUuid(cursor.getBlob(4));
                     long duration = cursor.getLong(5);
                     String path = cursor.isNull(6) ? null : cursor.getString(6);
                     String folder = cursor.isNull(7) ? null : cursor.getString(7);
@@ -375,5 +381,26 @@ public final class PlaylistDaoImpl {
             // The finally block frees the cursor even when reading a row throws.
             cursor.close();
         }
+    }
+    // The writes that app.music.repo.PlaylistDao leaves to the DAO. Each runs on QueryRunner.
+
+    public final Object deletePlaylist(Playlist playlist, Continuation<? super Unit> continuation) {
+        return QueryRunner.execute((RoomDatabase) database, new PlaylistWriteTask(this, playlist, 0), continuation);
+    }
+
+    public final Object updateQuickAccessState(boolean isInQuickAccess, UUID playlistId, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute((RoomDatabase) database, new QueryCallable((UpdateStatement) updateStatement, isInQuickAccess, playlistId), continuation);
+    }
+
+    /** Puts each music in its playlist, all in one transaction. */
+    public final Object insertMusicsIntoPlaylist(List<CrossRef> musics, Continuation<? super Unit> continuation) {
+        RoomDatabase roomDatabase = (RoomDatabase) database;
+        return QueryRunner.execute(roomDatabase, () -> roomDatabase.runInTransaction(() -> {
+            EntityInsertStatement insertion = new EntityInsertStatement(this, (AppDatabase) database, 7);
+            for (CrossRef music : musics) {
+                insertion.insert(music);
+            }
+            return Unit.INSTANCE;
+        }), continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.album.query;
 
-import a1.DateConverter;
+import app.converter.DateConverter;
 import app.db.InsertStatement;
 import com.github.enteraname74.localdb.AppDatabase;
-import f4.SupportStatement;
-import f5.Playlist;
-import w2.CursorColumns;
+import sqlite.SupportStatement;
+import app.model.Playlist;
+import app.db.CursorColumns;
 
 import java.time.LocalDateTime;
 import java.util.UUID;
@@ -16,9 +16,9 @@ import java.util.UUID;
  */
 public final class PlaylistStatement extends InsertStatement {
     public final int mode;
-    public final PlaylistDao dao;
+    public final PlaylistDaoImpl dao;
 
-    public PlaylistStatement(PlaylistDao playlistDao, AppDatabase appDatabase, int i) {
+    public PlaylistStatement(PlaylistDaoImpl playlistDao, AppDatabase appDatabase, int i) {
         super(appDatabase, 0);
         this.mode = i;
         this.dao = playlistDao;
@@ -69,7 +69,7 @@ public final class PlaylistStatement extends InsertStatement {
                 // isFavorite is stored as 1 or 0. bindLong takes the value before the parameter
                 // index.
                 supportStatement.bindLong((long) (playlist.isFavorite ? 1 : 0), 4);
-                DateConverter dateConverter = (DateConverter) this.dao.dateConverter;
+                DateConverter dateConverter = (DateConverter) this.dao.converter;
                 LocalDateTime localDateTime = playlist.addedDate;
                 dateConverter.getClass();
                 // addedDate goes in as the text produced by DateConverter.

@@ -2,18 +2,18 @@ package app.album.query;
 
 import app.db.InsertStatement;
 import app.db.RoomDatabase;
-import f5.Playlist;
-import ka.Unit;
+import app.model.Playlist;
+import kotlin.Unit;
 import m.UpsertAdapter;
 
 import java.util.concurrent.Callable;
 
 public final class PlaylistWriteTask implements Callable {
     public final int kind;
-    public final PlaylistDao dao;
+    public final PlaylistDaoImpl dao;
     public final Playlist playlist;
 
-    public PlaylistWriteTask(PlaylistDao playlistDao, Playlist playlist, int i) {
+    public PlaylistWriteTask(PlaylistDaoImpl playlistDao, Playlist playlist, int i) {
         this.kind = i;
         this.dao = playlistDao;
         this.playlist = playlist;
@@ -22,14 +22,14 @@ public final class PlaylistWriteTask implements Callable {
     // Kind 0 deletes the playlist, any other kind upserts it.
     public final Unit write() {
         Unit unit = Unit.INSTANCE;
-        PlaylistDao playlistDao = this.dao;
+        PlaylistDaoImpl playlistDao = this.dao;
         switch (this.kind) {
             case 0:
                 ((RoomDatabase) playlistDao.database).beginTransaction();
                 // setTransactionSuccessful is reached only if the delete returns. Otherwise
                 // endTransaction ends the transaction without committing.
                 try {
-                    ((InsertStatement) playlistDao.deleteStatement).handle(this.playlist);
+                    ((InsertStatement) playlistDao.deletionAdapter).handle(this.playlist);
                     ((RoomDatabase) playlistDao.database).setTransactionSuccessful();
                 } finally {
                     ((RoomDatabase) playlistDao.database).endTransaction();

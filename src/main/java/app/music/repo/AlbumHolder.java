@@ -1,14 +1,14 @@
 package app.music.repo;
 
-import source.AlbumStore;
+import data.DatabaseHolder;
 
 /**
- * Wraps one AlbumStore, fixed at construction, with no other state.
+ * Wraps the data source, fixed at construction, with no other state.
  */
 public final class AlbumHolder {
-    public final AlbumStore dao;
+    public final DatabaseHolder dao;
 
-    public AlbumHolder(AlbumStore store) {
+    public AlbumHolder(DatabaseHolder store) {
         this.dao = store;
     }
 }

@@ -1,12 +1,12 @@
 package app.music.repo;
 
-import model.Artist;
-import model.Track;
+import app.music.model.Artist;
+import model.AlbumWithArtist;
 
 public final class BulkContinuation extends pa.c_2 {
     public MusicDao L$0;
-    public Track L$1;
-    public Track L$2;
+    public AlbumWithArtist L$1;
+    public AlbumWithArtist L$2;
     public Object L$3;
     public Artist L$4;
     public Object result;

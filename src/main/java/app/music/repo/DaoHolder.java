@@ -1,14 +1,14 @@
 package app.music.repo;
 
-import source.Dao;
+import data.DatabaseHolder;
 
 /**
- * Wraps one Dao, fixed at construction, with no other state.
+ * Wraps the data source, fixed at construction, with no other state.
  */
 public final class DaoHolder {
-    public final Dao dao;
+    public final DatabaseHolder dao;
 
-    public DaoHolder(Dao dao) {
+    public DaoHolder(DatabaseHolder dao) {
         this.dao = dao;
     }
 }

@@ -1,6 +1,6 @@
 package app.music.repo;
 
-import model.Album;
+import app.music.model.Album;
 
 public final class EntityContinuation extends pa.c_2 {
     public MusicQueries L$0;
@@ -17,9 +17,9 @@ public final class EntityContinuation extends pa.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Re-enters load with null arguments and label's sign bit set, resuming from the saved
+        // Re-enters updateAlbum with null arguments and label's sign bit set, resuming from the saved
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        return this.this$0.updateAlbum(null, null, this);
     }
 }

@@ -1,22 +1,19 @@
 package app.music.repo;
 
-import data.TaskRunnerImpl;
+import app.data.CrossRef;
 
-import model.Task;
-
-import source.TaskRunner;
+import data.DatabaseHolder;
 
 public final class ExecutorAdapter {
-    public final TaskRunner executor;
+    public final DatabaseHolder executor;
 
-    public ExecutorAdapter(TaskRunner taskRunner) {
+    public ExecutorAdapter(DatabaseHolder taskRunner) {
         this.executor = taskRunner;
     }
 
-    public final Object execute(Task task, pa.i_2 continuation) {
-        // Needs a TaskRunnerImpl. The suspension marker passes through, and any other result
-        // becomes ka.v_2.a.
-        Object result = ((TaskRunnerImpl) this.executor).run(task, continuation);
+    public final Object execute(CrossRef task, kotlin.coroutines.Continuation continuation) {
+        // The suspension marker passes through, and any other result becomes ka.v_2.a.
+        Object result = this.executor.run(task, continuation);
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

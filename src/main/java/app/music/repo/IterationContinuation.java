@@ -2,13 +2,13 @@ package app.music.repo;
 
 import java.util.Iterator;
 
-import model.Track;
+import app.music.model.Music;
 
 public final class IterationContinuation extends pa.c_2 {
     public MusicRepository L$0;
     public String L$1;
     public Iterator L$2;
-    public Track L$3;
+    public Music L$3;
     public Object result;
     public int label;
     public final MusicRepository this$0;

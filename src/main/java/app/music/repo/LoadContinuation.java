@@ -1,10 +1,10 @@
 package app.music.repo;
 
-import model.ArtistTracks;
+import app.music.model.ArtistWithMusics;
 
 public final class LoadContinuation extends pa.c_2 {
     public MusicRepository L$0;
-    public ArtistTracks L$1;
+    public ArtistWithMusics L$1;
     public Object result;
     public int label;
     public final MusicRepository this$0;

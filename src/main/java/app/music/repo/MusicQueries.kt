@@ -1,51 +1,42 @@
 package app.music.repo
 
-import app.album.query.AlbumIdCallable
 import app.album.query.AlbumQueryTask
-import app.album.query.FavoriteCallable
-import app.album.query.PlaylistUpdateCallable
 import app.album.query.QueryCallable
+import app.converter.DateConverter
 import app.db.QueryRunner
+import app.db.RoomDatabase
 import app.db.SqlQuery
-import cache.FileCache
-import dao.AlbumDao
-import dao.ArtistDao
-import dao.ImageDao
-import dao.MediaDao
-import dao.MusicDao
-import dao.PlaylistDao
-import dao.TrackDao
+import app.music.model.Album
+import app.music.model.Artist
+import data.DatabaseHolder
 import flow.MappedFlow
-import local.AlbumDaoImpl
-import local.ArtistDaoImpl
-import local.MusicDaoImpl
-import local.PlaylistDaoRoom
-import model.Album
-import model.Artist
-import model.Track
-import util.DateConverter
+import model.AlbumWithArtist
 import java.util.UUID
 
 /**
- * Several methods cast a DAO to its Room implementation, so any other implementation throws
- * ClassCastException.
+ * The albums (a "track" here is an album with its artist) over the data source, which it takes
+ * once for each of its sources.
  */
 class MusicQueries(
-    val database: MusicDao,
-    val artistDao: ArtistDao,
-    val trackDao: TrackDao,
-    val albumDao: AlbumDao,
-    val playlistDao: PlaylistDao,
-    val mediaDao: MediaDao,
-    val imageDao: ImageDao,
-    val fileCache: FileCache
+    val database: DatabaseHolder,
+    val artistDao: DatabaseHolder,
+    val trackDao: DatabaseHolder,
+    val albumDao: DatabaseHolder,
+    val playlistDao: DatabaseHolder,
+    val mediaDao: DatabaseHolder,
+    val imageDao: DatabaseHolder,
+    val fileCache: DatabaseHolder
 ) {
     val coverCache = DateConverter()
+
+    /** The album DAO, for the importer. */
+    val dao get() = database.database.albumDao()
+
     suspend fun deleteTrack(trackId: UUID) {
         val track = database.getTrackInfo(trackId)
-        val artistQueries = (artistDao as ArtistDaoImpl).db.artistRoomDao()
+        val artistQueries = artistDao.database.artistDao()
         // The !! throws when the track has no artist, before any query runs.
-        QueryRunner.execute(artistQueries.db, QueryCallable(artistQueries, track.album.name, track.artist!!.name, 4))
+        QueryRunner.execute(artistQueries.database, QueryCallable(artistQueries, track.album.name, track.artist!!.name, 4))
         database.deleteAlbumIfUnused(track.album)
         fileCache.refreshArtistFile(track.artist)
     }
@@ -61,10 +52,10 @@ class MusicQueries(
     }
 
     fun observeAlbumsAsc(): MappedFlow {
-        val musicQueries = (database as MusicDaoImpl).db.musicRoomDao()
-        val query = SqlQuery.create(0, "SELECT * FROM RoomAlbum ORDER BY albumName ASC")
+        val musicQueries = database.database.albumDao()
+        val query = SqlQuery.acquire(0, "SELECT * FROM RoomAlbum ORDER BY albumName ASC")
         val albums = QueryRunner.observe(
-            musicQueries.db,
+            musicQueries.database,
             true,
             arrayOf("RoomMusicAlbum", "RoomMusic", "RoomAlbumArtist", "RoomArtist", "RoomAlbum"),
             AlbumQueryTask(musicQueries, query, 5)
@@ -73,10 +64,10 @@ class MusicQueries(
     }
 
     fun observeAlbumsDesc(): MappedFlow {
-        val musicQueries = (database as MusicDaoImpl).db.musicRoomDao()
-        val query = SqlQuery.create(0, "SELECT * FROM RoomAlbum ORDER BY albumName DESC")
+        val musicQueries = database.database.albumDao()
+        val query = SqlQuery.acquire(0, "SELECT * FROM RoomAlbum ORDER BY albumName DESC")
         val albums = QueryRunner.observe(
-            musicQueries.db,
+            musicQueries.database,
             true,
             arrayOf("RoomMusicAlbum", "RoomMusic", "RoomAlbumArtist", "RoomArtist", "RoomAlbum"),
             AlbumQueryTask(musicQueries, query, 6)
@@ -85,15 +76,15 @@ class MusicQueries(
     }
 
     suspend fun updateAlbum(oldAlbum: Album, newAlbum: Album) {
-        val playlistQueries = (playlistDao as PlaylistDaoRoom).db.playlistRoomDao()
-        QueryRunner.execute(playlistQueries.db, PlaylistUpdateCallable(playlistQueries, newAlbum.id, oldAlbum.id, 1))
-        val albumQueries = (albumDao as AlbumDaoImpl).db.albumRoomDao()
-        QueryRunner.execute(albumQueries.db, AlbumIdCallable(albumQueries, 0, oldAlbum.id))
+        val playlistQueries = playlistDao.database.playlistDao()
+        QueryRunner.execute(playlistQueries.database as RoomDatabase, QueryCallable(playlistQueries, newAlbum.id, oldAlbum.id, 1))
+        val albumQueries = albumDao.database.albumDao()
+        QueryRunner.execute(albumQueries.database, QueryCallable(albumQueries, 0, oldAlbum.id, 2))
         // Runs after both updates so the unused check sees their effect.
         database.deleteAlbumIfUnused(oldAlbum)
     }
 
-    suspend fun insertTrack(track: Track) {
+    suspend fun insertTrack(track: AlbumWithArtist) {
         // Throws when the track has no artist; returns without changes when the stored artist id
         // is unknown.
         val artist = trackDao.findArtistById(track.artist!!.id) ?: return
@@ -105,8 +96,8 @@ class MusicQueries(
                 ?: Artist(name = track.artist.name, coverId = track.album.coverId).also {
                     trackDao.insertArtist(it)
                 }
-            val albumQueries = (albumDao as AlbumDaoImpl).db.albumRoomDao()
-            QueryRunner.execute(albumQueries.db, QueryCallable(albumQueries, replacement.id, track.album.id, 0))
+            val albumQueries = albumDao.database.albumDao()
+            QueryRunner.execute(albumQueries.database, QueryCallable(albumQueries, replacement.id, track.album.id, 0))
             replacement
         }
 
@@ -121,8 +112,8 @@ class MusicQueries(
         val artCache = track.album.coverId?.let { imageDao.getImage(it)?.cover }
         allMusic.forEach { music ->
             val updated = music.copy(
-                albumName = track.album.name,
-                artistName = track.artist.name,
+                album = track.album.name,
+                artist = track.artist.name,
                 coverId = track.album.coverId
             )
             artistDao.insertMusic(updated)
@@ -137,7 +128,7 @@ class MusicQueries(
     }
 
     suspend fun updateFavorite(liked: Boolean, trackId: UUID) {
-        val musicQueries = (database as MusicDaoImpl).db.musicRoomDao()
-        QueryRunner.execute(musicQueries.db, FavoriteCallable(musicQueries, liked, trackId, 0))
+        val musicQueries = database.database.albumDao()
+        QueryRunner.execute(musicQueries.database, QueryCallable(musicQueries, liked, trackId, 2))
     }
 }

@@ -3,58 +3,47 @@ package app.music.repo
 import app.music.model.Artist
 import app.music.model.ArtistWithMusics
 import app.music.model.Music
-import app.music.source.ArtistSyncDao
-import app.music.source.ArtistSyncDaoImpl
-import app.music.source.LinkDao
-import app.music.source.LinkDaoImpl
-import app.music.source.LocalSource
-import app.music.source.LocalSourceImpl
-import app.music.source.RemoteApi
-import app.music.source.RemoteApiImpl
-import app.music.source.RemoteSource
-import app.music.source.RemoteSourceImpl
-import app.music.source.TrackDao
-import app.music.source.TrackDaoImpl
-import app.typography.DateConverter
+import app.converter.DateConverter
+import data.DatabaseHolder
 
-/**
- * Every method casts its sources to their Impl classes, so other implementations throw
- * ClassCastException.
- */
+/** The artists over the data source, which it takes once for each of its sources. */
 class MusicRepository(
-    private val localDao: LocalSource,
-    private val remoteSource: RemoteSource,
-    private val remoteApi: RemoteApi,
-    private val linkDao: LinkDao,
-    private val trackDao: TrackDao,
-    private val artistDao: ArtistSyncDao
+    private val localDao: DatabaseHolder,
+    private val remoteSource: DatabaseHolder,
+    private val remoteApi: DatabaseHolder,
+    private val linkDao: DatabaseHolder,
+    private val trackDao: DatabaseHolder,
+    val artistDao: DatabaseHolder
 ) {
     private val cache = DateConverter()
 
+    /** The artist DAO, for the importer. */
+    val dao get() = localDao.database.artistDao()
+
     fun getArtistsDescending() =
-        (localDao as LocalSourceImpl).database.artistDao().getAllArtistsDescending()
+        localDao.database.artistDao().getAllArtistsDescending()
 
     fun getArtistsAscending() =
-        (localDao as LocalSourceImpl).database.artistDao().getAllArtistsAscending()
+        localDao.database.artistDao().getAllArtistsAscending()
 
     suspend fun findArtistNames(query: String): List<String> {
         // A blank query returns an empty list without reading artists; the match is
         // case-sensitive.
         return if (query.isBlank()) emptyList()
-        else (localDao as LocalSourceImpl).getAllArtists().filter { it.name.contains(query) }
+        else localDao.getAllArtists().filter { it.name.contains(query) }
             .map { it.name }
     }
 
     suspend fun updateArtistLinks(existing: ArtistWithMusics, entry: Artist) {
         existing.musics.forEach {
-            (linkDao as LinkDaoImpl).updateLink(it.id, entry.id)
+            linkDao.link(it.id, entry.id)
         }
-        (localDao as LocalSourceImpl).saveArtist(existing.artist)
+        localDao.saveArtist(existing.artist)
     }
 
     suspend fun refreshTrackCounts(root: Artist) {
         // An entry with a null artist throws here.
-        val albums = (remoteSource as RemoteSourceImpl).fetchAlbumEntries().filter { it.artist!!.name == root.name }
+        val albums = remoteSource.fetchAlbumEntries().filter { it.artist!!.name == root.name }
         val counts = albums.groupingBy { it.album.name }.eachCount()
 
         // An album name held by this artist and by another one is merged into this artist's album
@@ -64,34 +53,34 @@ class MusicRepository(
             // same-named albums move the other artist's tracks onto this artist's album.
             if (count == 2) {
                 duplicate!!.musics.forEach {
-                    (trackDao as TrackDaoImpl).updateTrackAlbum(
+                    trackDao.updateTrackAlbum(
                         albums.firstOrNull { entry -> entry.album.name == name && entry.artist!!.id == root.id }!!.album.id,
                         it.id
                     )
                 }
-                (remoteSource as RemoteSourceImpl).saveAlbum(duplicate.album)
+                remoteSource.saveAlbum(duplicate.album)
             } else if (duplicate != null) {
-                (artistDao as ArtistSyncDaoImpl).database.albumDao()
-                    .updateAlbumPlayCount(root.id, duplicate.album.id)
+                artistDao.database.albumDao()
+                    .updateAlbumArtist(root.id, duplicate.album.id)
             }
         }
     }
 
     suspend fun syncArtistTracks(entry: ArtistWithMusics) {
-        (localDao as LocalSourceImpl).upsertArtist(entry.artist.copy())
+        localDao.insertArtist(entry.artist.copy())
         refreshTrackCounts(entry.artist)
 
         // This lookup runs after the upsert and the count refresh.
-        val existing = (localDao as LocalSourceImpl).findArtistWithMusics(entry.artist.name, entry.artist.id)
+        val existing = localDao.findArtistWithMusics(entry.artist.name, entry.artist.id)
         if (existing != null) updateArtistLinks(existing, entry.artist)
         saveTracks(entry.artist.name, entry.musics)
     }
 
     suspend fun saveTracks(artistName: String, tracks: List<Music>) {
         tracks.forEach { track ->
-            val updated = track.copy(name = artistName)
-            (remoteApi as RemoteApiImpl).saveMusic(updated)
-            cache.put(updated, null)
+            val updated = track.copy(artist = artistName)
+            remoteApi.insertMusic(updated)
+            cache.attachCover(updated, null)
         }
     }
 }

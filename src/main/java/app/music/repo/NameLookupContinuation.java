@@ -14,9 +14,9 @@ public final class NameLookupContinuation extends pa.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Re-enters lookupName with a null argument and label's sign bit set, resuming from the
+        // Re-enters searchNames with a null argument and label's sign bit set, resuming from the
         // saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.lookupName(null, this);
+        return this.this$0.searchNames(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.music.repo;
 
-import model.Artist;
-import model.Track;
+import app.music.model.Artist;
+import model.AlbumWithArtist;
 
 public final class PlaylistContinuation extends pa.c_2 {
     public MusicQueries L$0;
@@ -11,7 +11,7 @@ public final class PlaylistContinuation extends pa.c_2 {
     public Object L$4;
     public Object L$5;
     public Object L$6;
-    public Track L$7;
+    public AlbumWithArtist L$7;
     public Object result;
     public int label;
     public final MusicQueries this$0;
@@ -24,9 +24,9 @@ public final class PlaylistContinuation extends pa.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Re-enters sync with a null argument and label's sign bit set. The eight L$ fields carry
-        // what sync needs to continue.
+        // Re-enters insertTrack with a null argument and label's sign bit set. The eight L$ fields
+        // carry what insertTrack needs to continue.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, this);
+        return this.this$0.insertTrack(null, this);
     }
 }

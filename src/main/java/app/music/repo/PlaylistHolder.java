@@ -1,14 +1,14 @@
 package app.music.repo;
 
-import source.PlaylistStore;
+import data.DatabaseHolder;
 
 /**
- * Wraps one PlaylistStore, fixed at construction, with no other state.
+ * Wraps the data source, fixed at construction, with no other state.
  */
 public final class PlaylistHolder {
-    public final PlaylistStore dao;
+    public final DatabaseHolder dao;
 
-    public PlaylistHolder(PlaylistStore store) {
+    public PlaylistHolder(DatabaseHolder store) {
         this.dao = store;
     }
 }

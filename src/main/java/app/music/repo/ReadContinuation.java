@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import model.Artist;
-import model.Music;
+import app.music.model.Artist;
+import app.music.model.Music;
 
 public final class ReadContinuation extends pa.c_2 {
     public MusicRepository L$0;

@@ -2,12 +2,12 @@ package app.music.repo;
 
 import java.util.Iterator;
 
-import model.Artist;
-import model.ArtistTracks;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
 
 public final class SnapshotContinuation extends pa.c_2 {
     public MusicRepository L$0;
-    public ArtistTracks L$1;
+    public ArtistWithMusics L$1;
     public Artist L$2;
     public Iterator L$3;
     public Object result;

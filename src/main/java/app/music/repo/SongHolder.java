@@ -1,14 +1,14 @@
 package app.music.repo;
 
-import source.SongStore;
+import data.DatabaseHolder;
 
 /**
- * Wraps one SongStore, fixed at construction, with no other state.
+ * Wraps the data source, fixed at construction, with no other state.
  */
 public final class SongHolder {
-    public final SongStore dao;
+    public final DatabaseHolder dao;
 
-    public SongHolder(SongStore store) {
+    public SongHolder(DatabaseHolder store) {
         this.dao = store;
     }
 }

@@ -1,23 +1,21 @@
 package app.music.repo;
 
-import dao.TransactionCallable;
-import dao.TransactionDao;
+import app.album.query.MusicDao;
+import app.album.query.MusicStatementTask;
+import app.db.QueryRunner;
 
-import data.TransactionStoreImpl;
-
-import source.TransactionStore;
+import data.DatabaseHolder;
 
 public final class TransactionRunner {
-    public final TransactionStore database;
+    public final DatabaseHolder database;
 
-    public TransactionRunner(TransactionStore databaseConnection) {
+    public TransactionRunner(DatabaseHolder databaseConnection) {
         this.database = databaseConnection;
     }
 
     public final Object runInTransaction(kotlin.coroutines.Continuation continuation) {
-        // Needs a TransactionStoreImpl; any other TransactionStore fails this cast.
-        TransactionDao transactionDao = ((TransactionStoreImpl) this.database).database.transactionDao();
-        Object result = c4.i_2.b(transactionDao.database, new TransactionCallable(transactionDao), continuation);
+        MusicDao transactionDao = this.database.database.musicDao();
+        Object result = QueryRunner.execute(transactionDao.database, new MusicStatementTask(transactionDao), continuation);
         // The suspension marker passes through unchanged. Any finished result is dropped in favour
         // of ka.v_2.a.
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
