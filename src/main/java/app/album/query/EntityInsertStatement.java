@@ -1,7 +1,5 @@
 package app.album.query;
 
-import android.graphics.Bitmap;
-
 import com.github.enteraname74.localdb.AppDatabase;
 
 import java.time.LocalDateTime;
@@ -79,7 +77,7 @@ public final class EntityInsertStatement extends InsertStatement {
                 bindValues(statement, ((MusicAlbum) entity).id, ((MusicAlbum) entity).musicId, ((MusicAlbum) entity).albumId);
                 return;
             case 4:
-                bindValues(statement, ((ImageCover) entity).id, ((ImageCover) entity).coverId, ((ImageCover) entity).cover);
+                bindValues(statement, ((ImageCover) entity).id, ((ImageCover) entity).coverId, DateConverter.bitmapToString(((ImageCover) entity).cover));
                 return;
             case 5:
                 bindValues(statement, ((MusicArtist) entity).id, ((MusicArtist) entity).musicId, ((MusicArtist) entity).artistId);
@@ -122,8 +120,8 @@ public final class EntityInsertStatement extends InsertStatement {
     }
 
     /**
-     * Binds values from index 1 in the stored forms: ids as 16 bytes, dates and bitmaps through
-     * DateConverter, flags as 1 or 0, null as NULL.
+     * Binds values from index 1 in the stored forms: ids as 16 bytes, dates through DateConverter,
+     * flags as 1 or 0, null as NULL.
      */
     public static void bindValues(SupportStatement statement, Object... values) {
         for (int i = 0; i < values.length; i++) {
@@ -138,8 +136,6 @@ public final class EntityInsertStatement extends InsertStatement {
                 statement.bindLong(((Number) value).longValue(), i + 1);
             } else if (value instanceof LocalDateTime) {
                 statement.bindString(i + 1, DateConverter.fromDateTime((LocalDateTime) value));
-            } else if (value instanceof Bitmap) {
-                statement.bindString(i + 1, DateConverter.bitmapToString((Bitmap) value));
             } else {
                 statement.bindString(i + 1, (String) value);
             }
