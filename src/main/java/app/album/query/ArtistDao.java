@@ -1,14 +1,5 @@
 package app.album.query;
 
-import app.db.QueryRunner;
-import app.music.model.Artist;
-import app.music.model.ArtistWithMusics;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import model.MusicArtist;
-
 import android.database.Cursor;
 
 import app.converter.DateConverter;
@@ -29,6 +20,14 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import app.db.QueryRunner;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import model.MusicArtist;
 
 public final class ArtistDao {
     public final DateConverter dateConverter = new DateConverter();

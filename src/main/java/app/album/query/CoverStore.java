@@ -1,15 +1,5 @@
 package app.album.query;
 
-import app.db.QueryRunner;
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
-import java.util.UUID;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import l.UpdateStatement;
-import model.ImageCover;
-
 import com.github.enteraname74.localdb.AppDatabase;
 
 import java.security.SecureRandom;
@@ -21,6 +11,15 @@ import javax.net.ssl.X509TrustManager;
 import app.converter.DateConverter;
 import kotlin.jvm.internal.Intrinsics;
 import m.UpsertAdapter;
+import app.db.QueryRunner;
+import app.db.RoomDatabase;
+import app.db.SqlQuery;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import l.UpdateStatement;
+import model.ImageCover;
 
 /**
  * Fields are typed Object because the two constructors store different things in them: Room

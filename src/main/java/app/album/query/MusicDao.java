@@ -1,13 +1,5 @@
 package app.album.query;
 
-import app.db.QueryRunner;
-import app.music.model.PlayerMusic;
-import dao.QueryCallable;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-
 import android.database.Cursor;
 
 import app.converter.DateConverter;
@@ -27,6 +19,13 @@ import java.nio.ByteBuffer;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.UUID;
+import app.db.QueryRunner;
+import app.music.model.PlayerMusic;
+import dao.QueryCallable;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MusicDao {
     public final RoomDatabase database;

@@ -1,12 +1,5 @@
 package app.album.query;
 
-import app.data.CrossRef;
-import app.db.QueryRunner;
-import app.model.Playlist;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import l.UpdateStatement;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
@@ -47,6 +40,12 @@ import resources.TintLists;
 import app.db.CursorColumns;
 import app.album.dao.AlbumDao;
 import util.ColorBlend;
+import app.data.CrossRef;
+import app.db.QueryRunner;
+import app.model.Playlist;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import l.UpdateStatement;
 
 /**
  * Methods cast the shared fields to whatever their constructor stored. getTintList needs the int
