@@ -5,6 +5,7 @@ import app.data.CrossRef
 import app.model.Playlist
 import app.music.model.Album
 import app.music.model.Artist
+import app.music.model.ArtistWithMusics
 import app.music.model.Music
 import app.music.repo.MusicQueries
 import app.music.repo.MusicRepository
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import model.AlbumWithArtist
 import model.AlbumWithDetails
 import model.Folder
 import model.ImageCover
@@ -79,6 +81,40 @@ class DatabaseTest : CoreKoin() {
         queries.deleteTrack(album.id)
         assertEquals(0, queries.observeAlbumsAsc().now<List<*>>().size)
         assertEquals(0, get<ArtistDao>().getAllArtists().size)
+    }
+
+    @Test
+    fun renamingAnAlbumsArtistMovesAlbumAndMusicsToTheNewArtist() = runBlocking {
+        val albums = get<AlbumRepository>()
+        val artists = get<ArtistDao>()
+        val old = Artist(name = "X").also { artists.insertArtist(it) }
+        val album = Album(name = "A").also { albums.insertAlbum(it) }
+        val song = music("Song", "A", "X").also { get<MusicDao>().insertMusic(it) }
+        albums.insertMusicIntoAlbum(song.id, album.id)
+        albums.insertAlbumIntoArtist(album.id, old.id)
+        artists.insertMusicIntoArtist(song.id, old.id)
+        val queries = get<MusicQueries>()
+        queries.insertTrack(AlbumWithArtist(album.copy(name = "B"), old.copy(name = "Y")))
+        val stored = queries.observeAlbumsAsc().now<List<AlbumWithDetails>>().single()
+        assertEquals("B" to "Y", stored.album.name to stored.artist!!.name)
+        assertEquals(listOf("B" to "Y"), stored.musics.map { it.album to it.artist })
+        assertEquals(listOf("Y"), artists.getAllArtists().map { it.name })
+    }
+
+    @Test
+    fun renamingAnArtistToAnExistingNameMergesTheTwo() = runBlocking {
+        val artists = get<ArtistDao>()
+        val renamed = Artist(name = "Old").also { artists.insertArtist(it) }
+        val existing = Artist(name = "New").also { artists.insertArtist(it) }
+        val first = music("First", artist = "Old").also { get<MusicDao>().insertMusic(it) }
+        val second = music("Second", artist = "New").also { get<MusicDao>().insertMusic(it) }
+        artists.insertMusicIntoArtist(first.id, renamed.id)
+        artists.insertMusicIntoArtist(second.id, existing.id)
+        val repository = get<MusicRepository>()
+        repository.syncArtistTracks(ArtistWithMusics(renamed.copy(name = "New"), listOf(first)))
+        val merged = repository.getArtistsAscending().first().single()
+        assertEquals(renamed.id to "New", merged.artist.id to merged.artist.name)
+        assertEquals(setOf("First" to "New", "Second" to "New"), merged.musics.map { it.name to it.artist }.toSet())
     }
 
     @Test
