@@ -1,0 +1,7 @@
+package y5;
+
+/**
+ * A single of the front module (AppModule).
+ */
+public final class m_2 {
+}
