@@ -5,7 +5,9 @@ import app.music.model.Album
 import app.music.model.Artist
 import app.music.model.Music
 import com.github.enteraname74.localdb.AppDatabase
+import androidx.compose.ui.graphics.ImageBitmap
 import model.Folder
+import model.ImageCover
 import java.util.UUID
 
 /**
@@ -40,6 +42,8 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
     suspend fun link(musicId: UUID, artistId: UUID) = database.artistDao().updateMusicArtist(musicId, artistId)
 
     suspend fun getImage(coverId: UUID) = database.coverStore().getCoverOfElement(coverId)
+
+    suspend fun insertImage(coverId: UUID, image: ImageBitmap) = database.coverStore().insertImageCover(ImageCover(0L, coverId, image.bitmap))
 
     /** Deletes the artist once no music is linked to it any more. */
     suspend fun refreshArtistFile(artist: Artist?) {

@@ -1,18 +1,18 @@
 package app.flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.FloatSink;
 import state.FloatSinkImpl;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that writes a number into the target sink as a float.
  */
-public final class FloatSetterFunction extends Lambda implements Consumer {
+public final class FloatSetterFunction extends Lambda implements Function1 {
     public final int arity;
     public final FloatSink target;
 

@@ -35,10 +35,10 @@ abstract class MusicImporter(
         thumbnail: ImageBitmap?,
     ) {
         // Skip duplicates
-        if (fileSource.dao.getMusicByPath(song.path) != null) return
+        if (fileSource.dao.getMusicFromPath(song.path) != null) return
 
         // Look up artist by name, then the artist's album by name
-        val artistEntity = artistStore.dao.getArtistByName(song.artist)
+        val artistEntity = artistStore.dao.getArtistFromName(song.artist)
 
         val albumEntity = if (artistEntity != null) {
             albumStore.dao.getAlbum(song.album, artistEntity.id)
@@ -51,22 +51,22 @@ abstract class MusicImporter(
 
         if (albumEntity != null) {
             // Album already exists: reuse its cover or give it the thumbnail
-            val coverEntity = albumEntity.cover?.let { imageStore.dao.getImage(it) }
+            val coverEntity = albumEntity.coverId?.let { imageStore.dao.getImage(it) }
             val hasCover = coverEntity != null
-            val linkArtistCover = artistEntity?.cover == null && (coverEntity != null || thumbnail != null)
+            val linkArtistCover = artistEntity?.coverId == null && (coverEntity != null || thumbnail != null)
 
             if (hasCover) {
-                song.cover = coverEntity?.id
+                song.coverId = coverEntity?.coverId
             } else if (thumbnail != null) {
                 val newCoverId = UUID.randomUUID()
-                song.cover = newCoverId
+                song.coverId = newCoverId
                 imageStore.dao.insertImage(newCoverId, thumbnail)
                 albumStore.dao.updateAlbumCover(newCoverId, albumEntity.id)
             }
 
             // Give the artist a cover if it has none yet
             if (linkArtistCover) {
-                val coverId = if (hasCover) coverEntity?.id else song.cover
+                val coverId = if (hasCover) coverEntity?.coverId else song.coverId
                 if (artistEntity != null && coverId != null) {
                     artistStore.dao.updateArtistCover(coverId, artistEntity.id)
                 }
@@ -76,14 +76,14 @@ abstract class MusicImporter(
             val newCoverId = UUID.randomUUID()
 
             if (thumbnail != null) {
-                song.cover = newCoverId
+                song.coverId = newCoverId
                 imageStore.dao.insertImage(newCoverId, thumbnail)
             }
 
             albumStore.dao.insertAlbum(Album(albumId, song.album, if (thumbnail != null) newCoverId else null))
 
             val artistCover = if (artistEntity != null) {
-                artistEntity.cover
+                artistEntity.coverId
             } else if (thumbnail != null) {
                 newCoverId
             } else {
@@ -95,7 +95,7 @@ abstract class MusicImporter(
 
         // Persist the song, its folder and its album/artist links
         fileSource.dao.insertMusic(song)
-        folderStore.dao.insertFolder(song.folderPath)
+        folderStore.dao.insertFolder(song.folder)
         songStore.dao.insertMusicAlbum(song.id, albumId)
         mediaStore.dao.insertMusicArtist(song.id, artistId)
     }

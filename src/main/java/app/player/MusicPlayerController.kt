@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Music
+import app.music.model.Music
 import app.prefs.PreferenceStore
 import app.prefs.PreferenceStoreImpl
-import repository.MusicRepository
-import repository.RepositoryGateway
+import app.album.query.MusicDao as MusicRepository
+import app.album.query.MusicDao as RepositoryGateway
 import service.PlayerBackend
 import source.MusicSource
 import state.NoOpPlaybackStateStore

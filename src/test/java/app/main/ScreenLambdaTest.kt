@@ -1,19 +1,17 @@
 package app.main
 
-import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.github.bririmex.CoreKoin
 import compose.NodeTree
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ScreenLambdaTest {
+class ScreenLambdaTest : CoreKoin() {
     /** The navigator's screen content runs the screen again once a state the screen read changes. */
     @Test
     fun screenComposesAgainAfterItsStateChanges() {

@@ -3,10 +3,12 @@ package app.music.repo
 import androidx.compose.ui.graphics.a_2
 import data.DatabaseHolder
 import model.ImageCover
-import app.list.ListState
+import androidx.compose.ui.graphics.ImageBitmap as ListState
 import java.util.UUID
 
 class EntityIdCreator(private val database: DatabaseHolder) {
+    val dao get() = database
+
     /**
      * A null state stores null in the entry; the returned UUID identifies the inserted row.
      */

@@ -3,6 +3,7 @@ package com.github.bririmex
 import android.content.Context
 import app.music.repo.AlbumHolder
 import app.music.repo.DaoHolder
+import app.music.repo.EntityIdCreator
 import app.music.repo.ExecutorAdapter
 import app.music.repo.MusicQueries
 import app.music.repo.MusicRepository
@@ -36,4 +37,5 @@ val coreModule: Module = module {
     single { DaoHolder(get()) }
     single { PlaylistHolder(get()) }
     single { SongHolder(get()) }
+    single { EntityIdCreator(get()) }
 }

@@ -29,11 +29,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import app.music.repo.MusicDao as MusicOperations
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DatabaseTest : CoreKoin() {
     private fun music(name: String, album: String = "Album", artist: String = "Artist") =
         Music(name = name, album = album, artist = artist, path = "/music/$name.mp3", folder = "/music")

@@ -1,27 +1,16 @@
 package com.github.bririmex
 
 import org.junit.After
-import org.junit.Before
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.RuntimeEnvironment
 
-/** Starts Koin with coreModule on the test's Application, as App does, and stops it after. */
+/** Tests run on the Koin that App started; it stops after each test, so the next App starts it again. */
 abstract class CoreKoin {
-    lateinit var koin: Koin
-
-    @Before
-    fun startCore() {
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(coreModule)
-        }.koin
-    }
+    val koin: Koin get() = GlobalContext.get()
 
     @After
-    fun stopCore() = stopKoin()
+    fun stopApp() = stopKoin()
 
     inline fun <reified T : Any> get(): T = koin.get()
 }

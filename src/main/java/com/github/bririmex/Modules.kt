@@ -1,0 +1,11 @@
+package com.github.bririmex
+
+import app.main.AppModuleHolder
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The app's own singles and factories, as AppModule fills AppModuleHolder's module. */
+val frontModule: Module = AppModuleHolder.module.toModule()
+
+/** The web services' bindings. */
+val moduleWebServices: Module = module { }
