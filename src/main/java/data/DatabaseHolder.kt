@@ -3,6 +3,7 @@ package data
 import app.data.CrossRef
 import app.music.model.Album
 import app.music.model.Artist
+import app.music.model.ArtistWithMusics
 import app.music.model.Music
 import com.github.enteraname74.localdb.AppDatabase
 import androidx.compose.ui.graphics.ImageBitmap
@@ -32,7 +33,30 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
 
     suspend fun insertMusic(music: Music) = database.musicDao().insertMusic(music)
 
+    suspend fun getById(id: UUID): Music = database.musicDao().getMusicFromId(id)
+
+    /**
+     * Saves an edited music. When its album or artist name changed, it moves to the album and artist
+     * of those names (made when missing), and the ones it left go once empty.
+     */
+    suspend fun update(old: Music, new: Music) {
+        database.musicDao().updateMusic(new)
+        if (old.album == new.album && old.artist == new.artist) return
+        val albums = database.albumDao()
+        val oldArtist = findArtistByName(old.artist)
+        val oldAlbum = oldArtist?.let { albums.getAlbum(old.album, it.id) }
+        val artist = findArtistByName(new.artist) ?: Artist(name = new.artist, coverId = new.coverId).also { insertArtist(it) }
+        val album = albums.getAlbum(new.album, artist.id)
+            ?: Album(name = new.album, coverId = new.coverId).also { albums.insertAlbum(it); insertAlbumArtist(it.id, artist.id) }
+        updateTrackAlbum(album.id, new.id)
+        link(new.id, artist.id)
+        oldAlbum?.let { deleteAlbumIfUnused(it) }
+        refreshArtistFile(oldArtist)
+    }
+
     suspend fun findArtistById(id: UUID): Artist? = database.artistDao().getArtistFromId(id)
+
+    suspend fun findArtistByUuid(id: UUID): ArtistWithMusics? = database.artistDao().getArtistWithMusicsFromId(id)
 
     suspend fun findArtistByName(name: String): Artist? = database.artistDao().getArtistFromName(name)
 

@@ -8,17 +8,17 @@ class RefreshPlaylistCoroutine(
         val editingKey = stage.state.value.imageChanged
         // A newly picked image is saved first so the playlist can point at its id
         val resolvedId = if (!editingKey || stage.state.value.image == null) {
-            stage.state.value.selectedPlaylist.imageId
+            stage.state.value.selectedPlaylist.coverId
         } else {
-            stage.imageRepository.saveImage(stage.state.value.image!!)
+            stage.imageRepository.insertNewEntry(stage.state.value.image!!)
         }
 
         val input = stage.state.value.selectedPlaylist
-        stage.playlistRepository.update(
+        stage.playlistRepository.insertPlaylist(
             input.copy(
                 name = input.name.trim(),
             ).copy(
-                imageId = resolvedId,
+                coverId = resolvedId,
             ),
         )
     }

@@ -1,5 +1,6 @@
 package app.playlist
 
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.flow.update
 import java.util.UUID
 
@@ -9,12 +10,12 @@ class SelectPlaylistCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        val selectedPlaylist = stage.playlistRepository.playlistDao.getPlaylistById(playlistId)
-        val imageId = selectedPlaylist.imageId
+        val selectedPlaylist = stage.playlistRepository.database.database.playlistDao().getPlaylistById(playlistId)
+        val imageId = selectedPlaylist.coverId
         // The stored cover image is only loaded when the playlist references one
         val image = if (imageId != null) {
             // A referenced image row that no longer exists also yields null.
-            stage.imageRepository.imageDao.getImageById(imageId)?.image
+            stage.imageRepository.dao.getImage(imageId)?.cover?.let(::ImageBitmap)
         } else {
             null
         }

@@ -19,7 +19,7 @@ class ObserveUserSelection(private val holder: EntryViewModel) {
         // Title, artist and album are trimmed before saving, and the cover id chosen above
         // replaces the draft's.
         val finalEntry = newEntryDraft.copy(
-            title = newEntryDraft.title.trim(),
+            name = newEntryDraft.name.trim(),
             artist = newEntryDraft.artist.trim(),
             album = newEntryDraft.album.trim()
         ).copy(
@@ -36,7 +36,7 @@ class ObserveUserSelection(private val holder: EntryViewModel) {
         if (currentPlayerSong != null && currentPlayerSong.id == finalEntry.id) {
             val appUiState = flow.value
             holder.player.currentSource = appUiState.listState
-            holder.player.playbackState.updateSource(appUiState.listState)
+            holder.player.playbackState.setSource(appUiState.listState)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.UUID
@@ -14,7 +15,7 @@ class ResolveEntryState(
         val coverId = entry.coverId
 
         // With no cover id the lookup is skipped and listState becomes null.
-        val coverState = coverId?.let { id -> holder.idCreator.database.findById(id) }
+        val coverState = coverId?.let { id -> holder.idCreator.dao.getImage(id) }
         val flow = holder.stateFlow
         // Leaves edit mode, and the draft starts as a copy of the stored entry.
         flow.update { current ->
@@ -22,7 +23,7 @@ class ResolveEntryState(
                 entry = entry,
                 draft = entry.copy(),
                 editing = false,
-                listState = coverState?.listState
+                listState = coverState?.cover?.let(::ImageBitmap)
             )
         }
     }

@@ -1,9 +1,10 @@
 package app.work
 
+import app.model.Playlist
 import java.time.LocalDateTime
 import java.util.UUID
 
-private suspend fun PlaylistRepository.createWork(type: AddPlaylistAction) {
+internal suspend fun PlaylistRepository.createWork(type: AddPlaylistAction) {
     playlistStore.run {
         // Every call makes a distinct playlist with a new random UUID and local time.
         val id = UUID.randomUUID()

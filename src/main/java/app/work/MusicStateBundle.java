@@ -1,7 +1,7 @@
 package app.work;
 
-import ib.g0_2;
-import ib.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.player.MusicPlayerController;
 import app.prefs.PreferenceStore;
@@ -9,18 +9,18 @@ import app.music.repo.MusicDao;
 
 /**
  * Holds six dependencies by position, each set once in the constructor. first, third and fourth
- * are taken as z0_2 but stored as g0_2.
+ * are taken as MutableStateFlow but stored as StateFlow.
  */
 public final class MusicStateBundle {
-    public final g0_2 first;
+    public final StateFlow first;
     public final MusicDao second;
-    public final g0_2 third;
-    public final g0_2 fourth;
+    public final StateFlow third;
+    public final StateFlow fourth;
     public final PreferenceStore fifth;
     public final MusicPlayerController sixth;
 
-    public MusicStateBundle(z0_2 first, MusicDao second, z0_2 third,
-                            z0_2 fourth, PreferenceStore fifth,
+    public MusicStateBundle(MutableStateFlow first, MusicDao second, MutableStateFlow third,
+                            MutableStateFlow fourth, PreferenceStore fifth,
                             MusicPlayerController musicPlayerController) {
         this.first = first;
         this.second = second;

@@ -4,5 +4,5 @@ import java.util.UUID
 
 private suspend fun MusicStateBundle.stopWork(workId: UUID) {
     // Only second is reset, and sixth keeps any entry for workId.
-    second.reset(workId)
+    second.deleteByUuid(workId)
 }

@@ -146,6 +146,10 @@ public final class ArtistDao {
         return QueryRunner.execute(database, new ArtistQueryTask(this, EntityInsertStatement.queryOf("SELECT * FROM RoomArtist WHERE artistId = ?", id), 9), continuation);
     }
 
+    public final Object getArtistWithMusicsFromId(UUID id, Continuation<? super ArtistWithMusics> continuation) {
+        return QueryRunner.execute(database, new ArtistQueryTask(this, EntityInsertStatement.queryOf("SELECT * FROM RoomArtist WHERE artistId = ?", id), 10), continuation);
+    }
+
     /** Another artist of that name than the one with excludedId, with its musics. */
     public final Object findArtistWithMusics(String name, UUID excludedId, Continuation<? super ArtistWithMusics> continuation) {
         return QueryRunner.execute(database, new ArtistQueryTask(this,

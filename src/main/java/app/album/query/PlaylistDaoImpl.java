@@ -43,6 +43,7 @@ import util.ColorBlend;
 import app.data.CrossRef;
 import app.db.QueryRunner;
 import app.model.Playlist;
+import model.PlaylistWithMusics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import l.UpdateStatement;
@@ -385,6 +386,14 @@ public final class PlaylistDaoImpl {
 
     public final Object deletePlaylist(Playlist playlist, Continuation<? super Unit> continuation) {
         return QueryRunner.execute((RoomDatabase) database, new PlaylistWriteTask(this, playlist, 0), continuation);
+    }
+
+    public final Object getPlaylistById(UUID playlistId, Continuation<? super Playlist> continuation) {
+        return QueryRunner.execute((RoomDatabase) database, new PlaylistCallable(this, EntityInsertStatement.queryOf("SELECT * FROM RoomPlaylist WHERE playlistId = ?", playlistId), 7), continuation);
+    }
+
+    public final Object getPlaylistWithMusics(UUID playlistId, Continuation<? super PlaylistWithMusics> continuation) {
+        return QueryRunner.execute((RoomDatabase) database, new PlaylistCallable(this, EntityInsertStatement.queryOf("SELECT * FROM RoomPlaylist WHERE playlistId = ?", playlistId), 9), continuation);
     }
 
     public final Object updateQuickAccessState(boolean isInQuickAccess, UUID playlistId, Continuation<? super Integer> continuation) {

@@ -1,20 +1,21 @@
 package app.artist.edit
 
-import entity.Artist
+import androidx.compose.ui.graphics.ImageBitmap
+import model.ImageCover
 import java.util.UUID
 
 internal suspend fun ArtistViewModel.artistUuidResolve(uuid: UUID) {
     // An unknown uuid returns early and leaves the state unchanged.
     val matchingArtistNew = repository.artistDao.findArtistByUuid(uuid) ?: return
 
-    val artistUuid: UUID? = matchingArtistNew.artist.uuid
+    val artistUuid: UUID? = matchingArtistNew.artist.coverId
 
     var oldValue: ModifyArtistState
     var newValue: ModifyArtistState
 
-    var artist: Artist? = null
+    var artist: ImageCover? = null
     if (artistUuid != null) {
-        artist = artistSource.dao.getArtist(artistUuid)
+        artist = artistSource.dao.getImage(artistUuid)
     }
 
     // To handle concurrency in concurrent environments
@@ -25,7 +26,7 @@ internal suspend fun ArtistViewModel.artistUuidResolve(uuid: UUID) {
         newValue = oldValue.copy(
             artistWithMusics = matchingArtistNew,
             hasCoverBeenChanged = false,
-            cover = artist?.cover,
+            cover = artist?.cover?.let(::ImageBitmap),
         )
 
     } while (!stateFlow.compareAndSet(oldValue, newValue))

@@ -1,12 +1,12 @@
 package app.artist.edit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import graphics.CoverSource;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import flows.MutableStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 import flows.SubscriptionPolicy;
 
@@ -17,8 +17,8 @@ import java.util.UUID;
 
 import support.Preconditions;
 
-import model.Artist;
-import model.ArtistWithMusics;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
 
 /**
  * _state is the writable source, and state is the read-only view exposed to observers.
@@ -26,7 +26,7 @@ import model.ArtistWithMusics;
 public final class ArtistViewModel {
     public final MutableStateFlow _state;
     public final EntityIdCreator artistSource;
-    public final ReadOnlyStateFlow state;
+    public final StateFlow state;
     public final MusicRepository validator;
 
     public ArtistViewModel(CoroutineScope coroutineScope, MusicRepository validator, EntityIdCreator artistSource) {
@@ -64,9 +64,9 @@ public final class ArtistViewModel {
                     // Mask 14 keeps the cover flag, the cover and the matching names, so only
                     // artistWithMusics is replaced.
                     artistWithMusics = currentState.artistWithMusics;
-                } while (!mutableStateFlow.compareAndSet(value2, ModifyArtistState.copy(currentState, ArtistWithMusics.copy(artistWithMusics, Artist.copy(artistWithMusics.artist, name, null, 61)), false, null, null, 14)));
+                } while (!mutableStateFlow.compareAndSet(value2, ModifyArtistState.copy(currentState, new ArtistWithMusics(new Artist(artistWithMusics.artist.id, name, artistWithMusics.artist.coverId, artistWithMusics.artist.addedDate, artistWithMusics.artist.nbPlayed, artistWithMusics.artist.isInQuickAccess), artistWithMusics.musics), false, null, null, 14)));
             } else if (action instanceof SetCover) {
-                CoverSource coverSource = ((SetCover) action).cover;
+                ImageBitmap coverSource = ((SetCover) action).cover;
                 Object value3;
                 // Mask 9 keeps artistWithMusics and the matching names, sets the cover flag to
                 // true and stores the new cover. This retries the same way as the name update.

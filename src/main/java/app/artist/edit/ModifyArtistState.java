@@ -1,16 +1,16 @@
 package app.artist.edit;
 
-import graphics.CoverSource;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import strings.HashUtils;
 
 import support.Preconditions;
 
-import model.ArtistWithMusics;
+import app.music.model.ArtistWithMusics;
 
 /**
  * An immutable snapshot of the artist edit state. Changes go through copy, and the flow replaces
@@ -20,9 +20,9 @@ public final class ModifyArtistState {
     public final ArtistWithMusics artistWithMusics;
     public final boolean hasCoverBeenChanged;
     public final List matchingArtistsNames;
-    public final CoverSource cover;
+    public final ImageBitmap cover;
 
-    public ModifyArtistState(ArtistWithMusics artistWithMusics, boolean hasCoverBeenChanged, CoverSource cover, List matchingArtistsNames) {
+    public ModifyArtistState(ArtistWithMusics artistWithMusics, boolean hasCoverBeenChanged, ImageBitmap cover, List matchingArtistsNames) {
         Preconditions.checkParameter(artistWithMusics, "artistWithMusics");
         Preconditions.checkParameter(matchingArtistsNames, "matchingArtistsNames");
         this.artistWithMusics = artistWithMusics;
@@ -40,7 +40,7 @@ public final class ModifyArtistState {
     }
 
     // Each set bit of the mask keeps the matching value of the given state.
-    public static ModifyArtistState copy(ModifyArtistState modifyArtistState, ArtistWithMusics artistWithMusics, boolean z, CoverSource coverSource, List list, int i) {
+    public static ModifyArtistState copy(ModifyArtistState modifyArtistState, ArtistWithMusics artistWithMusics, boolean z, ImageBitmap coverSource, List list, int i) {
         // Bits 1, 2, 4 and 8 map to the four fields in order. Mask 14 (2|4|8) replaces only
         // artistWithMusics; mask 9 (1|8) replaces only the cover flag and the cover.
         if ((i & 1) != 0) {
@@ -92,7 +92,7 @@ public final class ModifyArtistState {
         // A 31-multiplier hash over the same fields equals compares. A null cover counts as 0.
         int hashCode = this.artistWithMusics.hashCode() * 31;
         int combined = HashUtils.combine(this.hasCoverBeenChanged, hashCode, 31);
-        CoverSource coverSource = this.cover;
+        ImageBitmap coverSource = this.cover;
         int i2 = (combined + (coverSource == null ? 0 : coverSource.hashCode())) * 31;
         return this.matchingArtistsNames.hashCode() + i2;
     }

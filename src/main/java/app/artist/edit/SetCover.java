@@ -1,17 +1,16 @@
 package app.artist.edit;
 
-import graphics.BitmapCover;
-import graphics.CoverSource;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import support.Preconditions;
 
 /**
- * The field is typed CoverSource, but only a BitmapCover can be passed in. Equality follows cover.
+ * The cover is the picked ImageBitmap. Equality follows cover.
  */
 public final class SetCover implements ArtistAction {
-    public final CoverSource cover;
+    public final ImageBitmap cover;
 
-    public SetCover(BitmapCover cover2) {
+    public SetCover(ImageBitmap cover2) {
         cover = cover2;
     }
 

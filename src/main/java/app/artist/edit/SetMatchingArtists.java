@@ -1,6 +1,6 @@
 package app.artist.edit;
 
-import app.ui.CommonHelpers;
+import strings.HashUtils;
 
 import support.Preconditions;
 
@@ -39,6 +39,6 @@ public final class SetMatchingArtists implements ArtistAction {
 
     @Override
     public final String toString() {
-        return CommonHelpers.concat(new StringBuilder("SetMatchingArtists(search="), this.search, ")");
+        return HashUtils.concat(new StringBuilder("SetMatchingArtists(search="), this.search, ")");
     }
 }

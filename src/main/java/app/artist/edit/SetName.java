@@ -1,6 +1,6 @@
 package app.artist.edit;
 
-import app.ui.CommonHelpers;
+import strings.HashUtils;
 
 import support.Preconditions;
 
@@ -38,6 +38,6 @@ public final class SetName implements ArtistAction {
 
     @Override
     public final String toString() {
-        return CommonHelpers.concat(new StringBuilder("SetName(name="), this.name, ")");
+        return HashUtils.concat(new StringBuilder("SetName(name="), this.name, ")");
     }
 }

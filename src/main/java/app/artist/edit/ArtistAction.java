@@ -1,0 +1,5 @@
+package app.artist.edit;
+
+/** What the modify-artist screen asks ArtistViewModel.dispatch to do. */
+public interface ArtistAction {
+}
