@@ -5,5 +5,5 @@ import java.util.UUID
 suspend fun deleteItem(repo: MusicRepo, musicId: UUID) {
     // The stored record goes first, then the id leaves events.
     repo.musicDao.deleteMusic(musicId)
-    repo.events.remove(musicId)
+    repo.events.removeMusic(musicId)
 }

@@ -1,6 +1,6 @@
 package app.jobs
 
-import y4.MusicQuery
+import app.data.CrossRef as MusicQuery
 import java.util.UUID
 
 /**
@@ -10,6 +10,6 @@ suspend fun fetchAll(musicIds: List<UUID>, repo: MusicRepo, ownerId: UUID) {
     for (mid in musicIds) {
         repo.executor.execute(MusicQuery(ownerId, mid))
     }
-    val result = repo.musicDao.getMusic(ownerId)
-    repo.events.publish(result)
+    val result = repo.musicDao.findByUuid(ownerId)
+    repo.events.replaceMusic(result)
 }

@@ -1,19 +1,19 @@
 package app.music;
 
-import model.Music;
+import app.music.model.Music;
 
 import runtime.Preconditions;
 
-import state.ListState;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class SelectableMusicItem {
     public final Music music;
 
-    public final ListState cover;
+    public final ImageBitmap cover;
 
     public final boolean isSelected;
 
-    public SelectableMusicItem(Music music, ListState cover, boolean isSelected) {
+    public SelectableMusicItem(Music music, ImageBitmap cover, boolean isSelected) {
         this.music = music;
         this.cover = cover;
         this.isSelected = isSelected;
@@ -22,7 +22,7 @@ public final class SelectableMusicItem {
     // Copies the item; the bits of mask tell which of music, cover and selection come from the source item
     public static SelectableMusicItem copy(SelectableMusicItem item, boolean isSelected, int mask) {
         Music music = null;
-        ListState cover = null;
+        ImageBitmap cover = null;
         // With bit 1 clear, music stays null and the check below throws.
         if ((mask & 1) != 0) {
             music = item.music;

@@ -1,6 +1,6 @@
 package app.sessions
 
-import app.data.Music
+import app.music.model.Music
 import app.music.MonthMusicList
 import app.music.MusicFolder
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +30,7 @@ class FilterEntries(
         } else {
             // The month is zero-padded, so "3/2024" never matches.
             val filteredMonth = value.filter { song ->
-                song.date.format(DateTimeFormatter.ofPattern("MM/yyyy")) == filterKey
+                song.addedDate.format(DateTimeFormatter.ofPattern("MM/yyyy")) == filterKey
             }
             val monthCoverId = filteredMonth.find { it.coverId != null }?.coverId
 

@@ -1,6 +1,6 @@
 package music.state;
 
-import app.music.Music;
+import app.music.model.Music;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -160,6 +160,16 @@ public final class MusicDao {
         return QueryRunner.execute(database, new app.album.query.QueryCallable(deleteStatement, id), continuation);
     }
 
+    /** Flips the music's quick access. */
+    public final Object toggleQuickAccess(UUID id, Continuation<? super Integer> continuation) {
+        return QueryRunner.execute(database, new app.album.query.QueryCallable(new l.UpdateStatement(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE RoomMusic SET isInQuickAccess = NOT isInQuickAccess WHERE musicId = ?";
+            }
+        }, id), continuation);
+    }
+
     // The stored player queue (RoomPlayerMusic).
 
     public final Object clearPlayerMusics(Continuation<? super Unit> continuation) {

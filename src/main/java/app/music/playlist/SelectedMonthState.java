@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.music.MonthMusicList;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Preconditions;
 

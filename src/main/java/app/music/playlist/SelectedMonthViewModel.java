@@ -4,23 +4,22 @@ import app.music.MonthMusicList;
 
 import app.sessions.MonthMusicSource;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import data.PlaylistDaoImpl;
 
 import app.music.repo.ExecutorAdapter;
 import app.music.repo.MusicDao;
 import app.music.repo.PlaylistDao;
 
 import flow.CombinedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStartedFactory;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import app.player.MusicPlayerController;
@@ -58,7 +57,7 @@ public final class SelectedMonthViewModel {
         this.musicStore = musicStore;
         this.selectedMonthFlow = StateFlowFactory.create(new MonthMusicList());
         // Until the repository emits, the playlist list starts out empty.
-        this.musicListFlow = Preconditions.stateIn(repository.observePlaylists(), coroutineScope, SharingStartedFactory.whileSubscribed(0L, 3), EmptyList.INSTANCE);
+        this.musicListFlow = Preconditions.stateIn(repository.observePlaylistsAsc(), coroutineScope, SharingStartedFactory.whileSubscribed(0L, 3), EmptyList.INSTANCE);
         this._stateFlow = StateFlowFactory.create(new SelectedMonthState());
         BodyTransformCoroutine transform = new BodyTransformCoroutine(4, null);
         // This first uiState combines only the screen state and playlists. SetSelectedMonth
@@ -100,7 +99,7 @@ public final class SelectedMonthViewModel {
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SelectedMonthState.copy((SelectedMonthState) value, null, null, false, isShown, false, 55))) {}
             } else if (action instanceof SetSelectedMonth) {
                 SetSelectedMonth setSelectedMonth = (SetSelectedMonth) action;
-                PlaylistDaoImpl dao = this.dataSource.getDao();
+                app.album.query.MusicDao dao = this.dataSource.getDao();
                 MonthMusicSource monthMusicSource = new MonthMusicSource(dao, setSelectedMonth.month, 1);
                 SharingStarted started = SharingStartedFactory.whileSubscribed(0L, 3);
                 MonthMusicList initialMonth = new MonthMusicList();

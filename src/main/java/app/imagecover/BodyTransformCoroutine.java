@@ -1,0 +1,23 @@
+package app.imagecover;
+
+import java.util.List;
+
+import app.music.playlist.SelectedMonthState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The selected-month view model's combine step, kind 4 of the lambdas merged in
+ * BodyTransformCoroutine.kt (the other kinds belong to screens this app lacks): the observed
+ * playlists become the state's allPlaylists.
+ */
+public final class BodyTransformCoroutine implements Function3<SelectedMonthState, List, Continuation<? super SelectedMonthState>, Object> {
+    public BodyTransformCoroutine(int kind, Continuation completion) {
+    }
+
+    @Override
+    public Object invoke(SelectedMonthState state, List playlists, Continuation<? super SelectedMonthState> completion) {
+        // Mask 61 keeps every field but allPlaylists.
+        return SelectedMonthState.copy(state, null, playlists, false, false, false, 61);
+    }
+}

@@ -1,0 +1,5 @@
+package app.music.playlist;
+
+/** An action that SelectedMonthViewModel.dispatch takes. */
+public interface PlaylistAction {
+}

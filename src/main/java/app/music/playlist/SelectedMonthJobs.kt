@@ -1,0 +1,36 @@
+package app.music.playlist
+
+import app.jobs.MusicRepo
+import app.jobs.deleteItem
+import app.jobs.fetchAll
+import app.jobs.incrementCounter
+import app.jobs.removeItem
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The jobs that SelectedMonthViewModel.dispatch launches; the completion it passes is null.
+
+class AddMusicToPlaylistsJob(
+    private val playlistIds: List<UUID>,
+    private val owner: SelectedMonthViewModel,
+    private val musicId: UUID,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchAll(playlistIds, MusicRepo(owner), musicId)
+}
+
+class DeleteMusicJob(private val owner: SelectedMonthViewModel, private val musicId: UUID, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteItem(MusicRepo(owner), musicId)
+}
+
+class ToggleQuickAccessJob(private val owner: SelectedMonthViewModel, private val musicId: UUID, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeItem(MusicRepo(owner), musicId)
+}
+
+class AddNbPlayedJob(private val owner: SelectedMonthViewModel, private val playlistId: UUID, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = incrementCounter(MusicRepo(owner), playlistId)
+}
