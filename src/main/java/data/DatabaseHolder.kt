@@ -74,4 +74,13 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
 
     /** ExecutorAdapter's task: puts a music in a playlist. */
     suspend fun run(task: CrossRef) = database.playlistDao().insertMusicsIntoPlaylist(listOf(task))
+
+    /** The stored player queue, in its order. */
+    suspend fun getAllPlayerMusics() = database.musicDao().loadPlaylistEntries()
+
+    /** Stores these musics as the player queue, in their order, in place of the one stored. */
+    suspend fun savePlayerMusics(musics: List<Music>) {
+        database.musicDao().clearPlayerMusics()
+        musics.forEach { database.musicDao().insertPlayerMusic(it.id) }
+    }
 }

@@ -1,14 +1,10 @@
 package app.flow;
 
-import util.CoroutineUtils;
+import state.FloatSinkImpl;
 
-import factory.StateFactory;
+import kotlin.jvm.functions.Function0;
 
-import state.EqualityPolicies;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for initial state holders. Each compute call builds a new holder.
@@ -24,15 +20,15 @@ public final class DefaultValueLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Arity 0 gives a false Boolean state with structural equality. Any other arity gives a
         // float state starting at 0.
         switch (this.arity) {
             case 0:
-                return CoroutineUtils.stateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                return bb.m_2.j2(Boolean.FALSE, q0.n3_2.a);
 
             default:
-                return StateFactory.floatState(0.0f);
+                return new FloatSinkImpl(0.0f);
         }
     }
 

@@ -1,16 +1,20 @@
 package app.flow
 
-import androidx.compose.runtime.MutableState
-import app.viewmodel.ViewModel
+import q0.g1_2 as MutableState
+import androidx.lifecycle.ViewModel
 import app.viewmodel2.MusicsViewModel
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import state.FloatSink
 
 class FlagCollector(
     private val source: ViewModel,
-    private val flow: () -> (StateFlow<Any?>),
+    private val flow: () -> Unit,
     private val state: MutableState<Boolean>,
-    private val payload: q0.d1_2,
-) {
+    private val payload: FloatSink,
+) : suspend (CoroutineScope) -> Unit {
+    /** What launch runs: the collection. */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Suspends until the controller's runner returns; nothing here resets the flag afterwards.
      */
@@ -22,8 +26,8 @@ class FlagCollector(
         // ClassCastException.
         val viewModel = source as MusicsViewModel
 
-        val controller = viewModel.playbackController
-        val params = FlagUpdate(payload, 0)
-        controller.runner.run(params, flow)
+        val controller = viewModel.importer
+        val params = FloatSetterFunction(payload, 0)
+        controller.runPipeline(params, flow)
     }
 }

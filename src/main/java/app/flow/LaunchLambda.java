@@ -1,32 +1,30 @@
 package app.flow;
 
-import util.CoroutineUtils;
+import q0.g1_2;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Preconditions;
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import state.FloatSink;
-import state.StateHolder;
 
-import functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import domain.Repository;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Coroutine body that hands a FlagCollector to launch and returns Unit without waiting for it.
  */
-public final class LaunchLambda extends SuspendLambda implements TwoArgFunction {
-    public final Repository repository;
+public final class LaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ViewModel repository;
     public final Function0 useCase;
-    public final StateHolder state;
+    public final g1_2 state;
     public final FloatSink target;
 
     @Override
@@ -47,13 +45,13 @@ public final class LaunchLambda extends SuspendLambda implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The collector gets a scope built here on Dispatchers.IO, not the scope passed to invoke.
-        Preconditions.launch(Preconditions.createScope(Dispatchers.IO), null, null, new FlagCollector(this.repository, this.useCase, this.state, this.target, null), 3);
+        pa.f_2.Q(pa.f_2.b(Dispatchers.getIO()), null, null, new FlagCollector(this.repository, this.useCase, this.state, this.target), 3);
         return Unit.INSTANCE;
     }
 
-    public LaunchLambda(final Repository repository, final Function0 useCase, final StateHolder state, final FloatSink target, final Continuation completion) {
+    public LaunchLambda(final ViewModel repository, final Function0 useCase, final g1_2 state, final FloatSink target, final Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.useCase = useCase;

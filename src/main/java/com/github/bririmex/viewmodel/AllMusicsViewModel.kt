@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.DatabaseHolder
-import domain.MusicItem
+import app.music.model.Music as MusicItem
 import events.MusicEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,28 +12,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
-import model.Album
-import model.AlbumArtist
-import model.Artist
+import app.music.model.Album
+import app.album.query.CoverStore
+import app.music.model.Artist
 import model.Folder
 import model.ImageCover
-import model.MusicAlbum
-import model.MusicArtist
-import repository.AlbumArtistRepository
-import repository.AlbumRepository
-import repository.ArtistRepository
-import repository.MusicAlbumRepository
-import repository.MusicArtistRepository
-import repository.MusicRepository
-import repository.PlaylistRepository
+import app.album.query.FolderDaoImpl
+import app.album.query.PlaylistDaoImpl as PlaylistRepository
+import app.album.query.AlbumRepository as AlbumArtistRepository
+import app.album.query.AlbumRepository
+import app.album.query.ArtistDao as ArtistRepository
+import app.album.query.AlbumRepository as MusicAlbumRepository
+import app.album.query.ArtistDao as MusicArtistRepository
+import app.album.query.MusicDao as MusicRepository
 import states.ListStateHolder
 import usecases.MusicListUseCases
 import java.util.UUID
 
 class AllMusicsViewModel(
     musicPlaylistRepository: DatabaseHolder,
-    val imageCoverRepository: DatabaseHolder,
-    val folderRepository: DatabaseHolder,
+    val imageCoverRepository: CoverStore,
+    val folderRepository: FolderDaoImpl,
     val albumArtistRepository: AlbumArtistRepository,
     val albumRepository: AlbumRepository,
     val artistRepository: ArtistRepository,
@@ -111,7 +110,7 @@ class AllMusicsViewModel(
         // another artist.
         val artist = artistRepository.getArtistFromName(musicItem.artist)
         val album = if (artist != null) {
-            albumRepository.getCorrespondingAlbum(musicItem.album, artist.id)
+            albumRepository.getAlbum(musicItem.album, artist.id)
         } else {
             null
         }
@@ -134,7 +133,7 @@ class AllMusicsViewModel(
             artistRepository.insertArtist(
                 Artist(artistId, musicItem.artist, if (bitmap != null) coverId else null)
             )
-            albumArtistRepository.insertAlbumIntoArtist(AlbumArtist(0L, albumId, artistId))
+            albumArtistRepository.insertAlbumIntoArtist(albumId, artistId)
         } else {
             val albumCover = album.coverId?.let { imageCoverRepository.getCoverOfElement(it) }
             val shouldUseAlbumCover = albumCover != null
@@ -165,8 +164,8 @@ class AllMusicsViewModel(
         folderRepository.insertFolder(Folder(musicItem.folder, true))
         // These links use the resolved ids, so a new track joins an existing album and artist when
         // both were found.
-        musicAlbumRepository.insertMusicIntoAlbum(MusicAlbum(0L, musicItem.id, albumId))
-        musicArtistRepository.insertMusicIntoArtist(MusicArtist(0L, musicItem.id, artistId))
+        musicAlbumRepository.insertMusicIntoAlbum(musicItem.id, albumId)
+        musicArtistRepository.insertMusicIntoArtist(musicItem.id, artistId)
     }
 
     suspend fun hasAlbum(albumId: UUID): Boolean {

@@ -6,29 +6,30 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import dao.QueryCallable
 import database.DatabaseHolder
-import datasource.MappedFlow
-import datasource.RoomDatabaseHolder
+import flow.MappedFlow
+import data.DatabaseHolder as RoomDatabaseHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.MusicItem
+import app.music.model.Music as MusicItem
 import repository.MusicRepository
 import states.ListStateHolder
-import storage.AlbumDao
-import storage.ArtistDao
-import storage.FolderDao
-import storage.MusicDao
-import storage.PlaybackController
-import storage.PlaylistDao
-import storage.SettingsDao
+import app.album.query.AlbumRepository as AlbumDao
+import app.album.query.ArtistDao
+import app.album.query.FolderDaoImpl as FolderDao
+import app.album.query.MusicDao
+import app.player.MusicPlayerController as PlaybackController
+import app.album.query.PlaylistDaoImpl as PlaylistDao
+import app.prefs.PreferenceStore as SettingsDao
 
-class PlayerMusicListViewModel(
+internal class PlayerMusicListViewModel(
     val databaseProvider: DatabaseHolder,
     database: DatabaseHolder,
     otherDatabase: DatabaseHolder,
@@ -46,7 +47,7 @@ class PlayerMusicListViewModel(
     private val mediaIndex = MutableStateFlow(0)
 
     // Re-emits whenever the music or player music tables change.
-    private val musicListFlow = (databaseProvider.dataSource as RoomDatabaseHolder).appDatabase.playerMusicDao().let { playerMusicDao ->
+    private val musicListFlow = (databaseProvider.dataSource as RoomDatabaseHolder).database.musicDao().let { playerMusicDao ->
         val query = RoomSQLiteQuery.acquire("SELECT * FROM RoomPlayerMusic", 0)
         MappedFlow(
             CoroutinesRoom.createFlow(
@@ -56,7 +57,7 @@ class PlayerMusicListViewModel(
                 QueryCallable(playerMusicDao, query, 0)
             ),
             23
-        )
+        ) as Flow<List<MusicItem>>
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ArrayList())
 
     private val _state = MutableStateFlow(ListStateHolder())
