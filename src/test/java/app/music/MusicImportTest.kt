@@ -51,7 +51,9 @@ class MusicImportTest : CoreKoin() {
     }
 
     @After
-    fun noDevice() = System.clearProperty(MediaIndex.FOLDER).let { }
+    fun noDevice() {
+        System.clearProperty(MediaIndex.FOLDER)
+    }
 
     /** Albums with their artist and musics, artists with their music count, folders, musics with their duration. */
     private fun library() = runBlocking {
