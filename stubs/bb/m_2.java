@@ -5,6 +5,16 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stand-in for statics that the build merged into one class: Compose runtime helpers. */
 public final class m_2 {
+    /** The app's blank screen that the permission gate shows while it asks: an empty box, a node without text. */
+    public static void G(q0.m_2 composer, int changed) {
+        compose.NodeTree.node(composer, "Box", null, null, null);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void Z2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** composableLambda: the composable lambda remembered under key, with block as its body now. */
     public static y0.c_2 b1(q0.m_2 composer, int key, Object block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

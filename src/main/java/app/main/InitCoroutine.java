@@ -2,7 +2,6 @@ package app.main;
 
 import app.player.MusicPlayerController;
 
-import coroutines.a0_2;
 import coroutines.j0;
 
 import q0.k3_2;
@@ -31,8 +30,8 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
-        InitCoroutine coroutine = (InitCoroutine) h((a0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        ka.v_2 result = ka.v_2.a;
+        InitCoroutine coroutine = (InitCoroutine) h((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit result = ka.v_2.a;
         coroutine.v(result);
         return result;
     }
@@ -44,9 +43,9 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
     @Override
     public final Object v(Object p1) {
         bb.m_2.Z2(p1);
-        lb.d_2 dispatcher = j0.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = j0.c;
         pa.f_2.Q(pa.f_2.b(dispatcher),
-                null, null, new ItemCollector(config, stateHolder, null), 3);
+                null, null, new ItemCollector(config, stateHolder), 3);
         pa.f_2.Q(pa.f_2.b(dispatcher),
                 null, null, new ReconnectCoroutine(this.viewModel, null), 3);
         ((p8.g_2) state).mediaState.initialized.setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q0.g1_2
 
-class LoadStateCoroutine(
+internal class LoadStateCoroutine(
     private val player: MusicPlayerController,
     private val scope: CoroutineScope,
     private val theme: w0_2<MinimiseState>,

@@ -49,7 +49,7 @@ public final class PermissionsContent extends va.i_2 implements ua.e_2 {
                 // Each branch of the if below ends with exactly one t(false) matching this W. Keep
                 // that pairing when adding branches.
                 composerImpl.W(-1882658378);
-                ka.d_2 mainViewModel = activity.mainViewModel;
+                kotlin.Lazy mainViewModel = activity.mainViewModel;
                 // The main content shows only when both flags are true. If either is false, the
                 // request effect runs with both launchers.
                 if ((Boolean) ((p8.g_2) (y5.g_2) mainViewModel.getValue()).mediaState.readPermissionGranted.getValue()

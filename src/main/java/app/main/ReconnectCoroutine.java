@@ -1,9 +1,8 @@
 package app.main;
 
-import app.model.Music;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
 
-import coroutines.a0_2;
 
 public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
     public final MusicPlayerController viewModel;
@@ -24,8 +23,8 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object scope, Object completion) {
-        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((a0_2) scope, (kotlin.coroutines.Continuation) completion);
-        ka.v_2 result = ka.v_2.a;
+        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit result = ka.v_2.a;
         coroutine.v(result);
         return result;
     }
@@ -38,9 +37,9 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
     public final Object v(Object p1) {
         bb.m_2.Z2(p1);
         MusicPlayerController viewModel = this.viewModel;
-        Music music = viewModel.currentMusic;
+        Music music = viewModel.getCurrentMusic();
         if (music != null) {
-            viewModel.loadSource(music.e);
+            viewModel.loadSource(music.sourceId);
             viewModel.refreshState();
         }
         return ka.v_2.a;

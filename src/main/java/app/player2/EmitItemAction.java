@@ -1,6 +1,6 @@
 package app.player2;
 
-import model.Album;
+import app.music.model.Album;
 import model.AlbumWithArtist;
 
 /**
@@ -26,7 +26,7 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
         // obj must be an kotlinx.coroutines.CoroutineScope. Each call builds a new instance and runs its body at once with
         // unit.
         EmitItemAction emitItemAction = (EmitItemAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         emitItemAction.v(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.library.action.ArtistBottomSheetAction;
 import app.library.action.SetSelectedArtistWithMusicsAction;
-import model.ArtistWithMusics;
+import app.music.model.ArtistWithMusics;
 
 /**
  * Sends the chosen artist with its musics, then the artist bottom-sheet open action.
@@ -26,7 +26,7 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. A new instance is built and its body runs immediately with unit.
         SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         syncAlbumsAction.v(unit);
         return unit;
     }

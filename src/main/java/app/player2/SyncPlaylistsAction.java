@@ -29,7 +29,7 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope or the cast throws. The new instance runs at once with unit.
         SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         syncPlaylistsAction.v(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ import app.sheet.SheetExpander;
 import app.sheet.SheetState;
 import app.sheet.SheetValue;
 
-import app.state.ObservableState;
+import q0.k3_2;
 
 import app.json.JsonSource;
 import app.json.format.JsonFormat;
@@ -28,15 +28,15 @@ import app.factory.Coordinator;
 import app.factory.LayoutDelegate;
 import app.factory.MeasurePassDelegate;
 
-import app.ui2.AttachListener;
+import android.view.View.OnAttachStateChangeListener;
 
 import app.collection.MutableVector;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.MusicPlayerController;
 
@@ -44,26 +44,23 @@ import app.player2.SyncAlbumsAction;
 import app.player2.SyncPlaylistsAction;
 import app.player2.EmitItemAction;
 
-import app.function.Function0;
-import app.function.Consumer;
-import app.function.FourArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.platform.HostView;
 
 import app.result.ContainerListener;
-import app.result.PermissionLauncher;
 
-import app.permission.PermissionViewModel;
 
-import app.viewmodel.ViewModelContract;
 
 import app.playback.PlayerScrollAction;
 
-import app.model.MediaCollection;
-import app.model.MediaGroup;
-import app.model.MediaItem;
+import model.PlaylistWithMusics;
+import app.music.model.ArtistWithMusics;
+import model.AlbumWithArtist;
 
 import app.focus.FocusHandle;
 
@@ -85,7 +82,7 @@ import app.lazy.ContentInterval;
 
 import app.saveable.SaveableRegistry;
 
-import app.range.IndexRange;
+import kotlin.ranges.IntRange;
 
 import app.serialization.Deserializer;
 
@@ -133,13 +130,13 @@ public final class DispatchContinuation extends Lambda implements Function0 {
         Object obj3 = this.receiver;
         switch (i) {
             case 0:
-                ItemsState mediaItemCollectionState = (ItemsState) ((ObservableState) obj3).getValue();
+                ItemsState mediaItemCollectionState = (ItemsState) ((k3_2) obj3).getValue();
                 ListHolder listHolder = (ListHolder) obj2;
                 // The binding takes the nearest index range as it is at the moment this runs.
-                StateBinding stateBinding = new StateBinding((IndexRange) listHolder.scrollPosition.nearestRange.getValue(), mediaItemCollectionState);
+                StateBinding stateBinding = new StateBinding((IntRange) listHolder.scrollPosition.nearestRange.getValue(), mediaItemCollectionState);
                 return new ItemsProvider(listHolder, mediaItemCollectionState, (ItemScope) obj, stateBinding);
             case 1:
-                return new ContentInterval((FourArgFunction) ((ObservableState) obj3).getValue(), (Consumer) ((ObservableState) obj2).getValue(), ((Number) ((Function0) obj).invoke()).intValue());
+                return new ContentInterval((Function4) ((k3_2) obj3).getValue(), (Function1) ((k3_2) obj2).getValue(), ((Number) ((Function0) obj).invoke()).intValue());
             case 2:
                 ViewRequesterNode requesterNode = (ViewRequesterNode) obj3;
                 Rect localRect = ViewRequesterNode.localRect(requesterNode, (Coordinates) obj2, (Function0) obj);
@@ -158,7 +155,7 @@ public final class DispatchContinuation extends Lambda implements Function0 {
                 }
                 return rect;
             case 3:
-                return new ThemeContext(obj3, (SaveableRegistry) obj2, (Consumer) obj);
+                return new ThemeContext(obj3, (SaveableRegistry) obj2, (Function1) obj);
             case 4:
                 // Expansion is launched only when the draggable state accepts Expanded. The result
                 // is true either way.
@@ -296,7 +293,7 @@ public final class DispatchContinuation extends Lambda implements Function0 {
                 View view = (HostView) obj3;
                 // Both listeners are detached: the attach-state listener from the view, and the
                 // container listener from the view's listener holder.
-                view.removeOnAttachStateChangeListener((AttachListener) obj2);
+                view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) obj2);
                 ContainerListener listener = (ContainerListener) obj;
                 Preconditions.checkNotNullParameter(listener, "listener");
                 AlbumDao.listenerHolder(view).listeners.remove(listener);
@@ -304,10 +301,10 @@ public final class DispatchContinuation extends Lambda implements Function0 {
             }
             case 8: {
                 MainActivity activity = (MainActivity) obj3;
-                boolean readGranted = (Boolean) ((PermissionViewModel) MainActivity.getViewModel(activity)).state.readGranted.getValue();
-                boolean notificationsGranted = (Boolean) ((PermissionViewModel) (ViewModelContract) activity.viewModel.getValue()).state.notificationsGranted.getValue();
-                PermissionLauncher readLauncher = (PermissionLauncher) obj2;
-                PermissionLauncher notificationLauncher = (PermissionLauncher) obj;
+                boolean readGranted = (Boolean) ((p8.g_2) MainActivity.getMainViewModel(activity)).mediaState.readPermissionGranted.getValue();
+                boolean notificationsGranted = (Boolean) ((p8.g_2) activity.mainViewModel.getValue()).mediaState.notificationPermissionGranted.getValue();
+                d.m_2 readLauncher = (d.m_2) obj2;
+                d.m_2 notificationLauncher = (d.m_2) obj;
                 // On API 33 and later, READ_MEDIA_AUDIO is requested; earlier releases request
                 // READ_EXTERNAL_STORAGE.
                 if (!readGranted) {
@@ -326,29 +323,29 @@ public final class DispatchContinuation extends Lambda implements Function0 {
                 Preconditions.launch((CoroutineScope) obj3, null, null, new PlayerScrollAction((MusicPlayerController) obj, (ListHolder) obj2, null), 3);
                 return;
             case 10:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new EmitItemAction((Consumer) obj2, (MediaItem) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new EmitItemAction((ua.c_2) obj2, (AlbumWithArtist) obj, null), 3);
                 return;
             case 11:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncAlbumsAction((Consumer) obj2, (MediaGroup) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncAlbumsAction((ua.c_2) obj2, (ArtistWithMusics) obj, null), 3);
                 return;
             case 12: {
                 // Focus is released before the id is handed to the consumer.
                 FocusHandle.release((FocusHandle) obj3);
-                Consumer consumer = (Consumer) obj2;
+                Function1 consumer = (Function1) obj2;
                 // The consumer receives the group's entity id in string form.
-                String id = ((MediaGroup) obj).entity.id.toString();
+                String id = ((ArtistWithMusics) obj).artist.id.toString();
                 Preconditions.checkNotNullExpressionValue(id, "toString(...)");
                 consumer.invoke(id);
                 return;
             }
             case 13:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncPlaylistsAction((Consumer) obj2, (MediaCollection) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncPlaylistsAction((ua.c_2) obj2, (PlaylistWithMusics) obj, null), 3);
                 return;
             default: {
                 // This works like action 12, but passes on a collection's entity id.
                 FocusHandle.release((FocusHandle) obj3);
-                Consumer consumer = (Consumer) obj2;
-                String id = ((MediaCollection) obj).entity.id.toString();
+                Function1 consumer = (Function1) obj2;
+                String id = ((PlaylistWithMusics) obj).playlist.id.toString();
                 Preconditions.checkNotNullExpressionValue(id, "toString(...)");
                 consumer.invoke(id);
                 return;

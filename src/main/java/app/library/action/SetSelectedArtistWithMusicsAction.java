@@ -1,7 +1,7 @@
 package app.library.action;
 
-import model.ArtistWithMusics;
-import util.Preconditions;
+import app.music.model.ArtistWithMusics;
+import app.util.Preconditions;
 
 /**
  * Artist action carrying the selected artist together with its musics; equality compares that

@@ -1,7 +1,7 @@
 package app.library.action;
 
-import model.Playlist;
-import util.Preconditions;
+import app.model.Playlist;
+import app.util.Preconditions;
 
 /**
  * Playlist action carrying the selected playlist; equality compares the playlist through

@@ -1,0 +1,76 @@
+package y2
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.album.query.CoverStore
+import app.imagecover.ImageCoverState
+import app.layout.MinimiseState
+import app.main.InitCoroutine
+import app.main.LoadStateCoroutine
+import app.main.ScreenContentWrapper
+import app.player.MusicPlayerController
+import app.prefs.PreferenceStore
+import app.screen.ScreenParams
+import compose.NodeTree
+import i0.w0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.koin.mp.KoinPlatformTools
+
+/** Statics of one class that the build merged; H0 is the app's main screen. */
+abstract class f_2 {
+    companion object {
+        /**
+         * The main screen. An argument whose default bit is set comes from Koin (koinInject). Its
+         * effects run the startup work: the covers are loaded, then InitCoroutine processes them,
+         * reconnects the player source and marks the screen initialized; LoadStateCoroutine loads
+         * the saved queue into the player and minimises the panel. Until the navigator and the
+         * panel come in, it shows the player's state: the current music on the minimised panel.
+         * player is a MusicPlayerController, a type internal to the module.
+         */
+        @JvmStatic
+        fun H0(preferences: PreferenceStore?, player: Any?, params: ScreenParams?, composer: q0.m_2, changed: Int, defaults: Int) {
+            val c = composer as q0.q_2
+            c.X(-1729458323)
+            val store = if (defaults and 1 != 0) c.remember { inject<PreferenceStore>() } else preferences
+            val controller = if (defaults and 2 != 0) c.remember { inject<MusicPlayerController>() } else player as MusicPlayerController
+            val screenParams = if (defaults and 4 != 0) c.remember { inject<ScreenParams>() } else params
+            val mainViewModel = c.remember { inject<y5.g_2>() }
+            val config = c.remember { inject<y5.c_2>() }
+            val coverStore = c.remember { inject<CoverStore>() }
+            val covers = c.remember { SnapshotMutableStateImpl<ImageCoverState?>(null, q0.n3_2.a) }
+            val panelState = c.remember { w0_2(MinimiseState.COLLAPSED) }
+            val loaded = c.remember { SnapshotMutableStateImpl(false, q0.n3_2.a) }
+
+            launchedEffect(c) { covers.value = ImageCoverState(coverStore.allCovers.first()) }
+            // The startup work waits for the covers it processes.
+            c.W(-1226457870)
+            if (covers.value != null) {
+                q0.s_2.d(Unit, InitCoroutine(mainViewModel, config, covers, controller, null), c)
+            }
+            c.t(false)
+            launchedEffect(c) { LoadStateCoroutine(controller, this, panelState, loaded).load() }
+
+            val music = controller.currentMusic
+            NodeTree.node(c, "Text", when {
+                music != null && panelState.currentValue.value == MinimiseState.MINIMISED -> music.name
+                loaded.value -> "No music in the queue"
+                else -> null
+            }, null, null)
+            c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
+        }
+
+        private inline fun <reified T : Any> inject(): T = KoinPlatformTools.defaultContext().get().get()
+
+        /** remember: the value kept in the next slot, made by calculation the first time. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> q0.q_2.remember(calculation: () -> T): T {
+            val value = M()
+            return if (value === q0.l_2.h) calculation().also { i0(it) } else value as T
+        }
+
+        /** LaunchedEffect(Unit): block runs once in the composition's scope. */
+        @Suppress("UNCHECKED_CAST")
+        private fun launchedEffect(c: q0.q_2, block: suspend CoroutineScope.() -> Unit) =
+            q0.s_2.d(Unit, block as Function2<Any?, Any?, Any?>, c)
+    }
+}

@@ -1,7 +1,0 @@
-package y5;
-
-/**
- * A single of the front module (AppModule).
- */
-public final class c_2 {
-}

@@ -1,0 +1,94 @@
+package com.github.bririmex
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.graphics.Bitmap
+import android.os.Looper
+import app.album.query.CoverStore
+import app.album.query.MusicDao
+import app.music.model.Music
+import app.player.MusicPlayerController
+import app.prefs.PreferenceStore
+import compose.NodeTree
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import model.ImageCover
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest : CoreKoin() {
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Idles the main looper until text shows and done holds, while the startup work runs off it. */
+    private fun NodeTree.await(text: String, done: () -> Boolean = { true }) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (find(text) != null && done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$text never showed; the screen holds:\n${print()}")
+    }
+
+    /** With both permissions granted the gate asks nothing and shows the main screen. */
+    @Test
+    fun grantedPermissionsShowTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        val activity = start()
+        NodeTree.of(activity).await("No music in the queue")
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+    }
+
+    /**
+     * Denied permissions are requested and the main screen stays away; each result reruns the gate's
+     * content (PermissionsContent), which shows the main screen once both are granted.
+     */
+    @Test
+    fun deniedPermissionsAreRequestedUntilTheirResultsArrive() {
+        val activity = start()
+        val tree = NodeTree.of(activity)
+        assertEquals("", tree.print())
+        assertEquals(listOf(POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+
+        activity.onRequestPermissionsResult(0, arrayOf(READ_MEDIA_AUDIO), intArrayOf(PERMISSION_GRANTED))
+        assertEquals("", tree.print())
+        activity.onRequestPermissionsResult(1, arrayOf(POST_NOTIFICATIONS), intArrayOf(PERMISSION_GRANTED))
+        tree.await("No music in the queue")
+    }
+
+    /**
+     * The main screen's startup processes the covers, loads the saved queue at the saved index and
+     * position into the player, and minimises the panel, which shows the music.
+     */
+    @Test
+    fun startupLoadsTheSavedQueueAndProcessesTheCovers() {
+        val musics = listOf("First", "Second").map { Music(name = it, album = "Album", artist = "Artist", path = "/music/$it.mp3", folder = "/music") }
+        val cover = ImageCover(0L, UUID.randomUUID(), Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))
+        runBlocking {
+            val dao = get<MusicDao>()
+            musics.forEach { dao.insertMusic(it); dao.insertPlayerMusic(it.id) }
+            get<CoverStore>().insertImageCover(cover)
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/music/Second.mp3"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        get<PreferenceStore>().saveMusicState(1, 1234)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+
+        val images = get<y5.c_2>().coverProcessor.images
+        NodeTree.of(start()).await("Second") { images.isNotEmpty() }
+
+        val player = get<MusicPlayerController>()
+        assertEquals(musics, player.musics)
+        assertEquals(1234, player.getCurrentPosition())
+        assertEquals(listOf(cover.coverId), images.keys.toList())
+        assertTrue(get<y5.g_2>().mediaState.initialized.value as Boolean)
+    }
+}

@@ -1,0 +1,16 @@
+package app.focus;
+
+import android.view.View;
+
+/** Stand-in for Compose's FocusManager under this name, over the view that hosts the composition: release is clearFocus. */
+public final class FocusHandle {
+    public final View view;
+
+    public FocusHandle(View view) {
+        this.view = view;
+    }
+
+    public static void release(FocusHandle focusHandle) {
+        focusHandle.view.clearFocus();
+    }
+}

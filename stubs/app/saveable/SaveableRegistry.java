@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in for Compose's SaveableStateRegistry under this name. */
+public interface SaveableRegistry {
+}

@@ -1,0 +1,14 @@
+package s;
+
+/** Stand-in for Compose's AnimationSpecKt under its short name: q is tween(durationMillis), the spec it makes. */
+public final class e_2 {
+    public final int durationMillis;
+
+    public e_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    public static e_2 q(int durationMillis) {
+        return new e_2(durationMillis);
+    }
+}
