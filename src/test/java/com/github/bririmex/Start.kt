@@ -4,8 +4,15 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.provider.MediaStore
+import app.album.query.MusicDao
+import app.flow.FloatSetterFunction
+import app.music.MusicImporter
 import app.player.MusicPlayerController
 import compose.NodeTree
+import device.MediaIndex
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -13,10 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import state.FloatSinkImpl
 
 /**
  * The start command (see README): Robolectric boots App as the phone would and prints what it
- * made; MainActivity then starts with the permissions that its gate asks for granted, and the
+ * made; given -Dmusic.folder, the app imports that folder's audio files from the device's media
+ * index and prints its library; MainActivity then starts with the permissions that its gate asks for granted, and the
  * screen's node tree is printed once its startup work is done.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +38,13 @@ class Start {
         manager.notificationChannels.forEach { println("Channel ${it.id}: ${it.name} (${it.description})") }
         GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition }.distinct().sortedBy { it.primaryType.qualifiedName }
             .forEach { println("Koin ${it.kind} ${it.primaryType.qualifiedName}") }
+        if (System.getProperty("music.folder", "").isNotEmpty()) {
+            // The phone's media index serves the folder's audio files; the app imports them as it would the phone's.
+            Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
+            runBlocking { GlobalContext.get().get<MusicImporter>().runPipeline(FloatSetterFunction(FloatSinkImpl(0f), 0)) {} }
+            runBlocking { GlobalContext.get().get<MusicDao>().getAllMusics().first() }
+                .forEach { println("Music ${it.name} (${it.artist} / ${it.album}) ${it.path}") }
+        }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = NodeTree.of(activity)
