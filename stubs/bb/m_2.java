@@ -26,4 +26,9 @@ public final class m_2 {
     public static q0.g1_2 j2(Object value, q0.n3_2 policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
+
+    /** ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

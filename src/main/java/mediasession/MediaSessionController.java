@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.n_2;
 
@@ -11,22 +12,21 @@ import com.github.enteraname74.bririmex.R;
 
 import helpers.HashUtils;
 import internal.Preconditions;
-import playback.PlaybackManager;
-import session.SessionHolder;
+import app.player.MusicPlayerController;
 
 import java.util.ArrayList;
 
 public final class MediaSessionController {
     public final Context context;
-    public SessionHolder mediaSession;
-    public final PlaybackManager playbackManager;
+    public MediaSessionCompat mediaSession;
+    public final MusicPlayerController playbackManager;
     public final Bitmap artwork;
 
-    public MediaSessionController(Context context, PlaybackManager playbackManager) {
+    public MediaSessionController(Context context, MusicPlayerController playbackManager) {
         Preconditions.checkParameter(playbackManager, "playbackManager");
         this.context = context;
         this.playbackManager = playbackManager;
-        this.mediaSession = new SessionHolder(
+        this.mediaSession = new MediaSessionCompat(
                 context,
                 HashUtils.combine(context.getPackageName(), "bririMexMediaSession")
         );
@@ -42,11 +42,11 @@ public final class MediaSessionController {
      * Publishes only playing or paused, so any other player state shows as paused.
      */
     public final void updatePlaybackState() {
-        PlaybackManager playbackManager = this.playbackManager;
+        MusicPlayerController playbackManager = this.playbackManager;
         int state = playbackManager.isPlaying()
                     ? PlaybackStateCompat.STATE_PLAYING
                     : PlaybackStateCompat.STATE_PAUSED;
-        SessionHolder mediaSession = this.mediaSession;
+        MediaSessionCompat mediaSession = this.mediaSession;
         PlaybackStateCompat playbackState = new PlaybackStateCompat(
                 state,
                 playbackManager.getCurrentPosition(),

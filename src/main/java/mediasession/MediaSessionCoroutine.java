@@ -2,20 +2,20 @@ package mediasession;
 
 import common.ComposableUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls the owner's controller update once and then completes.
  */
-public final class MediaSessionCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class MediaSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaSessionOwner owner;
 
@@ -39,7 +39,7 @@ public final class MediaSessionCoroutine extends SuspendLambda implements TwoArg
     public final Object invokeSuspend(Object result) {
         // A failure passed in from the previous step is rethrown before the controller is touched.
         ComposableUtils.throwOnFailure(result);
-        owner.controller.update();
+        owner.controller.updatePlaybackState();
         return Unit.INSTANCE;
     }
 }

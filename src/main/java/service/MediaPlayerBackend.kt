@@ -1,23 +1,46 @@
 package service
 
+import android.content.Context
 import app.album.query.MusicDao
+import app.broadcast.FavoriteBroadcastSender
+import app.broadcast.StopReceiveBroadcastSender
 import app.music.model.Music
+import app.player.DeleteMusicJob
 import app.player.MusicPlayerController
+import app.player.RepositoryCallJob
 import app.prefs.PreferenceStore
 import app.prefs.PreferenceStoreImpl
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import mediasession.MediaSessionOwner
 
 /**
- * The player controller that the front module creates: it plays through a framework MediaPlayer.
+ * The player controller that the front module creates: it plays through a framework MediaPlayer
+ * and shows itself in a media session and the music notification.
  */
 internal class MediaPlayerBackend(
+    private val context: Context,
     stateHolder: PreferenceStore,
     dataSource: MusicDao,
     musicRepository: MusicDao,
 ) : MusicPlayerController(stateHolder, dataSource, musicRepository), PlayerBackend {
     override val session = PlayerSession()
+    internal val owner = MediaSessionOwner(context, this)
+    private var shownMusic: Music? = null
 
-    override fun updateUi() {}
+    override fun updateUi() {
+        val music = currentMusic
+        // The playing music's quick access (its favourite mark) changed: the receivers are told.
+        if (music != null && music.id == shownMusic?.id && music.isInQuickAccess != shownMusic?.isInQuickAccess) {
+            launchNow(FavoriteBroadcastSender(context, null))
+        }
+        shownMusic = music
+        owner.update()
+    }
 
+    /** Stops and empties the player and its stored queue; with stopRemote, the notification goes too. */
     override fun release(stopRemote: Boolean) {
         session.release()
         currentMusic = null
@@ -26,6 +49,8 @@ internal class MediaPlayerBackend(
         positionJob = null
         playbackState.setMusic(null)
         playbackState.setPlaying(false)
+        CoroutineScope(Dispatchers.IO).launch { RepositoryCallJob(this@MediaPlayerBackend).run() }
+        if (stopRemote) launchNow(StopReceiveBroadcastSender(context, null))
     }
 
     /** Loads the current music at the saved position, paused. */
@@ -44,9 +69,25 @@ internal class MediaPlayerBackend(
         return null
     }
 
+    /**
+     * Plays music from its start and stores it as the current one; at its end the next one plays.
+     * A music whose file cannot be read leaves the library and the queue, and the next one plays.
+     */
     override fun playMusic(music: Music) {
         setCurrentMusic(music)
-        session.play(music.path)
+        try {
+            session.play(music.path) { playNext() }
+        } catch (e: IOException) {
+            CoroutineScope(Dispatchers.IO).launch { DeleteMusicJob(this@MediaPlayerBackend, music).run() }
+            removeMusic(music.id)
+            return
+        }
+        (stateHolder as PreferenceStoreImpl).saveMusicState(getCurrentIndex(), 0)
         refreshState()
     }
+
+    /** Runs a coroutine body of the first commit at once, in this thread. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchNow(body: Any) =
+        CoroutineScope(Dispatchers.Unconfined).launch(block = body as suspend CoroutineScope.() -> Unit)
 }

@@ -24,8 +24,9 @@ class PlayerSession {
         }
     }
 
-    fun play(path: String) {
+    fun play(path: String, onCompletion: () -> Unit) {
         load(path, 0)
+        player?.setOnCompletionListener { onCompletion() }
         player?.start()
     }
 

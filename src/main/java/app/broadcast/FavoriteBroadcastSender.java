@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import bb.m_2;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Broadcasts a favorite-change notice. The body has no suspension points, so it completes in one
  * step.
  */
-public final class FavoriteBroadcastSender extends SuspendLambda implements Function2 {
+public final class FavoriteBroadcastSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FavoriteBroadcastSender(Context context, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class FavoriteBroadcastSender extends SuspendLambda implements Func
     public final Object invoke(Object receiver, Object continuation) {
         // Each call builds a fresh instance with the same context and runs it at once. It always
         // returns Unit.
-        FavoriteBroadcastSender favoriteBroadcastSender = (FavoriteBroadcastSender) create((a0_2) receiver, (Continuation) continuation);
+        FavoriteBroadcastSender favoriteBroadcastSender = (FavoriteBroadcastSender) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         favoriteBroadcastSender.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import bb.m_2;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Broadcasts a stop notice. The body has no suspension points, so it completes in one step.
  */
-public final class StopReceiveBroadcastSender extends SuspendLambda implements Function2 {
+public final class StopReceiveBroadcastSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StopReceiveBroadcastSender(Context context, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class StopReceiveBroadcastSender extends SuspendLambda implements F
     public final Object invoke(Object receiver, Object continuation) {
         // Each call builds a fresh instance with the same context and runs it at once. It always
         // returns Unit.
-        StopReceiveBroadcastSender stopReceiveBroadcastSender = (StopReceiveBroadcastSender) create((a0_2) receiver, (Continuation) continuation);
+        StopReceiveBroadcastSender stopReceiveBroadcastSender = (StopReceiveBroadcastSender) create((CoroutineScope) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         stopReceiveBroadcastSender.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.player
 
-import model.Music
+import app.music.model.Music
 
 internal class DeleteMusicJob(
     private val controller: MusicPlayerController,

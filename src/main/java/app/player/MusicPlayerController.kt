@@ -20,7 +20,7 @@ import state.NoOpPlaybackStateStore
  * Methods here cast this to PlayerBackend and stateHolder to PreferenceStoreImpl, so a subclass
  * that is not a PlayerBackend, or a different store, fails with ClassCastException.
  */
-internal abstract class MusicPlayerController(
+abstract class MusicPlayerController(
     val stateHolder: PreferenceStore,
     val dataSource: RepositoryGateway,
     val musicRepository: MusicRepository,
@@ -37,6 +37,7 @@ internal abstract class MusicPlayerController(
 
     var shuffled = false
 
+    @JvmField
     var currentMusic: Music? = null
 
     // Resolves the source object for a music's source id
@@ -121,8 +122,8 @@ internal abstract class MusicPlayerController(
     fun getPreviousMusic(index: Int): Music? {
         var nextMusic: Music? = null
         if (musics.isNotEmpty()) {
-            // Does not wrap: at index 0 the first entry is returned again.
-            nextMusic = if (index == 0) {
+            // Does not wrap: at index 0, or -1 (a music not in the list), the first entry is returned.
+            nextMusic = if (index <= 0) {
                 musics.first()
             } else {
                 musics[index - 1]
@@ -155,10 +156,10 @@ internal abstract class MusicPlayerController(
         reloadMusicIds()
         setPlayMode(PlayMode.NORMAL)
         (stateHolder as PreferenceStoreImpl).setPlayerMode(playMode)
-        stateHolder.saveMusicState(getCurrentIndex(), getCurrentPosition())
         // Requires a non-empty musicList, or musics[0] throws.
         setCurrentMusic(musics[0])
         playMusic(musics[0])
+        stateHolder.saveMusicState(getCurrentIndex(), getCurrentPosition())
     }
 
     fun playPrevious() {
@@ -283,6 +284,19 @@ internal abstract class MusicPlayerController(
         playMode = newMode
         playbackState.setMode(playMode)
     }
+    /** setPlaylist under the name that Java callers use. */
+    fun play(clickedMusic: Music, musicList: List<Music>, sourceId: UUID?, shuffled: Boolean, forceOpening: Boolean) =
+        setPlaylist(clickedMusic, musicList, sourceId, shuffled, forceOpening)
+
+    /** isCurrentMusic under the name that the list items use. */
+    fun stateOf(musicId: UUID) = isCurrentMusic(musicId)
+
+    /** The cover pager settled on page: that entry of the queue plays, unless it is the current one. */
+    fun updateTransformPageState(page: Int) {
+        if (page != getCurrentIndex()) musics.getOrNull(page)?.let { playMusic(it) }
+    }
+
+    @JvmName("setPlaylist")
     internal fun setPlaylist(clickedMusic: Music,
         musicList: List<Music>,
         sourceId: UUID?,
@@ -315,11 +329,11 @@ internal abstract class MusicPlayerController(
             // Makes originalMusics match the newly loaded list.
             resetPlaylist(musics)
             this.shuffled = shuffled
-            (prefs as PreferenceStoreImpl).saveMusicState(getCurrentIndex(), getCurrentPosition())
         }
 
         if (isDifferent) setCurrentMusic(clickedMusic)
         playMusic(clickedMusic)
+        (prefs as PreferenceStoreImpl).saveMusicState(getCurrentIndex(), getCurrentPosition())
         reloadMusicIds()
     }
 

@@ -1,7 +1,7 @@
 package app.player2
 
-import model.Music
-import playback.PlaybackController
+import app.music.model.Music
+import app.player.MusicPlayerController as PlaybackController
 
 class MusicQueueCallback(
     val repository: PlaybackController,
@@ -11,6 +11,6 @@ class MusicQueueCallback(
 ) : (Throwable?) -> Unit {
     override fun invoke(error: Throwable?) {
         // The playlist is applied whether error is null or not; error goes unread.
-        this@MusicQueueCallback.repository.setCurrentPlaylist(this@MusicQueueCallback.playlist, this@MusicQueueCallback.musics as ArrayList<Music>, null, this@MusicQueueCallback.append, true)
+        this@MusicQueueCallback.repository.setPlaylist(this@MusicQueueCallback.playlist, this@MusicQueueCallback.musics as ArrayList<Music>, null, this@MusicQueueCallback.append, true)
     }
 }
