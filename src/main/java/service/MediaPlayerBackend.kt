@@ -3,6 +3,7 @@ package service
 import android.content.Context
 import app.album.query.MusicDao
 import app.broadcast.FavoriteBroadcastSender
+import app.covers.CoverOwner
 import app.broadcast.StopReceiveBroadcastSender
 import app.music.model.Music
 import app.player.DeleteMusicJob
@@ -22,11 +23,17 @@ import mediasession.MediaSessionOwner
  */
 internal class MediaPlayerBackend(
     private val context: Context,
+    covers: CoverOwner,
     stateHolder: PreferenceStore,
     dataSource: MusicDao,
     musicRepository: MusicDao,
 ) : MusicPlayerController(stateHolder, dataSource, musicRepository), PlayerBackend {
     override val session = PlayerSession()
+
+    init {
+        // A music's source is its cover, as the startup work processed it.
+        sourceResolver = { id -> id?.let { covers.coverProcessor.images[it] } }
+    }
     internal val owner = MediaSessionOwner(context, this)
     private var shownMusic: Music? = null
 

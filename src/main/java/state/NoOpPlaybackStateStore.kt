@@ -3,7 +3,7 @@ package state
 import app.music.model.Music
 import app.player.PlayMode
 import app.player.PlaybackStateStore
-import source.MusicSource
+import androidx.compose.ui.graphics.ImageBitmap as MusicSource
 
 /**
  * The store a controller starts with, before anything observes the player: it keeps nothing.

@@ -37,9 +37,9 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
     public final Object v(Object p1) {
         bb.m_2.Z2(p1);
         MusicPlayerController viewModel = this.viewModel;
-        Music music = viewModel.getCurrentMusic();
+        Music music = viewModel.currentMusic;
         if (music != null) {
-            viewModel.loadSource(music.sourceId);
+            viewModel.loadSource(music.coverId);
             viewModel.refreshState();
         }
         return ka.v_2.a;

@@ -13,7 +13,7 @@ import app.prefs.PreferenceStoreImpl
 import app.album.query.MusicDao as MusicRepository
 import app.album.query.MusicDao as RepositoryGateway
 import service.PlayerBackend
-import source.MusicSource
+import androidx.compose.ui.graphics.ImageBitmap as MusicSource
 import state.NoOpPlaybackStateStore
 
 /**
@@ -102,7 +102,7 @@ abstract class MusicPlayerController(
 
     fun refreshState() {
         startPositionSaver()
-        loadSource(currentMusic?.sourceId)
+        loadSource(currentMusic?.coverId)
         playbackState.setMusic(currentMusic)
         playbackState.setPlaying(isPlaying())
         playbackState.setMusics(musics)
@@ -267,7 +267,7 @@ abstract class MusicPlayerController(
     internal fun setCurrentMusic(music: Music) {
         currentMusic = music
         playbackState.setMusic(music)
-        loadSource(currentMusic?.sourceId)
+        loadSource(currentMusic?.coverId)
     }
 
     internal abstract fun playMusic(

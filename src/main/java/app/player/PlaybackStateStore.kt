@@ -1,7 +1,7 @@
 package app.player
 
 import app.music.model.Music
-import source.MusicSource
+import androidx.compose.ui.graphics.ImageBitmap as MusicSource
 
 /**
  * Receives the player's state each time the controller changes it.

@@ -17,7 +17,4 @@ data class Music(
     @JvmField val nbPlayed: Int = 0,
     @JvmField val isInQuickAccess: Boolean = false,
     @JvmField val isHidden: Boolean = false,
-) {
-    /** The remote source the music plays from; the database keeps none, so a local music has null. */
-    @JvmField var sourceId: UUID? = null
-}
+)
