@@ -2,7 +2,7 @@ package app.palette;
 
 import android.graphics.Bitmap;
 
-import i1.z_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
  * scaled down, pixels are read (optionally from a region), and each target gets at most one
  * swatch.
  */
-public final class PaletteExtractor extends SuspendLambda implements Function2 {
-    public final z_2 bitmap;
+public final class PaletteExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ImageBitmap bitmap;
     public final Function1 onResult;
 
-    public PaletteExtractor(z_2 image, Function1 function1, Continuation continuation) {
+    public PaletteExtractor(ImageBitmap image, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.bitmap = image;
         this.onResult = function1;
@@ -46,12 +46,12 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         bb.m_2.Z2(result);
-        z_2 image = this.bitmap;
+        ImageBitmap image = this.bitmap;
         Intrinsics.checkNotNullParameter(image, "bitmap");
         a4.a_2 builder = new a4.a_2(image);
         // onResult runs before the builder is read, so its settings apply to this extraction.
         this.onResult.invoke(builder);
-        z_2 image2 = builder.a;
+        ImageBitmap image2 = builder.a;
         // The builder must hold an image, or an AssertionError is thrown.
         if (image2 == null) {
             throw new AssertionError();
@@ -60,7 +60,7 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
         // -1 means no scaling. The value stays negative unless a limit is exceeded.
         double min = -1.0d;
         if (i10 > 0) {
-            Bitmap bitmap = ((i1.e_2) image2).a;
+            Bitmap bitmap = image2.bitmap;
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             int i11 = width * height;
@@ -74,39 +74,39 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
             // e is used only when d is not positive. With e = 100 on a 400x200 image, the scale is
             // 100/400 = 0.25, giving 100x50.
             if (i12 > 0) {
-                Bitmap bitmap2 = ((i1.e_2) image2).a;
+                Bitmap bitmap2 = image2.bitmap;
                 int max = Math.max(bitmap2.getWidth(), bitmap2.getHeight());
                 if (max > i12) {
                     min = (double) i12 / max;
                 }
             }
         }
-        z_2 image3 = image2;
+        ImageBitmap image3 = image2;
         if (min > 0.0d) {
-            Bitmap bitmap3 = ((i1.e_2) image2).a;
+            Bitmap bitmap3 = image2.bitmap;
             // ceil keeps each side at least 1 pixel for any positive scale. The false argument
             // turns off filtering.
             int width2 = (int) Math.ceil(bitmap3.getWidth() * min);
             int height2 = (int) Math.ceil(bitmap3.getHeight() * min);
             Bitmap createScaledBitmap = Bitmap.createScaledBitmap(androidx.compose.ui.graphics.a_2.i(image2), width2, height2, false);
             Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
-            image3 = new i1.e_2(createScaledBitmap);
+            image3 = new ImageBitmap(createScaledBitmap);
         }
         h1.d_2 rect = builder.g;
         // The region is mapped only when a scaled bitmap was made. The width ratio is used for
         // both axes, with floor on starts and ceil on ends, clamped to the bitmap. With ratio
         // 0.25, 10..50 becomes 2..13.
         if (!Intrinsics.areEqual(image3, image2) && rect != null) {
-            Bitmap bitmap4 = ((i1.e_2) image3).a;
-            float width3 = (float) bitmap4.getWidth() / ((i1.e_2) image2).a.getWidth();
+            Bitmap bitmap4 = image3.bitmap;
+            float width3 = (float) bitmap4.getWidth() / image2.bitmap.getWidth();
             float left = (float) Math.floor(rect.a * width3);
             float top = (float) Math.floor(rect.b * width3);
             float min2 = Math.min((float) Math.ceil(rect.c * width3), bitmap4.getWidth());
             float min3 = Math.min((float) Math.ceil(rect.d * width3), bitmap4.getHeight());
             builder.g = new h1.d_2(left, top, min2, min3);
         }
-        i1.e_2 scaledImage = (i1.e_2) image3;
-        Bitmap bitmap5 = scaledImage.a;
+        ImageBitmap scaledImage = image3;
+        Bitmap bitmap5 = scaledImage.bitmap;
         int width4 = bitmap5.getWidth();
         // Holds the whole scaled image row by row, with stride width4.
         int[] iArr = new int[bitmap5.getHeight() * width4];
@@ -143,7 +143,7 @@ public final class PaletteExtractor extends SuspendLambda implements Function2 {
         // An empty filter list is passed as null, not as an empty array.
         a4.b_2[] filterArr = arrayList.isEmpty() ? null : (a4.b_2[]) arrayList.toArray(new a4.b_2[0]);
         int maxColors = builder.c;
-        ArrayList swatchList = new u8.b_2(iArr, maxColors, filterArr).e;
+        ArrayList swatchList = new app.palette2.ColorQuantizer(iArr, maxColors, filterArr).swatches;
         ArrayList targets = builder.b;
         a4.d_2 palette = new a4.d_2(swatchList, targets);
         Iterator it = palette.b.iterator();
