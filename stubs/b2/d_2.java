@@ -1,0 +1,11 @@
+package b2;
+
+/** Stand-in for exceptions that the build merged into one class: androidx.startup's StartupException and kotlin's NoWhenBranchMatchedException. */
+public final class d_2 extends RuntimeException {
+    public d_2() {
+    }
+
+    public d_2(Throwable cause) {
+        super(cause);
+    }
+}
