@@ -57,4 +57,9 @@ public final class Preconditions {
     public static ReadOnlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadOnlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

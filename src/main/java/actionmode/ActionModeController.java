@@ -6,8 +6,6 @@ import android.view.MenuItem;
 
 import h1.d_2;
 
-import app.factory.DispatchLambda;
-
 public final class ActionModeController {
     public ua.a_2 copyAction;
     public ua.a_2 cutAction;
@@ -20,7 +18,7 @@ public final class ActionModeController {
      */
     public d_2 contentRect = d_2.e;
 
-    public ActionModeController(DispatchLambda dispatchLambda) {
+    public ActionModeController(ua.a_2 dispatchLambda) {
         this.destroyCallback = dispatchLambda;
     }
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.o_2;
+import app.util.AndroidCompatHelperKt;
 
 public final class c_2 implements a_2 {
     public static final int c;
@@ -31,12 +31,12 @@ public final class c_2 implements a_2 {
     public final float a(float value) {
         // a() and b() call o_2.a with the two tables in opposite order, so they convert in
         // opposite directions.
-        return o_2.a(value, this.b, this.a);
+        return AndroidCompatHelperKt.interpolate(value, this.b, this.a);
     }
 
     @Override
     public final float b(float value) {
-        return o_2.a(value, this.a, this.b);
+        return AndroidCompatHelperKt.interpolate(value, this.a, this.b);
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class c_2 implements a_2 {
     @Override
     public final String toString() {
         String fromSpArray = Arrays.toString(this.a);
-        Intrinsics.o(fromSpArray, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSpArray, "toString(this)");
         String toDpArray = Arrays.toString(this.b);
-        Intrinsics.o(toDpArray, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDpArray, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpArray + ", toDpValues=" + toDpArray + "}";
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package registry
 
 import definitions.DefinitionTable
@@ -35,7 +37,7 @@ class ScopeRegistry {
             var node = list.i() as LockFreeLinkedListNode
             // Ends only when the walk comes back around to the list itself.
             while (node != list) {
-                node = node.j()
+                node = node.nextNode
             }
         }
     }

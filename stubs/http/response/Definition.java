@@ -1,0 +1,5 @@
+package http.response;
+
+/** Stand-in for Ktor's EventDefinition under this name: the key of an event's handlers. */
+public final class Definition {
+}
