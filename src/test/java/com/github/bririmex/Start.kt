@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.startup.InitializationProvider
 import app.album.query.MusicDao
 import app.flow.FloatSetterFunction
 import app.music.MusicImporter
@@ -34,6 +35,8 @@ class Start {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // The startup provider that the manifest names, which Robolectric does not create itself.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.notificationChannels.forEach { println("Channel ${it.id}: ${it.name} (${it.description})") }
         GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition }.distinct().sortedBy { it.primaryType.qualifiedName }
