@@ -1,9 +1,30 @@
 package helpers;
 
-/** Stand-in for statics that the build merged into one class: kotlin's string helpers. */
+import androidx.compose.runtime.ComposerImpl;
+
+/** Stand-in for statics that the build merged into one class: kotlin's string helpers and Compose's layout helpers. */
 public final class HashUtils {
+    /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
+    public static void applyMaterializer(int changed, composition.ComposableContent materialized, runtime.SkippableUpdater updater, ComposerImpl composer, int key) {
+        materialized.o(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     /** Intrinsics.stringPlus. */
     public static String combine(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    /** Closes a layout: its content group, its node, and the two groups around the node. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Keeps the node's composite key hash in its slot (nodes are not applied here). */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
+        composer.updateRememberedValue(value);
     }
 }

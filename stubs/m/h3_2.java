@@ -1,11 +1,30 @@
 package m;
 
-/** Stand-in for statics that the build merged into one class: Koin's module DSL helpers. */
+/** Stand-in for statics that the build merged into one class: Koin's module DSL helpers and Compose's layout helpers. */
 public final class h3_2 {
     /** Koin's singleton registration: a SingleInstanceFactory indexed in the module. */
     public static pd.c_2 o(nd.b_2 beanDefinition, rd.a_2 module) {
         pd.c_2 factory = new pd.c_2(beanDefinition);
         module.module.indexPrimaryType(factory.factory);
         return factory;
+    }
+
+    /** Keeps the node's composite key hash in its slot (nodes are not applied here). */
+    public static void t(int hash, q0.q_2 composer, int value, app.factory.j_2 setter) {
+        composer.i0(value);
+    }
+
+    /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
+    public static void x(q0.q_2 composer, y0.c_2 materialized, q0.q_2 updaterComposer, Integer changed, int key) {
+        materialized.o(new q0.l2_2(updaterComposer), composer, changed);
+        composer.W(key);
+    }
+
+    /** Closes a layout: its content group, its node, and the two groups around the node. */
+    public static void z(q0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
     }
 }

@@ -4,17 +4,17 @@ import common.ComposableUtils;
 
 import composition.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.TwoArgFunction;
 
 import helpers.HashUtils;
 
 import internal.Preconditions;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -27,12 +27,11 @@ import nodes.NodeSetter;
 import nodes.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
-import app.ui.CommonHelpers;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -131,7 +130,7 @@ public final class InfoCard extends Lambda implements Function3 {
                 HashUtils.updateCompositeKeyHash(hash, composer1, hash, setCompositeKeyHash);
             }
 
-            CommonHelpers.applyMaterializer(
+            HashUtils.applyMaterializer(
                     0,
                     materialized,
                     new SkippableUpdater(composer1),

@@ -8,7 +8,7 @@ import continuations.ContextKey;
 import continuations.ExecutionContext;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.main.Spacing;
 
@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -42,18 +42,17 @@ import ranges.IndexProgression;
 import ranges.IndexRange;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
-import screens.ScreenParams;
+import app.screen.ScreenParams;
 
 import strings.TextSearch;
 
 import text.TextLayoutUtils;
 
-import app.ui.CommonHelpers;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -304,7 +303,7 @@ public final class SettingsContent extends Lambda implements TwoArgFunction {
                     }
 
                     {
-                        CommonHelpers.applyMaterializer(0, materialized, new SkippableUpdater(composer),
+                        HashUtils.applyMaterializer(0, materialized, new SkippableUpdater(composer),
                                                    composer,
                                                    2058660585
                                                            );

@@ -1,16 +1,16 @@
 package composables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.prefs.PreferenceStoreImpl;
 
 import runtime.MutableValue;
 
-import screens.ScreenParams;
+import app.screen.ScreenParams;
 
 /**
  * Click handler for one of three dynamic theme switches chosen by kind: 0 is player, 1 is

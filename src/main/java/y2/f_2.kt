@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatformTools
 
-/** Statics of one class that the build merged; H0 is the app's main screen. */
+/** Statics of one class that the build merged; H0 is the app's main screen, W1, Y1 and g icons of the settings rows. */
 abstract class f_2 {
     companion object {
         /**
@@ -58,6 +58,21 @@ abstract class f_2 {
             }, null, null)
             c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
         }
+
+        /** The icon of the settings rows 3, 5 and 7, built once (its drawing is not rendered here). */
+        @JvmStatic
+        fun W1(): androidx.compose.ui.graphics.vector.ImageVector = rowIcon ?: m1.e_2("Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { rowIcon = it }
+
+        /** The icon of the player's settings row, built once. */
+        @JvmStatic
+        fun Y1(): androidx.compose.ui.graphics.vector.ImageVector = playerIcon ?: m1.e_2("Rounded.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { playerIcon = it }
+
+        /** The info icon of the last settings row, built by that row on first use. */
+        @JvmField
+        var g: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+        private var playerIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+        private var rowIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         private inline fun <reified T : Any> inject(): T = KoinPlatformTools.defaultContext().get().get()
 

@@ -67,6 +67,13 @@ public class ComposerImpl implements Composer {
     }
 
     public final Group root = new Group(0, null);
+    /** The applier: layout nodes are not applied here, so it has nothing to do. */
+    public final q0.d_2 applier = new q0.d_2() {
+    };
+    /** The hash of the keys of the groups being composed, from the root. */
+    public int compositeKeyHash;
+    /** Whether the group entered last is new in the composition. */
+    public boolean inserting;
     /** CompositionLocal values that the whole composition sees (setContent puts LocalContext). */
     public final Map<q0.l3_2, Object> rootLocals = new HashMap<>();
     /** The scope that the composition's effects launch in. */
@@ -105,14 +112,17 @@ public class ComposerImpl implements Composer {
         while (i < children.size() && children.get(i).key != key) {
             i++;
         }
-        Group group = i < children.size() ? children.remove(i) : new Group(key, frame.group);
+        inserting = i == children.size();
+        Group group = inserting ? new Group(key, frame.group) : children.remove(i);
         children.add(frame.child++, group);
         frames.add(new Frame(group));
+        compositeKeyHash = Integer.rotateLeft(compositeKeyHash, 3) ^ key;
     }
 
     /** Leaves the current group; the slots and child groups it did not reach leave the composition. */
     public void end(boolean isNode) {
         Frame frame = frames.remove(frames.size() - 1);
+        compositeKeyHash = Integer.rotateRight(compositeKeyHash ^ frame.group.key, 3);
         List<Group> gone = frame.group.children.subList(frame.child, frame.group.children.size());
         for (Group group : gone) {
             forget(group);
@@ -141,6 +151,23 @@ public class ComposerImpl implements Composer {
         q0.x1_2 restartScope = open.remove(open.size() - 1);
         end(false);
         return restartScope;
+    }
+
+    /** The CompositionLocal values that the group being composed sees. */
+    public q0.r1_2 currentCompositionLocalMap() {
+        return new q0.r1_2(rootLocals);
+    }
+
+    /** Starts a layout node's group; the node itself is not recorded (layout is a no-op here). */
+    public void startReusableNode() {
+        startReplaceableGroup(125);
+    }
+
+    /** createNode and useNode: layout nodes are not recorded. */
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
     }
 
     /** The group being composed (a node stand-in keeps its node there). */
@@ -279,6 +306,7 @@ public class ComposerImpl implements Composer {
             return;
         }
         COMPOSING.set(this);
+        compositeKeyHash = 0;
         try {
             if (group == root) {
                 frames.add(new Frame(root));

@@ -11,17 +11,17 @@ import android.widget.Toast
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.y0_2
 import arrays.ArrayWrapper
-import callables.Function0
+import kotlin.jvm.functions.Function0
 import checks.Preconditions
 import contextutil.ContextBuilders
-import coroutinecontext.ContextSet
+import kotlin.coroutines.CoroutineContext as ContextSet
 import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import descriptors.OpenKind
 import flags.FlagHolder
 import functional.DescriptorHashes
-import functional.Lambda
+import kotlin.jvm.internal.Lambda
 import geometry.PackedSize
 import handlers.ErrorHandler
 import headers.HeaderBlock
@@ -32,7 +32,7 @@ import java.io.File
 import java.util.AbstractCollection
 import java.util.LinkedHashSet
 import java.util.Locale
-import jobs.ContextName
+import kotlinx.coroutines.CoroutineName as ContextName
 import jobs.ParentJob
 import lambdas.IndexedLambda
 import layouts.LayoutHolder
@@ -41,17 +41,17 @@ import painters.ShaderPainter
 import paging.PagingController
 import params.ParameterList
 import permits.PermitDefaults
-import permits.PermitPool
+import kotlinx.coroutines.sync.Semaphore as PermitPool
 import popup.PopupLayout
 import reflection.TypeReference
-import registry.ScopeRegistry
+import java.util.concurrent.atomic.AtomicReference as ScopeRegistry
 import serializers.OpenSerializer
 import services.ScopedService
 import sqlitedb.DatabaseOpenHelper
 import sqlitedb.HelperFactory
 import state.ValueState
 import state.WritableState
-import statement.UpdateStatement
+import android.database.sqlite.SQLiteStatement as UpdateStatement
 import strings.StringBuilders
 import textboundary.BoundaryIterator
 import textinput.InputConnectionHost

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.util.Xml
 import app.layout.ScreenOrientation
 import f0.x0_2
-import i1.z_2
+import androidx.compose.ui.graphics.ImageBitmap as z_2
 import java.lang.ref.WeakReference
 import m1.g0_2
 import m1.h0_2

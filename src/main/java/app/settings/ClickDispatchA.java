@@ -28,7 +28,7 @@ public final class ClickDispatchA extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         MusicFolder musicFolder = this.target;
         c_2 consumer = this.onClick;
         int kind = this.kind;

@@ -28,7 +28,7 @@ public final class ClickDispatchB extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         MonthMusicList monthMusicList = this.target;
         c_2 consumer = this.onClick;
         int kind = this.kind;

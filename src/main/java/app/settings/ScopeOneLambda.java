@@ -2,7 +2,7 @@ package app.settings;
 
 import va.i_2;
 import ua.c_2;
-import model.Playlist;
+import app.model.Playlist;
 import pa.f_2;
 import ka.v_2;
 

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import n0.b7_2;
 import n0.e2_2;
 import screens.AlbumDao;
-import strings.Strings;
-import theme.ThemeTokens;
+import app.i18n.StringsHolder;
+import app.theme.AppTheme;
 
 /**
  * Six shared composable bodies chosen by variant. 1 draws the screen title, 2 the settings icon
@@ -67,10 +67,10 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The title text and its colour come from Strings.current and
-                // ThemeTokens.current() on each composition, so a change to either shows on the
+                // The title text and its colour come from StringsHolder.strings and
+                // AppTheme.getTypography() on each composition, so a change to either shows on the
                 // next recomposition.
-                b7_2.b(Strings.current.screenTitle(), null, ThemeTokens.current().contentColor, 0L, null, j2.m_2.m, null, 0L, null,
+                b7_2.b(StringsHolder.strings.screenTitle(), null, AppTheme.getTypography().contentColor, 0L, null, j2.m_2.m, null, 0L, null,
                         new p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
             break;
 
@@ -148,9 +148,9 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                     // render share this one icon.
                     Components.settingsIcon = FlowFullBound;
                 }
-                // The content description comes from Strings.current, so it follows the current
+                // The content description comes from StringsHolder.strings, so it follows the current
                 // strings rather than being fixed in the cached vector.
-                e2_2.b(FlowFullBound, Strings.current.settingsDescription(), iconModifier, ThemeTokens.current().contentColor, composer, 384, 0);
+                e2_2.b(FlowFullBound, StringsHolder.strings.settingsDescription(), iconModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
             break;
 
             case 3:
@@ -163,7 +163,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 }
                 Modifier logModifier = d_2.i(companion, 30);
                 // AlbumDao.actionIcon() is fetched on every composition; no cache is kept here.
-                e2_2.b(AlbumDao.actionIcon(), Strings.current.actionDescription(), logModifier, ThemeTokens.current().contentColor, composer, 384, 0);
+                e2_2.b(AlbumDao.actionIcon(), StringsHolder.strings.actionDescription(), logModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
             break;
 
             case 4:

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import n0.b7_2;
 import progress.Progress;
 import screens.AlbumDao;
-import strings.Strings;
-import theme.ThemeTokens;
+import app.i18n.StringsHolder;
+import app.theme.AppTheme;
 
 /**
  * Kinds 0, 1 and 4 are lazy item bodies, and 2 and 3 are TextButton row bodies. Kind 5 and above
@@ -138,7 +138,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
-                b7_2.b(Strings.current.dismissLabel(), null, ThemeTokens.current().contentColor,
+                b7_2.b(StringsHolder.strings.dismissLabel(), null, AppTheme.getTypography().contentColor,
                         0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
@@ -151,7 +151,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 }
                 // No return follows this call, but it is the end of the switch, so the method ends
                 // here.
-                b7_2.b(Strings.current.confirmLabel(), null, ThemeTokens.current().contentColor,
+                b7_2.b(StringsHolder.strings.confirmLabel(), null, AppTheme.getTypography().contentColor,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui5.b_2;
+import y.b_2;
 
 public final class SettingsItemLambda extends Lambda implements Function3 {
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import m1.e_2;
 import m1.h0_2;
 
-import app.ui5.b_2;
+import y.b_2;
 
 /**
  * One class serves every settings row. index picks the row inside renderItem, and content is

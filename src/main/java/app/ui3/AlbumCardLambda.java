@@ -62,7 +62,7 @@ public final class AlbumCardLambda extends va.i_2 implements ua.f_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         Integer integer = 0;
         switch (kind) {
             case 0: {

@@ -126,7 +126,7 @@ public final class ThemePreviewLambda extends va.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.kind) {
             case 0:
                 invoke((m_2) obj, ((Number) obj2).intValue());

@@ -2,9 +2,20 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose's graphics statics under their short names: i is asAndroidBitmap. */
+/**
+ * Stand-in for Compose's graphics statics under their short names: b is Color(argb) (a colour
+ * packed with the argb in the high bits), i asAndroidBitmap, r toArgb.
+ */
 public final class a_2 {
+    public static long b(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static Bitmap i(ImageBitmap image) {
         return image.bitmap;
+    }
+
+    public static int r(long color) {
+        return (int) (color >>> 32);
     }
 }

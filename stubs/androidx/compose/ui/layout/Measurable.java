@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for Compose's Measurable: d is measure(constraints). */
+public interface Measurable {
+    Placeable d(long constraints);
+}

@@ -1,0 +1,30 @@
+package f0;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in for statics that the build merged into one class: s is mutableIntStateOf, v
+ * rememberVectorPainter, w Updater.set (the value kept in the node's slot; layout nodes are not
+ * applied here).
+ */
+public final class x0_2 {
+    public static q0.g1_2 s(int value) {
+        return new SnapshotMutableStateImpl<>(value, q0.n3_2.a);
+    }
+
+    public static l1.b_2 v(ImageVector image, q0.m_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object painter = composerImpl.rememberedValue();
+        if (painter == q0.l_2.h || ((l1.b_2) painter).source != image) {
+            painter = new l1.b_2(image);
+            composerImpl.updateRememberedValue(painter);
+        }
+        return (l1.b_2) painter;
+    }
+
+    public static void w(q0.m_2 composer, Object value, Object setter) {
+        ((ComposerImpl) composer).changed(value);
+    }
+}

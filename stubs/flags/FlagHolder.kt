@@ -1,0 +1,4 @@
+package flags
+
+/** Stand-in for a Compose node's enabled flag under its short name. */
+class FlagHolder(@JvmField var enabled: Boolean)

@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in for Compose's FontFamily under its short name. */
+public class c_2 {
+}

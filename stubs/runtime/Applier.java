@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's Applier under another name. */
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap under another name. */
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for Compose's ColumnScope under its short name. */
+public interface u_2 extends layouts.ColumnScope {
+}
