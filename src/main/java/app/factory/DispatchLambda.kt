@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.y0_2
 import arrays.ArrayWrapper
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import checks.Preconditions
 import contextutil.ContextBuilders
 import kotlin.coroutines.CoroutineContext as ContextSet
