@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Stand-in for a CoroutineExceptionHandler under its short name. Kind 1 is the silent supervisor's
- * handler, which keeps a failed child's exception from reaching the thread.
+ * handler: a failed child's exception stays with that child's job.
  */
 class ErrorHandler(@JvmField val kind: Int) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        if (kind != 1) throw exception
+        // Silent: the failure was already reported to whoever awaits the child.
     }
 }

@@ -12,6 +12,7 @@ import com.github.bririmex.CoreKoin
 import compose.NodeTree
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class SettingsScreensTest : CoreKoin() {
         assertEquals("Soul Searching - Average White Band - 1976", ShadowToast.getTextOfLatestToast())
     }
 
-    /** A click on a dynamic-theme switch flips its state, shows it and keeps it in the preferences. */
+    /** A click on a dynamic-theme switch flips its state, shows it and keeps it in the preferences, while the card is enabled. */
     @Test
     fun dynamicThemeSwitchKeepsItsPreference() {
         val params = get<ScreenParams>()
@@ -52,6 +53,9 @@ class SettingsScreensTest : CoreKoin() {
         assertTrue((params.preferenceStore as PreferenceStoreImpl).getBoolean("DYNAMIC_PLAYER_THEME", false))
         assertTrue(tree.print().contains("Text \"Dynamic player theme\"\n  Switch \"on\""))
         assertTrue(ScreenParams(params.preferenceStore).playerThemeState.value)
+        // A disabled card's switches do nothing.
+        show { views.AlbumDao.themeSwitchBlock(null, false, 0f, params, it, 0, 0) }.click("Dynamic playlist theme")
+        assertFalse(params.isPlaylistThemeDynamic())
     }
 
     /** StringsHolder picks the French texts for a French locale and the English ones otherwise. */
