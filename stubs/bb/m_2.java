@@ -37,6 +37,11 @@ public final class m_2 {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
+    /** derivedStateOf(calculation): a State whose value is calculation's, worked out at each read. */
+    public static q0.j0 q1(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
     /** ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

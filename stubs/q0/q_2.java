@@ -3,7 +3,7 @@ package q0;
 /**
  * Stand-in for Compose's ComposerImpl under its short name: the one composer object of a
  * composition. D is getSkipping, M rememberedValue, R skipToGroupEnd, W startReplaceableGroup,
- * X startRestartGroup, i0 updateRememberedValue, m consume, t end and x endRestartGroup.
+ * X startRestartGroup, g changed, i0 updateRememberedValue, m consume, t end and x endRestartGroup.
  */
 public final class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
     public q_2(kotlin.jvm.functions.Function2 content) {
@@ -28,6 +28,10 @@ public final class q_2 extends androidx.compose.runtime.ComposerImpl implements 
 
     public void X(int key) {
         startRestartGroup(key);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
     }
 
     public void i0(Object value) {

@@ -3,9 +3,14 @@ package w2;
 import android.content.Context;
 import android.os.Process;
 
-/** Stand-in for ContextCompat under its short name: g is checkSelfPermission. */
+/** Stand-in for statics that the build merged into one class: g is ContextCompat.checkSelfPermission, t Voyager's screen key. */
 public final class c_2 {
     public static int g(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** A screen's key: its class name. */
+    public static String t(Object screen) {
+        return screen.getClass().getName();
     }
 }

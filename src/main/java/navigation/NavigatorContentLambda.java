@@ -52,7 +52,7 @@ public final class NavigatorContentLambda extends i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object p0, Object p1) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.captureId) {
             case 0: {
                 renderContent((m_2) p0, ((Number) p1).intValue());

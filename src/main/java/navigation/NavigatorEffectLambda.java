@@ -156,7 +156,7 @@ public final class NavigatorEffectLambda extends i_2 implements ua.c_2 {
 
     @Override
     public final Object r(Object p0) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.captureId) {
             case 0: {
                 return createEffect((o0_2) p0);

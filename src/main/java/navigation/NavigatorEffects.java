@@ -32,8 +32,8 @@ public abstract class NavigatorEffects {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(1888863985);
 
-        ActivityScopeKt.holder(navigator, new NavigatorEffectLambda(navigator, 0), composerImpl);
-        ActivityScopeKt.holder(navigator, new NavigatorEffectLambda(navigator, 1), composerImpl);
+        ActivityScopeKt.rememberConfigObserver(navigator, new NavigatorEffectLambda(navigator, 0), composerImpl);
+        ActivityScopeKt.rememberConfigObserver(navigator, new NavigatorEffectLambda(navigator, 1), composerImpl);
 
         // When x() returns null, nothing is stored to re-run this function. Otherwise d re-invokes
         // it with the same navigator and flags.
@@ -50,7 +50,7 @@ public abstract class NavigatorEffects {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-514805831);
 
-        ActivityScopeKt.holder(navigator, new NavigatorEffectLambda(navigator, 2), composerImpl);
+        ActivityScopeKt.rememberConfigObserver(navigator, new NavigatorEffectLambda(navigator, 2), composerImpl);
 
         x1_2 scopeUpdateScope = composerImpl.x();
         if (scopeUpdateScope == null) {

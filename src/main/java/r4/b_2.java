@@ -14,7 +14,7 @@ import q0.h1_2;
 import q0.j0;
 import q0.n1_2;
 
-public final class b_2 {
+public final class b_2 extends app.navstack.NavigationStack {
     public final j0 c;
     public final j0 e;
     public final w_2 a;
@@ -22,7 +22,7 @@ public final class b_2 {
     public final n1_2 b;
 
     public b_2(List items) {
-        Intrinsics.p(items, "items");
+        pa.f_2.p(items, "items");
         // An empty list is rejected, so the stack always starts with at least one item.
         if (items.size() < 1) {
             throw new IllegalArgumentException(("Stack size " + items.size() + " is less than the min size 1").toString());
@@ -37,6 +37,8 @@ public final class b_2 {
         m_2.q1(new a_2(this, 3));
         m_2.q1(new a_2(this, 0));
         this.e = m_2.q1(new t_2(1, 1, this));
+        this.itemsFlow = this.c;
+        this.state = this.b;
     }
 
     public final boolean a() {

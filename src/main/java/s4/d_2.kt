@@ -12,7 +12,7 @@ class d_2(
     stateHolder: z0.e_2,
     disposeBehavior: e_2,
     parent: d_2?,
-) {
+) : app.navigation.ScreenNavigator() {
     @JvmField
     val a: String = key
 
@@ -40,6 +40,16 @@ class d_2(
 
     @JvmField
     val i = n4.a_2<String, Any>()
+
+    init {
+        join(a, c, d, e, i)
+    }
+
+    override fun push(screen: q4.a_2) = c(screen)
+
+    override fun pop() = b()
+
+    override fun disposeScreen(screen: app.callback.KeyedCallback) = a(screen as q4.a_2)
 
     // Releases the lifecycle owners kept for the screen and drops the saved state of its matching keys
     fun a(screen: q4.a_2) {

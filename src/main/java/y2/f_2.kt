@@ -9,22 +9,25 @@ import app.main.LoadStateCoroutine
 import app.main.ScreenContentWrapper
 import app.player.MusicPlayerController
 import app.prefs.PreferenceStore
+import app.screen.ScreenContentRenderer
 import app.screen.ScreenParams
+import cafe.adriel.voyager.navigator.Navigator
 import compose.NodeTree
 import i0.w0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatformTools
 
-/** Statics of one class that the build merged; H0 is the app's main screen. */
+/** Statics of one class that the build merged; H0 is the app's main screen, k0 Voyager's MultipleProvideBeforeScreenContent. */
 abstract class f_2 {
     companion object {
         /**
          * The main screen. An argument whose default bit is set comes from Koin (koinInject). Its
          * effects run the startup work: the covers are loaded, then InitCoroutine processes them,
          * reconnects the player source and marks the screen initialized; LoadStateCoroutine loads
-         * the saved queue into the player and minimises the panel. Until the navigator and the
-         * panel come in, it shows the player's state: the current music on the minimised panel.
+         * the saved queue into the player and minimises the panel. It composes the navigator, whose
+         * start screen, until the library screen and the panel come in, shows the player's state:
+         * the current music on the minimised panel.
          * player is a MusicPlayerController, a type internal to the module.
          */
         @JvmStatic
@@ -50,13 +53,44 @@ abstract class f_2 {
             c.t(false)
             launchedEffect(c) { LoadStateCoroutine(controller, this, panelState, loaded).load() }
 
-            val music = controller.currentMusic
-            NodeTree.node(c, "Text", when {
-                music != null && panelState.currentValue.value == MinimiseState.MINIMISED -> music.name
-                loaded.value -> "No music in the queue"
-                else -> null
-            }, null, null)
+            val start = c.remember {
+                PlayerStateScreen {
+                    val music = controller.currentMusic
+                    when {
+                        music != null && panelState.currentValue.value == MinimiseState.MINIMISED -> music.name
+                        loaded.value -> "No music in the queue"
+                        else -> null
+                    }
+                }
+            }
+            Navigator(start, c, 0)
             c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
+        }
+
+        /**
+         * Voyager's MultipleProvideBeforeScreenContent: each screen lifecycle owner in turn composes
+         * the rest of them around content, handing them provideSaveableState.
+         */
+        @JvmStatic
+        fun k0(providers: List<*>, provideSaveableState: ua.g_2, content: ua.e_2, composer: q0.q_2, changed: Int) {
+            composer.X(-1227262402)
+            if (providers.isEmpty()) {
+                content.p(composer, 0)
+            } else {
+                val rest = providers.drop(1)
+                val next = if (rest.isEmpty()) content else bb.m_2.b1(composer, 1357406003, { c: Any?, _: Any? ->
+                    k0(rest, provideSaveableState, content, c as q0.q_2, 0)
+                })
+                (providers[0] as ScreenContentRenderer).render(provideSaveableState, next, composer, 0)
+            }
+            composer.x()?.d = { c: Any?, _: Any? -> k0(providers, provideSaveableState, content, c as q0.q_2, changed or 1) }
+        }
+
+        /** The navigator's start screen until the library screen comes in: the player's state (the current music on the minimised panel). */
+        private class PlayerStateScreen(val text: () -> String?) : q4.a_2 {
+            override fun i(composer: q0.m_2, changed: Int) {
+                NodeTree.node(composer, "Text", text(), null, null)
+            }
         }
 
         private inline fun <reified T : Any> inject(): T = KoinPlatformTools.defaultContext().get().get()

@@ -40,6 +40,8 @@ public class ComposerImpl implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         q0.x1_2 scope;
         public NodeTree.Node node;
+        /** CompositionLocal values this group provides to itself and its children. */
+        public Map<q0.l3_2, Object> provided;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -177,8 +179,27 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    /** The value of a CompositionLocal: the one the composition provides, else its default. */
+    /** The composer composing on this thread (Kotlin composables take it implicitly), or null. */
+    public static ComposerImpl current() {
+        return COMPOSING.get();
+    }
+
+    /** CompositionLocalProvider: the group being composed and its children see value as local's. */
+    public void provide(q0.l3_2 local, Object value) {
+        Group group = top().group;
+        if (group.provided == null) {
+            group.provided = new HashMap<>();
+        }
+        group.provided.put(local, value);
+    }
+
+    /** The value of a CompositionLocal: the nearest group's or the composition's, else its default. */
     public Object consume(q0.l3_2 local) {
+        for (Group group = frames.isEmpty() ? null : top().group; group != null; group = group.parent) {
+            if (group.provided != null && group.provided.containsKey(local)) {
+                return group.provided.get(local);
+            }
+        }
         if (rootLocals.containsKey(local)) {
             return rootLocals.get(local);
         }

@@ -8,9 +8,9 @@ import app.model.PanelHost
 import app.model.PanelOne
 import app.model.PanelTwo
 import app.panels.PanelDataLambda
-import app.params.ScreenParams
+import app.screen.ScreenParams
 import app.recompose.RestartLambda
-import app.ui.CommonHelpers
+import app.playlist2.ComposeOutlines as CommonHelpers
 import app.util.HashUtils
 import app.viewmodel.PanelHostController
 import app.viewmodel.PanelHostTwo

@@ -16,7 +16,7 @@ public abstract class ActivityScopeKt {
      * Remembers one ActivityHolder per context and one ConfigChangeObserver per key and holder,
      * rebuilding each when its inputs change.
      */
-    public static final void rememberConfigObserver(final Object key, final t4.c_2 configurationChecker, q0.m_2 composer_) {
+    public static final void rememberConfigObserver(final Object key, final ua.c_2 configurationChecker, q0.m_2 composer_) {
         q_2 composer = (q_2) composer_;
         composer.W(1961347382);
         composer.W(-1990842533);

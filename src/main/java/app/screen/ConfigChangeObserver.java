@@ -38,7 +38,7 @@ public final class ConfigChangeObserver implements i2_2 {
   public void c() {
   }
 
-  public ConfigChangeObserver(final ActivityHolder configurationChecker, t4.c_2 checker) {
+  public ConfigChangeObserver(final ActivityHolder configurationChecker, ua.c_2 checker) {
     super();
     this.owner = configurationChecker;
     this.checker = checker;

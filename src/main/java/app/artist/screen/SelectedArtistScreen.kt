@@ -1,15 +1,17 @@
 package app.artist.screen
 
 import androidx.compose.runtime.Composable
-import app.music.repo.MusicRepository
-import app.ui.util.ScreenParams
+import app.screen.music.ModifyMusicScreen as SelectedMusicScreen
+import artistmedia.ArtistMediaScreen as SelectedArtistInternetAddressesScreen
+import app.components.ArtistViews as MusicRepository
+import app.screen.ScreenParams
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.compose.koinInject
 import screenmodel.AlbumRepository
-import screenmodel.PanelHost
+import app.month.screen.PanelHost
 import screenmodel.PanelHostController
 
 /**

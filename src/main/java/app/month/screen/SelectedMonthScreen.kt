@@ -1,6 +1,7 @@
 package app.month.screen
 
 import androidx.compose.runtime.Composable
+import app.music.playlist.SelectedMonthViewModel as PanelHostController
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator

@@ -2,7 +2,7 @@ package app.screen.folder
 
 import androidx.compose.runtime.Composable
 import app.components.SelectedFolderContent
-import app.player.PlaybackManager
+import app.player.MusicPlayerController as PlaybackManager
 import app.viewmodel.ActionViewModel
 import app.viewmodel.FolderViewModel
 import app.viewmodel.PlayerViewModel

@@ -2,7 +2,7 @@ package app.screen.music
 
 import androidx.compose.runtime.Composable
 import app.components.ModifyMusicContent
-import app.viewmodel.ModifyMusicViewModel
+import app.viewmodel.EntryViewModel as ModifyMusicViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator

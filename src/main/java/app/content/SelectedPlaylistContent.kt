@@ -1,0 +1,39 @@
+package app.content
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.components.MusicListContent
+import app.model.PanelOne
+import app.music.model.Music
+import app.viewmodel.PlayerViewModel
+import compose.NodeTree
+
+/** The selected-playlist screen's body. */
+object SelectedPlaylistContent {
+    /**
+     * The playlist's name and musics from the database, an edit button (onEdit) and a back button
+     * (onBack); a click hands the music and the playlist's musics to onMusicClick. The music edit
+     * (onModifyMusic), from the music sheet, and the player's state, for highlights, are not
+     * shown by the plain form.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun render(
+        viewModel: PanelOne,
+        onEdit: () -> Any?,
+        playlistId: String,
+        onModifyMusic: (Any?) -> Any?,
+        onBack: () -> Any?,
+        onMusicClick: (Any?, Any?) -> Any?,
+        playerState: PlayerViewModel.State,
+        composer: q0.q_2,
+        changed: Int,
+    ) {
+        composer.W(-1930216374)
+        val playlist = remember(playlistId) { viewModel.playlist(playlistId) }.collectAsState(null).value
+        val musics = playlist?.musics ?: emptyList()
+        NodeTree.node(composer, "EditButton", null, { onEdit() }, null)
+        MusicListContent(playlist?.playlist?.name, musics, { onBack() }) { onMusicClick(it, musics) }
+        composer.t(false)
+    }
+}
