@@ -45,9 +45,11 @@ class d_2(
         join(a, c, d, e, i)
     }
 
-    override fun push(screen: q4.a_2) = c(screen)
+    // The stack's items and its last event change in one snapshot, so that the composition sees
+    // both at once, as Compose does on its next frame.
+    override fun push(screen: q4.a_2) = androidx.compose.runtime.ComposerImpl.withMutableSnapshot { c(screen) }
 
-    override fun pop() = b()
+    override fun pop() = androidx.compose.runtime.ComposerImpl.withMutableSnapshot { b() }
 
     override fun disposeScreen(screen: app.callback.KeyedCallback) = a(screen as q4.a_2)
 

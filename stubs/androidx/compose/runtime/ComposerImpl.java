@@ -31,6 +31,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class ComposerImpl implements Composer {
     static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
+    private static final LinkedHashSet<ComposerImpl> pending = new LinkedHashSet<>();
+    private static int snapshots;
 
     /** A group of the composition: its remember slots, child groups, restart scope and node. */
     public static final class Group {
@@ -282,7 +284,30 @@ public class ComposerImpl implements Composer {
         }
         if (!restartScope.dead) {
             invalid.add(restartScope);
-            recompose();
+            if (snapshots > 0) {
+                pending.add(this);
+            } else {
+                recompose();
+            }
+        }
+    }
+
+    /**
+     * Snapshot.withMutableSnapshot (on the main thread): the states that block writes compose
+     * their readers again once block is done, all changes seen together.
+     */
+    public static <T> T withMutableSnapshot(Function0<T> block) {
+        snapshots++;
+        try {
+            return block.invoke();
+        } finally {
+            if (--snapshots == 0) {
+                ArrayList<ComposerImpl> now = new ArrayList<>(pending);
+                pending.clear();
+                for (ComposerImpl composer : now) {
+                    composer.recompose();
+                }
+            }
         }
     }
 
