@@ -78,6 +78,7 @@ class NavigatorTest : CoreKoin() {
         tree.click("Open B")
         assertEquals("Button \"Back\" [click]\n", tree.print())
         tree.click("Back")
+        assertFalse(ScreenRegistry.defaultCache.containsKey(B.key))
         assertEquals("Button \"A 1\" [click]\nButton \"Open B\" [click]\nButton \"Back\" [click]\n", tree.print())
         tree.click("Back")
         assertFalse(ScreenRegistry.defaultCache.containsKey(A.key))
