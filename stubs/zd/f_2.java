@@ -2,10 +2,14 @@ package zd;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
- * Stand-in for statics that the build merged into one class: kotlin.collections' builders and
+ * Stand-in for statics that the build merged into one class: Kotlin's collection builders and
  * icon caches (m_3 the folder icon, A0 the language icon).
  */
 public final class f_2 {
@@ -21,6 +25,21 @@ public final class f_2 {
 
     /** emptySet(). */
     public static Set B0() {
-        return kotlin.collections.SetsKt.emptySet();
+        return SetsKt.emptySet();
+    }
+
+    /** listOf(element). */
+    public static List J0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** setOf(elements). */
+    public static Set Y0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** arrayListOf(element). */
+    public static Object a0(Object element) {
+        return CollectionsKt.arrayListOf(element);
     }
 }

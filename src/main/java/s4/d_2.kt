@@ -12,7 +12,7 @@ class d_2(
     stateHolder: z0.e_2,
     disposeBehavior: e_2,
     parent: d_2?,
-) {
+) : app.navigation.ScreenNavigator() {
     @JvmField
     val a: String = key
 
@@ -40,6 +40,18 @@ class d_2(
 
     @JvmField
     val i = n4.a_2<String, Any>()
+
+    init {
+        join(a, c, d, e, i)
+    }
+
+    // The stack's items and its last event change in one snapshot, so that the composition sees
+    // both at once, as Compose does on its next frame.
+    override fun push(screen: q4.a_2) = androidx.compose.runtime.ComposerImpl.withMutableSnapshot { c(screen) }
+
+    override fun pop() = androidx.compose.runtime.ComposerImpl.withMutableSnapshot { b() }
+
+    override fun disposeScreen(screen: app.callback.KeyedCallback) = a(screen as q4.a_2)
 
     // Releases the lifecycle owners kept for the screen and drops the saved state of its matching keys
     fun a(screen: q4.a_2) {

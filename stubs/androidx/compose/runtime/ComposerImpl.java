@@ -31,6 +31,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public class ComposerImpl implements Composer {
     static final ThreadLocal<ComposerImpl> COMPOSING = new ThreadLocal<>();
+    private static final LinkedHashSet<ComposerImpl> pending = new LinkedHashSet<>();
+    private static int snapshots;
 
     /** A group of the composition: its remember slots, child groups, restart scope and node. */
     public static final class Group {
@@ -40,6 +42,8 @@ public class ComposerImpl implements Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         q0.x1_2 scope;
         public NodeTree.Node node;
+        /** CompositionLocal values this group provides to itself and its children. */
+        public Map<q0.l3_2, Object> provided;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -204,8 +208,27 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    /** The value of a CompositionLocal: the one the composition provides, else its default. */
+    /** The composer composing on this thread (Kotlin composables take it implicitly), or null. */
+    public static ComposerImpl current() {
+        return COMPOSING.get();
+    }
+
+    /** CompositionLocalProvider: the group being composed and its children see value as local's. */
+    public void provide(q0.l3_2 local, Object value) {
+        Group group = top().group;
+        if (group.provided == null) {
+            group.provided = new HashMap<>();
+        }
+        group.provided.put(local, value);
+    }
+
+    /** The value of a CompositionLocal: the nearest group's or the composition's, else its default. */
     public Object consume(q0.l3_2 local) {
+        for (Group group = frames.isEmpty() ? null : top().group; group != null; group = group.parent) {
+            if (group.provided != null && group.provided.containsKey(local)) {
+                return group.provided.get(local);
+            }
+        }
         if (rootLocals.containsKey(local)) {
             return rootLocals.get(local);
         }
@@ -288,7 +311,30 @@ public class ComposerImpl implements Composer {
         }
         if (!restartScope.dead) {
             invalid.add(restartScope);
-            recompose();
+            if (snapshots > 0) {
+                pending.add(this);
+            } else {
+                recompose();
+            }
+        }
+    }
+
+    /**
+     * Snapshot.withMutableSnapshot (on the main thread): the states that block writes compose
+     * their readers again once block is done, all changes seen together.
+     */
+    public static <T> T withMutableSnapshot(Function0<T> block) {
+        snapshots++;
+        try {
+            return block.invoke();
+        } finally {
+            if (--snapshots == 0) {
+                ArrayList<ComposerImpl> now = new ArrayList<>(pending);
+                pending.clear();
+                for (ComposerImpl composer : now) {
+                    composer.recompose();
+                }
+            }
         }
     }
 
