@@ -2,6 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import app.artist.screen.ScreenState;
 import app.prefs.PreferenceStore;
 import app.prefs.PreferenceStoreImpl;
 
@@ -14,12 +15,18 @@ public final class ScreenParams {
     public final SnapshotMutableStateImpl<Boolean> playerThemeState;
     public final SnapshotMutableStateImpl<Boolean> playlistThemeState;
     public final SnapshotMutableStateImpl<Boolean> otherViewsThemeState;
+    /** The screen state that a screen raised last (the artist screen raises DEFAULT when its artist is gone). */
+    public final SnapshotMutableStateImpl<ScreenState> screenState = new SnapshotMutableStateImpl<>(ScreenState.DEFAULT, q0.n3_2.a);
 
     public ScreenParams(PreferenceStore preferenceStore) {
         this.preferenceStore = preferenceStore;
         playerThemeState = stateOf("DYNAMIC_PLAYER_THEME");
         playlistThemeState = stateOf("DYNAMIC_PLAYLIST_THEME");
         otherViewsThemeState = stateOf("DYNAMIC_OTHER_VIEWS_THEME");
+    }
+
+    public void raise(ScreenState state) {
+        screenState.setValue(state);
     }
 
     public boolean isPlaylistThemeDynamic() {
