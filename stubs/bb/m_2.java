@@ -11,6 +11,22 @@ public final class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector h;
     public static androidx.compose.ui.graphics.vector.ImageVector j;
 
+    /**
+     * A row of two lines, title over subtitle, beside image: a tap runs onClick, a long press
+     * onLongClick.
+     */
+    public static void B(String title, String subtitle, androidx.compose.ui.graphics.ImageBitmap image,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        compose.NodeTree.node(composer, "Row", null, onClick, (rowComposer, rowChanged) -> {
+            if (image != null) {
+                compose.NodeTree.node(rowComposer, "Image", null, null, null);
+            }
+            n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The app's blank screen that the permission gate shows while it asks: an empty box, a node without text. */
     public static void G(q0.m_2 composer, int changed) {
         compose.NodeTree.node(composer, "Box", null, null, null);
@@ -26,9 +42,62 @@ public final class m_2 {
         compose.NodeTree.node(composer, "Divider", null, null, null);
     }
 
+    /**
+     * The library search: the playlists, artists, albums and musics whose names (for musics also
+     * album or artist) hold query, each kind under its header (LibrarySectionsBuilder). covers gives
+     * the cover of an id; the handlers get, in order: a playlist's actions, a playlist's id to open,
+     * an artist's actions, an artist's id to open, an album, an album's id to open, a long-pressed
+     * music. A tapped music plays through controller (shuffled as told) once focus is cleared.
+     */
+    public static void Z(String query, kotlin.jvm.functions.Function1 covers, state.PlaylistsData playlists,
+            state.AlbumsData artists, state.TracksData albums, state.ArtistsData musics,
+            kotlin.jvm.functions.Function1 onPlaylist, kotlin.jvm.functions.Function1 openPlaylist,
+            kotlin.jvm.functions.Function1 onArtist, kotlin.jvm.functions.Function1 openArtist,
+            kotlin.jvm.functions.Function1 onAlbum, kotlin.jvm.functions.Function1 openAlbum,
+            kotlin.jvm.functions.Function1 onMusic, i0.w0_2 sheetState, boolean shuffled, g1.e_2 focusManager,
+            app.player.MusicPlayerController controller, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1969716224);
+        lazycolumn.LazyLists.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.player2.LibrarySectionsBuilder(playlists, artists, albums, musics, query, covers::invoke,
+                        composerImpl.scope, onPlaylist::invoke, focusManager, openPlaylist::invoke, onArtist::invoke,
+                        openArtist::invoke, onAlbum::invoke, openAlbum::invoke, controller, sheetState, shuffled,
+                        onMusic::invoke), composerImpl, 0, 0);
+        q0.x1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.player2.SearchResultItemContent(query, covers, playlists, artists, albums, musics,
+                    onPlaylist, openPlaylist, onArtist, openArtist, onAlbum, openAlbum, onMusic, sheetState, shuffled,
+                    focusManager, controller, changed, changed1, defaults);
+        }
+    }
+
     /** ResultKt.throwOnFailure. */
     public static void Z2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The search in a list: the musics whose title, artist or album hold query, under a header
+     * (SearchLazyListBuilder). covers gives the cover of an id, onMusic gets a long-pressed music;
+     * a tapped one plays from the results through controller (Koin's when defaulted) once focus is
+     * cleared. The two colours paint the header and rows.
+     */
+    public static void a0(i0.w0_2 sheetState, String query, java.util.List musics, boolean shuffled,
+            g1.e_2 focusManager, kotlin.jvm.functions.Function1 covers, kotlin.jvm.functions.Function1 onMusic,
+            long headerColor, long rowColor, app.player.MusicPlayerController controller, Object composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1590433069);
+        app.player.MusicPlayerController player = (defaults & 512) != 0
+                ? org.koin.java.KoinJavaComponent.get(app.player.MusicPlayerController.class) : controller;
+        lazycolumn.LazyLists.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.player2.SearchLazyListBuilder(musics, query, headerColor, rowColor, covers, player,
+                        composerImpl.scope, focusManager, sheetState, shuffled, onMusic), composerImpl, 0, 0);
+        q0.x1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.player2.SearchBarContent(sheetState, query, musics, shuffled, focusManager, covers, onMusic,
+                    headerColor, rowColor, controller, changed, defaults);
+        }
     }
 
     /** composableLambda: the composable lambda remembered under key, with block as its body now. */

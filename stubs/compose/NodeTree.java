@@ -24,6 +24,8 @@ public final class NodeTree {
         public String kind;
         public String text;
         public Function0 onClick;
+        /** A text field's handler of typed text (its new value). */
+        public kotlin.jvm.functions.Function1 onValueChange;
 
         Node(ComposerImpl.Group group) {
             this.group = group;

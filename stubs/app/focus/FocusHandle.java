@@ -3,7 +3,7 @@ package app.focus;
 import android.view.View;
 
 /** Stand-in for Compose's FocusManager under this name, over the view that hosts the composition: release is clearFocus. */
-public final class FocusHandle {
+public class FocusHandle {
     public final View view;
 
     public FocusHandle(View view) {

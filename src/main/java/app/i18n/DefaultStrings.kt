@@ -48,4 +48,10 @@ object DefaultStrings : LocalizedStrings {
     override fun dismissLabel() = "Cancel"
     override fun itemTitle() = "Selected"
     override fun reload() = "Reload"
+    override fun playlists() = "Playlists"
+    override fun artists() = "Artists"
+    override fun albums() = "Albums"
+    override fun musics() = "Musics"
+    override fun headerText() = "Musics"
+    override fun trackCount(count: Int) = "$count tracks"
 }

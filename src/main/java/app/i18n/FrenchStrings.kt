@@ -48,4 +48,10 @@ object FrenchStrings : LocalizedStrings {
     override fun dismissLabel() = "Annuler"
     override fun itemTitle() = "Choisi"
     override fun reload() = "Recharger"
+    override fun playlists() = "Playlists"
+    override fun artists() = "Artistes"
+    override fun albums() = "Albums"
+    override fun musics() = "Musiques"
+    override fun headerText() = "Musiques"
+    override fun trackCount(count: Int) = "$count titres"
 }

@@ -59,4 +59,11 @@ public interface LocalizedStrings {
     String dismissLabel();
     String itemTitle();
     String reload();
+    // The search lists: their headers and the count of an item's musics.
+    String playlists();
+    String artists();
+    String albums();
+    String musics();
+    String headerText();
+    String trackCount(int count);
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import model.Music;
+import app.music.model.Music;
 
 /**
  * Passes the stored music to consumer once per run.
@@ -25,7 +25,7 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
         // Each call builds a new instance from the same consumer and music, then runs it with
         // unit.
         EmitValueAction emitValueAction = (EmitValueAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         emitValueAction.v(unit);
         return unit;
     }

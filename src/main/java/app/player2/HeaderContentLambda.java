@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.i18n.StringsHolder;
-import ui.AlbumDao;
+import widgets.AlbumDao;
 
 // Each instance renders one section header or footer item, chosen by caseIndex.
 public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
@@ -56,7 +56,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
                     }
                 }
                 // Unlike cases 0 and 2, the looked-up string itself is the label here.
-                AlbumDao.Text(StringsHolder.strings.dynamicTitle(), 0L, 0L, $composer, 0, 6);
+                AlbumDao.Text(StringsHolder.strings.artists(), 0L, 0L, $composer, 0, 6);
                 break;
             case 2:
                 pa.f_2.p(stickyHeader, "$this$stickyHeader");
@@ -79,7 +79,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
                         return;
                     }
                 }
-                AlbumDao.Text(StringsHolder.strings.artists(), 0L, 0L, $composer, 0, 6);
+                AlbumDao.Text(StringsHolder.strings.musics(), 0L, 0L, $composer, 0, 6);
                 break;
             case 4:
                 pa.f_2.p(stickyHeader, "$this$item");
@@ -112,7 +112,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderHeader((y.b_2) obj, (q0.m_2) obj2, ((Number) obj3).intValue());

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Music;
+import app.music.model.Music;
 
 /**
  * Coroutine body that calls onRefresh once with the captured Music and completes without
  * suspending.
  */
-public final class LaunchRefreshEffect extends SuspendLambda implements Function2 {
+public final class LaunchRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onRefresh;
     public final Music scope;
 

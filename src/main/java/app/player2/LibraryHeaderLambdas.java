@@ -2,7 +2,7 @@ package app.player2;
 
 /**
  * Wrappers are paired with header cases by position, not by name. albumsHeaderLambda shows
- * dynamicTitle, artistsHeaderLambda shows Albums, tracksHeaderLambda shows artists, and
+ * artists, artistsHeaderLambda shows Albums, tracksHeaderLambda shows musics, and
  * footerLambda uses case 4.
  */
 public abstract class LibraryHeaderLambdas {

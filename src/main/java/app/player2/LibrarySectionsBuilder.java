@@ -3,15 +3,15 @@ package app.player2;
 import java.util.ArrayList;
 import java.util.Locale;
 import model.AlbumWithArtist;
-import model.ArtistWithMusics;
-import model.Music;
+import app.music.model.ArtistWithMusics;
+import app.music.model.Music;
 import model.PlaylistWithMusics;
 import app.player.MusicPlayerController;
 import state.AlbumsData;
 import state.ArtistsData;
 import state.PlaylistsData;
 import state.TracksData;
-import util.ItemKeysLambda;
+import keys.ItemKeyLambda;
 
 /**
  * Fills the lazy column with four filtered sections in a fixed order: playlists, artists, albums,
@@ -94,7 +94,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             ua.c_2 consumer2 = this.onItemClick;
             g1.e_2 selectionState = this.selection;
             ua.c_2 consumer3 = this.imageLoader;
-            ((y.j_2) LazyColumn).O2(playlistItems.size(), new ItemKeysLambda(NullKeyLambda.playlistsKey, playlistItems, 15), new y0.c_2(-632812321, new SectionItemsLambda(playlistItems, consumer, coroutineScope, consumer2, selectionState, consumer3, 1), true));
+            ((y.j_2) LazyColumn).O2(playlistItems.size(), new ItemKeyLambda(NullKeyLambda.playlistsKey, playlistItems, 15), new y0.c_2(-632812321, new SectionItemsLambda(playlistItems, consumer, coroutineScope, consumer2, selectionState, consumer3, 1), true));
         }
         // Artists whose name contains the query.
         Iterable $this$filter$iv2 = this.albums.items;
@@ -111,7 +111,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
         }
         ArrayList artistItems = destination$iv$iv2;
         if (!artistItems.isEmpty()) {
-            // This header shows the dynamicTitle text. Case 2 renders ArtistWithMusics with onLoad
+            // This header shows the artists label. Case 2 renders ArtistWithMusics with onLoad
             // and onSelect as its handlers.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.albumsHeaderLambda);
             ua.c_2 consumer4 = this.itemProvider;
@@ -119,7 +119,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             ua.c_2 consumer5 = this.onLoad;
             g1.e_2 selectionState2 = this.selection;
             ua.c_2 consumer6 = this.onSelect;
-            ((y.j_2) LazyColumn).O2(artistItems.size(), new ItemKeysLambda(NullKeyLambda.albumsKey, artistItems, 16), new y0.c_2(-632812321, new SectionItemsLambda(artistItems, consumer4, coroutineScope2, consumer5, selectionState2, consumer6, 2), true));
+            ((y.j_2) LazyColumn).O2(artistItems.size(), new ItemKeyLambda(NullKeyLambda.albumsKey, artistItems, 16), new y0.c_2(-632812321, new SectionItemsLambda(artistItems, consumer4, coroutineScope2, consumer5, selectionState2, consumer6, 2), true));
         }
         // Albums whose artist name or album name contains the query.
         Iterable $this$filter$iv3 = this.tracks.items;
@@ -167,7 +167,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             ua.c_2 consumer8 = this.onMenu;
             g1.e_2 selectionState3 = this.selection;
             ua.c_2 consumer9 = this.onAction;
-            ((y.j_2) LazyColumn).O2(artistItems2.size(), new ItemKeysLambda(NullKeyLambda.tracksKey, artistItems2, 13), new y0.c_2(-632812321, new SectionItemsLambda(artistItems2, consumer7, coroutineScope3, consumer8, selectionState3, consumer9, 0), true));
+            ((y.j_2) LazyColumn).O2(artistItems2.size(), new ItemKeyLambda(NullKeyLambda.tracksKey, artistItems2, 13), new y0.c_2(-632812321, new SectionItemsLambda(artistItems2, consumer7, coroutineScope3, consumer8, selectionState3, consumer9, 0), true));
         }
         // Musics whose title, album or artist contains the query.
         Iterable $this$filter$iv4 = this.artists.items;
@@ -176,7 +176,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             Music items4 = (Music) element$iv$iv4;
             // Title, then album, then artist are tested. The first match adds the music and stops,
             // so no music is listed twice.
-            String str4 = items4.title;
+            String str4 = items4.name;
             String lowerCase11 = str4.toLowerCase(Locale.ROOT);
             pa.f_2.o(lowerCase11, "toLowerCase(...)");
             String lowerCase12 = this.query.toLowerCase(Locale.ROOT);
@@ -205,7 +205,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
         }
         ArrayList musicItems = destination$iv$iv4;
         if (!musicItems.isEmpty()) {
-            // This header shows the artists label.
+            // This header shows the musics label.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.tracksHeaderLambda);
             // musicItems is passed both as the row list and as selectedIds.
             ua.c_2 consumer10 = this.itemProvider;
@@ -215,7 +215,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             i0.w0_2 themeContext = this.layoutMetrics;
             boolean z = this.hasSelection;
             ua.c_2 consumer11 = this.onExtra;
-            ((y.j_2) LazyColumn).O2(musicItems.size(), new ItemKeysLambda(NullKeyLambda.caseIndex, musicItems, 14), new y0.c_2(-632812321, new PlaylistItemLambda(musicItems, consumer10, musicPlayerController, coroutineScope4, selectionState4, themeContext, musicItems, z, consumer11), true));
+            ((y.j_2) LazyColumn).O2(musicItems.size(), new ItemKeyLambda(NullKeyLambda.caseIndex, musicItems, 14), new y0.c_2(-632812321, new PlaylistItemLambda(musicItems, consumer10, musicPlayerController, coroutineScope4, selectionState4, themeContext, musicItems, z, consumer11), true));
         }
         // The footer is added after all sections, even when no item matched. footerLambda renders
         // case 4.

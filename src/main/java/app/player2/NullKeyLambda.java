@@ -7,6 +7,7 @@ public final class NullKeyLambda extends va.i_2 implements ua.c_2 {
     public static final NullKeyLambda albumsKey = new NullKeyLambda(2);
     public static final NullKeyLambda tracksKey = new NullKeyLambda(3);
     public static final NullKeyLambda artistsKey = new NullKeyLambda(4);
+    public static final NullKeyLambda INSTANCE = new NullKeyLambda(5);
 
     /**
      * The int is not stored, so all five instances behave the same and differ only by identity.

@@ -1,11 +1,13 @@
 package app.player2;
 
-import component.MusicRowKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import click.ItemClickLambda;
+import items.MusicListItems;
 import java.util.ArrayList;
 import java.util.List;
-import model.Music;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
-import settings.MusicMenuAction;
+import actions.MusicItemActions;
 
 /**
  * Renders one music row from items. The index must lie within the list.
@@ -63,7 +65,7 @@ public final class PlaylistItemLambda extends va.i_2 implements ua.g_2 {
         Music music = (Music) this.items.get(index);
         // The $changed value always equals 4104: ($dirty2 & 14) is at most 14, 14 >> 3 is 1, and 1
         // & 14 is 0. The image is looked up by uuid, the playing state by id.
-        MusicRowKt.MusicRow(music, new t.d0_2(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicMenuAction(this.scope, this.onClick, music, 2), (i1.z_2) this.imageProvider.r(music.uuid), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
+        MusicListItems.Item(music, new ItemClickLambda(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicItemActions(this.scope, this.onClick, music, 2), (ImageBitmap) this.imageProvider.r(music.coverId), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
         return ka.v_2.a;
     }
 }

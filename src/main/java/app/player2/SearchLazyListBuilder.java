@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Music;
+import app.music.model.Music;
 
 import app.player.MusicPlayerController;
 
-import app.ui5.b0_2;
+import y.b0_2;
 
 /**
  * LazyColumn content for search. It keeps matches from allItems, adds a header and one row per
@@ -66,7 +66,7 @@ public final class SearchLazyListBuilder extends Lambda implements Function1 {
         while (it.hasNext()) {
             Object next = it.next();
             Music music = (Music) next;
-            String str2 = music.title;
+            String str2 = music.name;
             // Locale.ROOT makes lowercasing independent of the device locale, so the same query
             // matches the same items everywhere.
             Locale locale = Locale.ROOT;

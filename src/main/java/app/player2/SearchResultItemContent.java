@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.player.MusicPlayerController;
 
-import style.ItemColors;
-import style.ItemPadding;
-import style.ItemShapes;
-import style.ItemTextStyles;
+import state.AlbumsData;
+import state.ArtistsData;
+import state.PlaylistsData;
+import state.TracksData;
 
 /**
  * Composable body that forwards every captured field, in constructor order, to bb.m_2.Z along with
@@ -24,7 +24,7 @@ public final class SearchResultItemContent extends Lambda implements Function2 {
     public final Function1 artwork;
     public final int changed;
     public final int changed1;
-    public final ItemColors colors;
+    public final PlaylistsData colors;
     public final Function1 flags;
     public final g1.e_2 listConfig;
     public final boolean music;
@@ -34,18 +34,18 @@ public final class SearchResultItemContent extends Lambda implements Function2 {
     public final Function1 onPlay;
     public final Function1 onRefresh;
     public final Function1 onSelect;
-    public final ItemPadding padding;
-    public final ItemShapes shapes;
+    public final AlbumsData padding;
+    public final ArtistsData shapes;
     public final MusicPlayerController state;
     public final w0_2 swipeThreshold;
-    public final ItemTextStyles textStyles;
+    public final TracksData textStyles;
     public final String title;
     public final int defaults;
 
     /**
      * Arguments are stored as given. Nothing is validated here.
      */
-    public SearchResultItemContent(String string, Function1 artwork, ItemColors colors, ItemPadding padding, ItemTextStyles textStyles, ItemShapes shapes, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onPlay, Function1 onMore, Function1 flags, Function1 onRefresh, w0_2 swipeThreshold, boolean z10, g1.e_2 listConfig, MusicPlayerController musicPlayerController, int i10, int i11, int i12) {
+    public SearchResultItemContent(String string, Function1 artwork, PlaylistsData colors, AlbumsData padding, TracksData textStyles, ArtistsData shapes, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onPlay, Function1 onMore, Function1 flags, Function1 onRefresh, w0_2 swipeThreshold, boolean z10, g1.e_2 listConfig, MusicPlayerController musicPlayerController, int i10, int i11, int i12) {
         super(2);
         this.title = string;
         this.artwork = artwork;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Music;
+import app.music.model.Music;
 
 import app.player.MusicPlayerController;
 
@@ -85,13 +85,13 @@ public final class SearchResultItemList extends Lambda implements Function4 {
         // The index must be below the size of items, or get throws IndexOutOfBoundsException. The
         // builder passes this same list's size as the count.
         Music music = (Music) this.items.get(intValue);
-        ItemClickLambda itemClickLambda = new ItemClickLambda(this.scope, this.lazyListState, this.state, this.placeholder, this.filteredItems, this.enabled);
+        ItemClickLambda itemClickLambda = new ItemClickLambda(this.scope, this.lazyListState, this.state, this.placeholder, music, this.filteredItems, this.enabled);
         MusicItemActions musicItemActions = new MusicItemActions(this.scope, this.onClick, music, 3);
-        UUID uuid = music.uuid;
+        UUID uuid = music.coverId;
         // (intValue2 & 14) >> 3 & 14 is always 0, because bits 1 to 3 shifted right by 3 leave at
         // most bit 0. The flag argument is therefore 4104 on every row. onItemClick is called with
         // the uuid on each composition, and its result must be an i1.z_2.
-        MusicListItems.Item(music, itemClickLambda, musicItemActions, (i1.z_2) this.onItemClick.invoke(uuid), this.animationDuration, 0L, this.placeholder.isCurrentMusic(music.id), composer, (intValue2 & 14) >> 3 & 14 | 4104, 32);
+        MusicListItems.Item(music, itemClickLambda, musicItemActions, (androidx.compose.ui.graphics.ImageBitmap) this.onItemClick.invoke(uuid), this.animationDuration, 0L, this.placeholder.isCurrentMusic(music.id), composer, (intValue2 & 14) >> 3 & 14 | 4104, 32);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.player2;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.i18n.StringsHolder;
+import app.ui5.DispatchContinuation;
 import java.util.ArrayList;
 import java.util.List;
-import model.Album;
+import app.music.model.Album;
 import model.AlbumWithArtist;
-import model.Artist;
-import model.ArtistWithMusics;
+import app.music.model.Artist;
+import app.music.model.ArtistWithMusics;
 import model.PlaylistWithMusics;
 
 /**
@@ -63,14 +65,15 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
                 Album album = albumWithArtist.album;
                 String name = album.name;
                 Artist artist = albumWithArtist.artist;
-                // An album without an artist shows an empty subtitle.
+                // An album without an artist shows an empty subtitle. The second handler
+                // receives onClick as well as onItemSelected.
                 String str = artist != null ? artist.name : "";
                 ua.c_2 consumer = this.imageProvider;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 ua.c_2 consumer2 = this.onClick;
                 g1.e_2 selectionState = this.selection;
                 ua.c_2 consumer3 = this.onItemSelected;
-                bb.m_2.B(name, str, (i1.z_2) consumer.r(album.image), new y.s_2(coroutineScope, consumer2, albumWithArtist, 13), new y.s_2(selectionState, consumer3, albumWithArtist, 14), $composer, 512);
+                bb.m_2.B(name, str, (ImageBitmap) consumer.r(album.coverId), new DispatchContinuation(coroutineScope, consumer2, albumWithArtist, 10), new s.p0_2(selectionState, consumer2, albumWithArtist, consumer3, 6), $composer, 512);
                 break;
             case 1:
                 if ((changed & 14) == 0) {
@@ -87,9 +90,8 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
                     }
                 }
                 PlaylistWithMusics playlistWithMusics = (PlaylistWithMusics) this.items.get(index);
-                // The subtitle counts the trackCount field, not a list. The second handler
-                // receives onClick as well as onItemSelected.
-                bb.m_2.B(playlistWithMusics.playlist.name, StringsHolder.strings.trackCount(playlistWithMusics.trackCount), (i1.z_2) this.imageProvider.r(playlistWithMusics.playlist.image), new y.s_2(this.scope, this.onClick, playlistWithMusics, 10), new s.p0_2(this.selection, this.onClick, playlistWithMusics, this.onItemSelected, 6), $composer, 512);
+                // The subtitle counts the playlist's musics.
+                bb.m_2.B(playlistWithMusics.playlist.name, StringsHolder.strings.trackCount(playlistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.r(playlistWithMusics.playlist.coverId), new DispatchContinuation(this.scope, this.onClick, playlistWithMusics, 13), new DispatchContinuation(this.selection, this.onItemSelected, playlistWithMusics, 14), $composer, 512);
                 break;
             default:
                 if ((changed & 14) == 0) {
@@ -107,7 +109,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
                 }
                 ArtistWithMusics artistWithMusics = (ArtistWithMusics) this.items.get(index);
                 // Here the count is the size of the musics list.
-                bb.m_2.B(artistWithMusics.artist.name, StringsHolder.strings.trackCount(artistWithMusics.musics.size()), (i1.z_2) this.imageProvider.r(artistWithMusics.artist.image), new y.s_2(this.scope, this.onClick, artistWithMusics, 11), new y.s_2(this.selection, this.onItemSelected, artistWithMusics, 12), $composer, 512);
+                bb.m_2.B(artistWithMusics.artist.name, StringsHolder.strings.trackCount(artistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.r(artistWithMusics.artist.coverId), new DispatchContinuation(this.scope, this.onClick, artistWithMusics, 11), new DispatchContinuation(this.selection, this.onItemSelected, artistWithMusics, 12), $composer, 512);
                 break;
         }
     }
@@ -118,7 +120,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        ka.v_2 unit = ka.v_2.a;
+        kotlin.Unit unit = ka.v_2.a;
         switch (this.caseIndex) {
             case 0:
                 renderItem((y.b_2) obj, ((Number) obj2).intValue(), (q0.m_2) obj3, ((Number) obj4).intValue());

@@ -42,7 +42,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        AlbumDao.StickyHeaderText(StringsHolder.strings.headerText(), this.startPadding, this.endPadding, composer, 0, 0);
+        AlbumDao.Text(StringsHolder.strings.headerText(), this.startPadding, this.endPadding, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

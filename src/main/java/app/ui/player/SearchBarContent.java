@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import app.ui.search.SearchBars;
 import i0.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class SearchBarContent extends Lambda implements Function4 {
                     // changed << 3 & 0x70 moves searchText's bits from the first three-bit field
                     // to the second, matching its move to the second argument of SearchBar.
                     // Example: changed = 6 gives 0x30, so the flags are 0x8e30.
-                    SearchBars.SearchBar(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
+                    bb.m_2.a0(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
                     return;
                 }
             case 1:
@@ -84,7 +83,7 @@ public final class SearchBarContent extends Lambda implements Function4 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composerImpl.t(false);
-                    SearchBars.SearchBar(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
+                    bb.m_2.a0(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
                     return;
                 }
             default:
@@ -104,7 +103,7 @@ public final class SearchBarContent extends Lambda implements Function4 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composerImpl.t(false);
-                    SearchBars.SearchBar(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
+                    bb.m_2.a0(owner, searchText, items, false, focusManager, onSearch, onSelect, 0L, 0L, null, composerImpl, changed << 3 & 0x70 | 0x8e00, 896);
                     return;
                 }
         }

@@ -1,0 +1,25 @@
+package y;
+
+/**
+ * Stand-in for Compose's LazyListScopeImpl under its short name, which is also the LazyItemScope of
+ * its entries. There is no virtualisation: each entry is composed when it is added, in order. O2 is
+ * items(count, contentType, itemContent); contentType only helps reuse, which does not happen here.
+ */
+public final class j_2 implements b0_2, b_2 {
+    private final Object composer;
+
+    public j_2(Object composer) {
+        this.composer = composer;
+    }
+
+    public void O2(int count, kotlin.jvm.functions.Function1 contentType, y0.c_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            itemContent.l(this, index, composer, 0);
+        }
+    }
+
+    @Override
+    public void item(y0.c_2 content) {
+        content.o(this, composer, 0);
+    }
+}
