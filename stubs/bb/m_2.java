@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stand-in for statics that the build merged into one class: Compose runtime helpers, and the
- * app's settings row (h0) and divider (V) with the icons they cache (h, j).
+ * app's settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
+ * and its album sheet (b).
  */
 public final class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector h;
@@ -40,6 +41,35 @@ public final class m_2 {
     /** The divider between rows: a thin line, a node without text. */
     public static void V(Object composer, int changed) {
         compose.NodeTree.node(composer, "Divider", null, null, null);
+    }
+
+    /**
+     * The album screen (an album's musics): its body, ResponsiveLayout, in a BoxWithConstraints.
+     * The shuffle button plays the musics shuffled (PlaylistLoader, once the panel expands); onEdit
+     * is the action bar's first button (the album's edit). Sheets are the album's (ItemSource).
+     */
+    public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, ua.a_2 onBack,
+            ua.c_2 onSheetShown, ua.a_2 onEdit, ua.c_2 onPlayNext, i0.w0_2 panelState, ua.c_2 onAddToQueue, f6.a_2 style, boolean sheetShown,
+            boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify,
+            ua.c_2 onDelete, ua.c_2 onAddToPlaylist, ua.c_2 coverOf, ua.c_2 onPlayed, ua.e_2 onAddToPlaylists,
+            app.screen.ScreenParams screenParams, app.player.MusicPlayerController player, q0.m_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.X(-1018380128);
+        kotlinx.coroutines.CoroutineScope scope = composerImpl.scope;
+        kotlin.jvm.internal.Ref.ObjectRef source = new kotlin.jvm.internal.Ref.ObjectRef();
+        source.element = app.startup.ItemSource.ALBUM_OR_ARTIST;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(new app.items.ResponsiveLayout(musics, panelState, scope,
+                onBack, title, cover, onEdit, new app.ui.player.PlaylistLoader(2, panelState, player, musics, null, onPlayed, scope),
+                (paging.PagingData) style, playlists, listId, sheetShown, showDivider, isCompact, showSubtitle, onSheetShown, onPlayNext,
+                onAddToQueue, onShare, onQuickAccess, onModify, onDelete, onAddToPlaylists, onAddToPlaylist, coverOf, onPlayed, source, player),
+                composer);
+        q0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new app.items.ItemEditor(listId, musics, title, cover, playlists, onBack, onSheetShown, onEdit, onPlayNext,
+                    panelState, onAddToQueue, style, sheetShown, showDivider, isCompact, showSubtitle, onShare, onQuickAccess, onModify,
+                    onDelete, onAddToPlaylist, coverOf, onPlayed, onAddToPlaylists, screenParams, player, changed, changed1, changed2, defaults);
+        }
     }
 
     /**
@@ -98,6 +128,24 @@ public final class m_2 {
             scope.d = new app.player2.SearchBarContent(sheetState, query, musics, shuffled, focusManager, covers, onMusic,
                     headerColor, rowColor, controller, changed, defaults);
         }
+    }
+
+    /**
+     * The album sheet, shown while sheetShown: the album's name and its actions, quick access
+     * (onQuickAccess) and delete (onDelete). The other arguments (its dismiss gesture) are not drawn.
+     */
+    public static void b(app.music.model.Album album, kotlin.jvm.functions.Function1 onPlay, boolean sheetShown, boolean isMultiSelect,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAddToQueue, kotlin.jvm.functions.Function0 onQuickAccess,
+            kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        if (!sheetShown) {
+            return;
+        }
+        compose.NodeTree.node(composer, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
+            compose.NodeTree.node(sheetComposer, "Text", album.name, null, null);
+            compose.NodeTree.node(sheetComposer, "Button", app.i18n.StringsHolder.strings.quickAccess(), onQuickAccess, null);
+            compose.NodeTree.node(sheetComposer, "Button", app.i18n.StringsHolder.strings.delete(), onDelete, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** composableLambda: the composable lambda remembered under key, with block as its body now. */

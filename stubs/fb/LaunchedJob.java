@@ -3,8 +3,8 @@ package fb;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for kotlinx.coroutines.Job as pa.f_2.Q returns it: s is invokeOnCompletion. The files
- * never name this type, only call s on it.
+ * Stand-in for kotlinx.coroutines.Job as pa.f_2.Q returns it: s is invokeOnCompletion (so are
+ * invokeOnCompletion and onCompletion under other passes' names). The files never name this type.
  */
 public final class LaunchedJob {
     public final Job job;
@@ -13,7 +13,15 @@ public final class LaunchedJob {
         this.job = job;
     }
 
-    public final kotlinx.coroutines.DisposableHandle s(ua.c_2 handler) {
-        return job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    public final kotlinx.coroutines.DisposableHandle s(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    public final coroutines.RepositoryContext invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler)::dispose;
+    }
+
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
     }
 }

@@ -2,7 +2,11 @@ package helpers;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for statics that the build merged into one class: kotlin's string helpers and Compose's layout helpers. */
+/**
+ * Stand-in for statics that the build merged into one class: kotlin's string helpers and Compose's
+ * layout helpers (endContainer is endGroups and updateKey updateCompositeKeyHash under another
+ * pass's names), and rememberCallback, the remember of one of the screens' merged callbacks.
+ */
 public final class HashUtils {
     /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
     public static void applyMaterializer(int changed, composition.ComposableContent materialized, runtime.SkippableUpdater updater, ComposerImpl composer, int key) {
@@ -16,6 +20,11 @@ public final class HashUtils {
     }
 
     /** Closes a layout: its content group, its node, and the two groups around the node. */
+    public static void endContainer(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Closes a layout: its content group, its node, and the two groups around the node. */
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
@@ -25,6 +34,18 @@ public final class HashUtils {
 
     /** Keeps the node's composite key hash in its slot (nodes are not applied here). */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    /** remember { callbacks.CallbackLambda(callback, kind) } in the current slot. */
+    public static callbacks.CallbackLambda rememberCallback(int kind, Object callback, ComposerImpl composer) {
+        callbacks.CallbackLambda lambda = new callbacks.CallbackLambda(callback, kind);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** Keeps the node's composite key hash in its slot (nodes are not applied here). */
+    public static void updateKey(int hash, ComposerImpl composer, int value, Object setter) {
         composer.updateRememberedValue(value);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
  * sheet rests at, a State that compositions read; b is animateTo, which (animation being a no-op
  * here) moves it to the target at once.
  */
-class w0_2<T>(initialValue: T) {
+class w0_2<T>(initialValue: T) : material.ThemeContext, theme.ThemeContext, widgets.ThemeContext {
     @JvmField
     val currentValue = SnapshotMutableStateImpl(initialValue, q0.n3_2.a)
 

@@ -1,6 +1,9 @@
 package m;
 
-/** Stand-in for statics that the build merged into one class: Koin's module DSL helpers and Compose's layout helpers. */
+/**
+ * Stand-in for statics that the build merged into one class: Koin's module DSL helpers, Compose's
+ * layout helpers, and q, the remember of one of the screens' merged callbacks.
+ */
 public final class h3_2 {
     /** An R8 outline of string concatenation: appends value and the closing char. */
     public static String k(StringBuilder builder, String value, char suffix) {
@@ -12,6 +15,11 @@ public final class h3_2 {
         pd.c_2 factory = new pd.c_2(beanDefinition);
         module.module.indexPrimaryType(factory.factory);
         return factory;
+    }
+
+    /** remember { callbacks.CallbackLambda(callback, kind) } in the current slot. */
+    public static callbacks.CallbackLambda q(int kind, Object callback, q0.q_2 composer) {
+        return helpers.HashUtils.rememberCallback(kind, callback, composer);
     }
 
     /** Keeps the node's composite key hash in its slot (nodes are not applied here). */

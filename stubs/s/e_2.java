@@ -11,4 +11,9 @@ public final class e_2 {
     public static e_2 q(int durationMillis) {
         return new e_2(durationMillis);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (delay and easing are not animated here). */
+    public static e_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new e_2(durationMillis);
+    }
 }

@@ -1,8 +1,12 @@
 package x;
 
-/** Stand-in for Compose's Arrangement under its short name: a Top, e Start, g spacedBy. */
+/**
+ * Stand-in for Compose's Arrangement under its short name: a Top, c Top, e Start, g spacedBy (the
+ * R8-merged files also read a as Start: arrangements are not laid out here).
+ */
 public final class i_2 {
-    public static final b_2 a = new f_2(0f);
+    public static final f_2 a = new f_2(0f);
+    public static final c_2 c = new f_2(0f);
     public static final d_2 e = new f_2(0f);
 
     public static f_2 g(float space) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * key. p, o and l invoke it with 2, 3 or 4 arguments, the composer second to last and the changed
  * flags last; block runs in a restart group whose scope runs it again with the same arguments.
  */
-public final class c_2 implements ua.e_2, ua.f_2, ua.g_2, composition.ComposableContent {
+public class c_2 implements ua.e_2, ua.f_2, ua.g_2, composition.ComposableContent {
     public final int key;
     public Object block;
 

@@ -2,6 +2,9 @@ package y2
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.album.query.CoverStore
+import app.callbacks.ItemCallback
+import app.items.ItemDetailContent
+import app.music.model.Music
 import app.imagecover.ImageCoverState
 import app.layout.MinimiseState
 import app.main.InitCoroutine
@@ -11,12 +14,18 @@ import app.player.MusicPlayerController
 import app.prefs.PreferenceStore
 import app.screen.ScreenContentRenderer
 import app.screen.ScreenParams
+import app.theme.AppTheme
+import app.ui.items.ItemRow
+import app.ui.player.MusicLaunchHandler
+import app.ui.player.PlaylistSelectionHandler
+import callbacks.CallbackLambda
 import cafe.adriel.voyager.navigator.Navigator
 import compose.NodeTree
 import i0.w0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatformTools
+import java.util.UUID
 
 /**
  * Statics of one class that the build merged; H0 is the app's main screen, k0 Voyager's
@@ -101,6 +110,54 @@ abstract class f_2 {
                 (providers[0] as ScreenContentRenderer).render(provideSaveableState, next, composer, 0)
             }
             composer.x()?.d = { c: Any?, _: Any? -> k0(providers, provideSaveableState, content, c as q0.q_2, changed or 1) }
+        }
+
+        /**
+         * The album screen's right pane in landscape: the song sheet of selected (zd.f_2.H), then
+         * the musics. A music plays the list from it once the panel expands (MusicLaunchHandler,
+         * which hands listId to onPlayed); its button selects it (onSelect) and shows its sheet.
+         * player, which ResponsiveLayout does not give, is Koin's then.
+         */
+        @JvmStatic
+        fun m0(modifier: Any?, selected: Music?, onSelect: Function1<Any?, Any?>, musics: List<*>, playlists: List<*>, listId: UUID?,
+            sheetShown: Boolean, showDivider: Boolean, isCompact: Boolean, showSubtitle: Boolean, onSheetShown: Function1<Any?, Any?>,
+            onPlayNext: Function1<Any?, Any?>, onAddToQueue: Function1<Any?, Any?>, onShare: Function1<Any?, Any?>,
+            onQuickAccess: Function1<Any?, Any?>, onModify: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>,
+            onAddToPlaylists: Function2<Any?, Any?, Any?>, onAddToPlaylist: Function1<Any?, Any?>, coverOf: Function1<Any?, Any?>,
+            showFooter: Boolean, onPlayed: Function1<Any?, Any?>, source: Any?, sheetState: Any?, color: Long, contentColor: Long,
+            scrimColor: Long, dividerColor: Long, player: MusicPlayerController?, composer: Any, changed: Int, changed1: Int,
+            changed2: Int, defaults: Int) {
+            val c = composer as q0.q_2
+            c.X(-1142934270)
+            if (selected != null) {
+                zd.f_2.H(selected, null, playlists, onAddToPlaylist, source, sheetState, sheetShown, showDivider, isCompact, showSubtitle,
+                    CallbackLambda(onSheetShown, 19), onPlayNext, onAddToQueue, onShare, ItemCallback(onQuickAccess, selected, 10),
+                    ItemCallback(onModify, selected, 11), ItemCallback(onDelete, selected, 12),
+                    PlaylistSelectionHandler(onAddToPlaylists as ua.e_2, selected, 3), color, contentColor, scrimColor, dividerColor,
+                    null, coverOf, c, 0, 0, 0, 0)
+            }
+            val controller = player ?: inject<MusicPlayerController>()
+            for (music in musics) {
+                music as Music
+                ItemRow.show(music, MusicLaunchHandler(3, sheetState as w0_2<*>, controller, musics, listId, onPlayed as ua.c_2, c.scope),
+                    { onSelect(music.id); onSheetShown(true) }, coverOf(music.coverId), AppTheme.getTypography(), 0L,
+                    controller.isCurrentMusic(music.id), c, 0, 0)
+            }
+            c.x()?.d = ItemDetailContent(modifier as c1.q_2?, selected, onSelect as ua.c_2, musics, playlists, listId, sheetShown,
+                showDivider, isCompact, showSubtitle, onSheetShown as ua.c_2, onPlayNext as ua.c_2, onAddToQueue as ua.c_2,
+                onShare as ua.c_2, onQuickAccess as ua.c_2, onModify as ua.c_2, onDelete as ua.c_2, onAddToPlaylists as ua.e_2,
+                onAddToPlaylist as ua.c_2, coverOf as ua.c_2, showFooter, onPlayed as ua.c_2, source as w5.b_2?, sheetState as w0_2<*>?,
+                color, contentColor, scrimColor, dividerColor, player, changed, changed1, changed2, defaults)
+        }
+
+        /** A list screen's header: its cover (image), title and subtitle (the song count); a click runs onClick, when given. */
+        @JvmStatic
+        fun q0(title: String?, subtitle: String?, onClick: Function0<*>?, image: Any?, composer: Any, changed: Int, defaults: Int) {
+            NodeTree.node(composer, "Column", null, onClick, { c: Any?, _: Any? ->
+                if (image != null) NodeTree.node(c, "Image", null, null, null)
+                NodeTree.node(c, "Text", title, null, null)
+                NodeTree.node(c, "Text", subtitle, null, null)
+            })
         }
 
         /** The navigator's start screen until the library screen comes in: the player's state (the current music on the minimised panel). */

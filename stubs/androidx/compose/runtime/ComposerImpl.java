@@ -208,6 +208,27 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
+    /** changedInstance, endGroup, recordBoolean, startNode, startReplaceGroup: calls of other passes of the files, under the names they use. */
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void recordBoolean(boolean value) {
+        changed(value);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     /** The composer composing on this thread (Kotlin composables take it implicitly), or null. */
     public static ComposerImpl current() {
         return COMPOSING.get();

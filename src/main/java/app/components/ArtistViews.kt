@@ -1,24 +1,52 @@
 package app.components
 
+import album.SelectedAlbumScreen
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.album.query.CoverStore
+import app.artist.screen.ArtistActionHandler
+import app.music.model.Album
 import app.music.model.Music
-import compose.NodeTree
+import app.music.playlist.AddMusicToPlaylists
+import app.music.playlist.DeleteMusic
+import app.music.playlist.ToggleQuickAccessState
+import app.music.repo.PlaylistDao
+import app.player.MusicPlayerController
+import app.screen.ScreenParams
+import app.ui.player.BooleanConsumer
+import app.viewmodel.ActionViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import i0.w0_2
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import screenevents.OpenAlbum
+import screenevents.OpenMusic
+import screenevents.PlayMusic
+import screenevents.SelectArtist
+import screenevents.SetVisible
 import screenmodel.AlbumRepository
+import sheet.SheetPosition
 
 /** The selected-artist screen's body (called as MusicRepository.SelectedArtistView). */
 object ArtistViews {
     /**
-     * The artist's name and musics from the database, an edit button (onEdit) and a back button;
-     * a click hands the music and the artist's musics to onMusicClick. The music edit, the going
-     * back once the artist is gone, the edit of another artist (from the sheets) and the current
-     * music (for highlights) are not shown by the plain form.
+     * The artist's screen, zd.f_2.v over MediaBrowserContent (the name and cover, the albums row,
+     * the shuffle bar, the musics, the music and album sheets, two panes in landscape), from the
+     * database. The albums row and the sheets send the screen's events (ArtistActionHandler) to
+     * repository, handled here: an album opens, a music's edit opens (onModifyMusic), the album
+     * sheet shows. The music sheet acts through the music actions' view model, the album sheet
+     * through repository; onArtistGone runs once the artist is gone. The rows show the current
+     * music through the player.
      */
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun SelectedArtistView(
         repository: AlbumRepository,
         selectedArtistId: String,
@@ -30,9 +58,45 @@ object ArtistViews {
         onMusicClick: (Music, List<Music>) -> Unit,
         current: Music?,
     ) {
-        val artist = remember(selectedArtistId) { repository.artist(selectedArtistId) }.collectAsState(null).value
+        val navigator = LocalNavigator.currentOrThrow
+        val actions = koinInject<ActionViewModel>().actions
+        val player = koinInject<MusicPlayerController>()
+        val params = koinInject<ScreenParams>()
+        val coverStore = koinInject<CoverStore>()
+        val covers = remember(coverStore) { coverStore.images() }.collectAsState(emptyMap()).value
+        val playlistDao = koinInject<PlaylistDao>()
+        val playlists = remember(playlistDao) { playlistDao.observePlaylistsAsc() }.collectAsState(emptyList<Any>()).value as List<*>
+        val screen = remember(selectedArtistId) { repository.screen(selectedArtistId) }.collectAsState(null).value
+        val musicSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
+        val albumSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
+        // The list's own sheet state, which a music played from it expands, until the panel's comes in.
+        val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
+        val composer = currentComposer
+        val artist = screen?.artist
         val musics = artist?.musics ?: emptyList()
-        NodeTree.node(currentComposer, "EditButton", null, onEdit, null)
-        MusicListContent(artist?.artist?.name, musics, onBack) { onMusicClick(it, musics) }
+        LaunchedEffect(screen != null && artist == null) { if (screen != null && artist == null) onArtistGone() }
+        repository.handler = { event ->
+            when (event) {
+                is OpenAlbum -> navigator.push(SelectedAlbumScreen(event.albumId.toString()))
+                is OpenMusic -> onModifyMusic(event.musicId)
+                is PlayMusic -> musics.firstOrNull { it.id == event.musicId }?.let { onMusicClick(it, musics) }
+                is SelectArtist -> onEditArtist(event.artistId.toString())
+                is SetVisible -> albumSheet.value = event.isVisible
+                else -> Unit
+            }
+        }
+        val unused = BooleanConsumer.INSTANCE
+        zd.f_2.v(artist?.artist?.id, musics, artist?.artist?.name, artist?.artist?.coverId?.let { covers[it] }, screen?.albums ?: emptyList<Album>(),
+            playlists, ua.c_2 { covers[it] }, ua.a_2 { onBack() }, ua.c_2 { ArtistActionHandler(repository, 2).invoke(it) }, ua.a_2 { onEdit() },
+            ua.c_2 { artist?.let { composer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
+            musicSheet.value, false, false, false, ua.c_2 { musicSheet.value = it as Boolean }, unused, unused, unused,
+            ua.c_2 { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
+            ua.c_2 { ArtistActionHandler(repository, 7).invoke(it) },
+            ua.c_2 { musicSheet.value = false; actions.dispatch(DeleteMusic((it as Music).id)) }, unused, albumSheet.value, false,
+            ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
+            ua.c_2 { composer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
+            ua.c_2 { composer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
+            ua.e_2 { ids, music -> actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
+            params, player, composer, 0, 0, 0, 0, 0, 0)
     }
 }

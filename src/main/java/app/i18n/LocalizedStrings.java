@@ -51,6 +51,23 @@ public interface LocalizedStrings {
     String addNewSongsText();
     String thirdExampleTitle();
     String thirdExampleText();
+    // The album and artist screens: headers, sheets, back icons, song counts.
+    String addToPlaylist();
+    String appTitle();
+    String countText(int count);
+    String delete();
+    String edit();
+    String formatCount(int count);
+    String getLabel();
+    String iconDescription();
+    String libraryTitle();
+    String modifyMusic();
+    String placeholderDescription();
+    String quickAccess();
+    String search();
+    String sectionTitle();
+    String shuffle();
+    String songCount(int count);
     // Top bars, dialogs and list rows.
     String screenTitle();
     String settingsDescription();

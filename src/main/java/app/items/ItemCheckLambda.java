@@ -1,6 +1,6 @@
 package app.items;
 
-import app.model.Music;
+import app.music.model.Music;
 
 import ka.v_2;
 

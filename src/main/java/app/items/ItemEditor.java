@@ -1,7 +1,7 @@
 package app.items;
 
 import app.player.MusicPlayerController;
-import app.style.ScreenParams;
+import app.screen.ScreenParams;
 
 import i0.w0_2;
 

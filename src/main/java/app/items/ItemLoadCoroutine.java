@@ -1,6 +1,6 @@
 package app.items;
 
-import app.model.Music;
+import app.music.model.Music;
 
 import ka.v_2;
 
@@ -28,7 +28,7 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
         // The first argument is cast to kotlinx.coroutines.CoroutineScope but otherwise unused. Each call creates a new
         // instance and runs it.
         Continuation create = h((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         ((ItemLoadCoroutine) create).v(unit);
         return unit;
     }

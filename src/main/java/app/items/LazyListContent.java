@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
-import lists.NullLambdaWrapper;
+import keys.ItemKeyLambda;
 
 import paging.PagingData;
 
@@ -55,6 +55,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final MutableState $selectionState;
 
     public LazyListContent(List list, String str, ListState listState, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Function1 function1, Function0 function02, Function1 function12, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Function1 function13, MutableState mutableState) {
+        super(1);
         this.$items = list;
         this.$title = str;
         this.$listState = listState;
@@ -72,7 +73,6 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.$theme = themeContext;
         this.$onItemLongClick = function13;
         this.$selectionState = mutableState;
-        super(1);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         List list = this.$items;
         EntryCountItem entryCountItem = new EntryCountItem(list, this.$title, this.$listState, 1);
         LazyListScope.item(lazyListScope, new ComposableLambda(152426061, entryCountItem, true));
-        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(this.$loadAction, this.$refreshAction, this.$pageHandler, this.$selectedId, this.$onRefresh, this.$retryAction, 3);
+        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent((ua.a_2) this.$loadAction, (ua.a_2) this.$refreshAction, this.$pageHandler, this.$selectedId, (ua.c_2) this.$onRefresh, (ua.a_2) this.$retryAction, 3);
         LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(1307569578, stickyHeaderContent, true));
         Function1 onItemClick = this.$onItemClick;
         MusicPlayerController player = this.$player;
@@ -96,8 +96,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         MutableState selectionState = this.$selectionState;
         NullLambda nullLambda = NullLambda.Empty;
         int size = list.size();
-        NullLambdaWrapper nullLambdaWrapper = new NullLambdaWrapper(nullLambda, list, 6);
-        AlbumItemsContent albumItemsContent = new AlbumItemsContent(list, onItemClick, player, scope, theme, selectedId, list, onRefresh, onItemLongClick, selectionState, 3);
+        ItemKeyLambda nullLambdaWrapper = new ItemKeyLambda(nullLambda, list, 6);
+        AlbumItemsContent albumItemsContent = new AlbumItemsContent(list, onItemClick, player, scope, (i0.w0_2) theme, selectedId, list, onRefresh, onItemLongClick, selectionState, 3);
         ComposableLambda composableLambda = new ComposableLambda(-632812321, albumItemsContent, true);
         ((LazyListScopeImpl) lazyListScope).addItems(size, nullLambdaWrapper, composableLambda);
         LazyListScope.item(lazyListScope, TopBarComposables.thirdComposable);

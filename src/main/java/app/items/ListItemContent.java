@@ -19,7 +19,7 @@ public final class ListItemContent extends va.i_2 implements ua.f_2 {
         y.b_2 itemScope = (y.b_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.caseId) {
             case 0:
                 drawListItem(itemScope, composer, changed);

@@ -1,6 +1,6 @@
 package app.items;
 
-import actions.BoundItemAction;
+import app.callbacks.ItemCallback;
 
 import android.content.res.Configuration;
 
@@ -10,21 +10,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.i18n.StringsHolder;
-import app.music.Music;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
 
 import callbacks.CallbackLambda;
 
-import common.EntryItem;
+import app.ui.player.PlaylistSelectionHandler;
 import app.ui.player.PlaylistLoader;
 import app.ui.player.PlaylistLoader2;
-import common.ScaffoldContent;
+import app.ui.player.SearchBarContent;
 
 import compose.ComposeHelpers;
 
 import composable.ComposableLambda;
-
-import density.Density;
 
 import display.DisplaySettings;
 import display.Orientation;
@@ -68,24 +66,18 @@ import node.NodeFactory;
 
 import paging.PagingData;
 
-import panes.ListComposables;
-
 import platform.AndroidCompositionLocals;
-import platform.CompositionLocals;
 import platform.StateSetterLambda;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
 import saveable.Saveable;
-
-import screens.Composables;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -100,8 +92,6 @@ import visuals.ListState;
 
 import widgets.IconButtons;
 import widgets.ThemeContext;
-
-import wrappers.CallbackWrapper;
 
 /**
  * Body of a BoxWithConstraints. It picks a two-pane row or a single column by orientation, then
@@ -143,6 +133,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
     public final MusicPlayerController $player;
 
     public ResponsiveLayout(List list, ThemeContext themeContext, CoroutineScope coroutineScope, Function0 function0, String str, ListState listState, Function0 function02, PlaylistLoader playlistLoader, PagingData pagingData, List list2, UUID uuid, boolean z, boolean z2, boolean z3, boolean z4, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function2 function2, Function1 function18, Function1 function19, Function1 function110, Ref.ObjectRef objectRef, MusicPlayerController musicPlayerController) {
+        super(3);
         this.$items = list;
         this.$theme = themeContext;
         this.$scope = coroutineScope;
@@ -171,7 +162,6 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
         this.$onRefresh = function110;
         this.$displaySettings = objectRef;
         this.$player = musicPlayerController;
-        super(3);
     }
 
     @Override
@@ -189,12 +179,12 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeContext currentTheme = Composables.currentTheme(composer);
-            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            i0.w0_2 currentTheme = zd.f_2.V0(composer);
+            q0.l3_2 localDensity = y1.q1_2.e;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Maximum width converted to pixels with the current density; this is the width handed
             // to ResponsiveScaffold.
-            float widthPx = ((Density) composerImpl2.consume(localDensity)).toPx(boxWithConstraintsScope.getMaxWidth());
+            float widthPx = ((app.util.Density) composerImpl2.consume(localDensity)).J(boxWithConstraintsScope.getMaxWidth());
             composerImpl2.startReplaceGroup(-1941414925);
             Object rememberedValue = composerImpl2.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
@@ -258,7 +248,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         composerImpl2.startReplaceGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composerImpl2);
                         composerImpl2.startReplaceGroup(-1323940314);
-                        int keyHash = composerImpl2.compoundKeyHash;
+                        int keyHash = composerImpl2.compositeKeyHash;
                         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -298,7 +288,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         VerticalArrangement top = Arrangement.Top;
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2);
                         composerImpl2.startReplaceGroup(-1323940314);
-                        int keyHash2 = composerImpl2.compoundKeyHash;
+                        int keyHash2 = composerImpl2.compositeKeyHash;
                         CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                         ComposableLambda leftContent = LayoutKt.materializerOf(leftModifier);
                         if (!hasApplier) {
@@ -319,7 +309,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         ComposeHelpers.invokeMaterializer(0, leftContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         IconButtons.IconButton(onBack, null, false, null, TopBarComposables.firstComposable, composerImpl2, 24576, 14);
                         // The count shown is the size of all of $items.
-                        ListComposables.AlbumTitle(title, StringsHolder.strings.countText(items.size()), null, listState, composerImpl2, 4096, 4);
+                        y2.f_2.q0(title, StringsHolder.strings.countText(items.size()), null, listState, composerImpl2, 4096, 4);
                         // Closes the left column. The right column and the row are closed by the
                         // two calls after the detail pane.
                         HashUtils.endContainer(composerImpl2, false, true, false, false);
@@ -327,7 +317,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         composerImpl2.startReplaceGroup(-483455358);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2);
                         composerImpl2.startReplaceGroup(-1323940314);
-                        int keyHash3 = composerImpl2.compoundKeyHash;
+                        int keyHash3 = composerImpl2.compositeKeyHash;
                         CompositionLocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
                         ComposableLambda rightContent = LayoutKt.materializerOf(rightModifier);
                         if (!hasApplier) {
@@ -365,7 +355,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         }
                         Function0 refreshCallback = (Function0) rememberedRefresh;
                         composerImpl2.endGroup(false);
-                        Composables.ScreenContent(loadAction, retryCallback, refreshCallback, pageHandler, 0L, 0L, 0L, composerImpl2, 0, 112);
+                        zd.f_2.M(loadAction, retryCallback, refreshCallback, pageHandler, 0L, 0L, 0L, composerImpl2, 0, 112);
                         // The first item whose id equals the stored id wins. A non-Music element
                         // fails the cast. If nothing is selected or the id is not in $items, the
                         // pane receives null.
@@ -394,14 +384,14 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         boolean clickChanged = composerImpl2.changedInstance(onItemClick);
                         Object rememberedClick = composerImpl2.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new CallbackWrapper(15, onItemClick);
+                            rememberedClick = new CallbackLambda(onItemClick, 15);
                             composerImpl2.updateRememberedValue(rememberedClick);
                         }
                         Function1 itemClickCallback = (Function1) rememberedClick;
                         composerImpl2.endGroup(false);
                         // The pane gets $onItemClick wrapped in CallbackWrapper rather than the
                         // raw callback, plus the fill-max-height modifier.
-                        ListComposables.ItemDetailPane(fillMaxHeight, selected, onClose, items, collections, selectedId, showLabels, showButton, showIcon, showActions, onItemLongClick, onSortChange, onMove, onHeaderClick, onPlayClick, onDeleteClick, onExportClick, onReorderComplete, onToggleEdit, itemClickCallback,
+                        y2.f_2.m0(fillMaxHeight, selected, onClose, items, collections, selectedId, showLabels, showButton, showIcon, showActions, onItemLongClick, onSortChange, onMove, onHeaderClick, onPlayClick, onDeleteClick, onExportClick, onReorderComplete, onToggleEdit, itemClickCallback,
                                 false, onRefresh, (DisplaySettings) displaySettings.element, theme, 0L, 0L, 0L, 0L, null, composerImpl2, 299078, 0, 0, 521142272);
                         HashUtils.endContainer(composerImpl2, false, true, false, false);
                         HashUtils.endContainer(composerImpl2, false, true, false, false);
@@ -450,8 +440,8 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                             composerImpl2.endGroup(false);
                             // Play, delete and export are each paired with the selected item
                             // through BoundItemAction, and reorder-complete through EntryItem.
-                            Composables.ItemScreen(selected, null, collections, onToggleEdit, settings, theme, showLabels, showButton, showIcon, showActions, longClickCallback, onSortChange, onMove, onHeaderClick, new BoundItemAction(this.$onPlayClick, selected, 10),
-                                    new BoundItemAction(this.$onDeleteClick, selected, 11), new BoundItemAction(this.$onExportClick, selected, 12), new EntryItem(this.$onReorderComplete, selected, 3), 0L, 0L, 0L, 0L,
+                            zd.f_2.H(selected, null, collections, onToggleEdit, settings, theme, showLabels, showButton, showIcon, showActions, longClickCallback, onSortChange, onMove, onHeaderClick, new ItemCallback(this.$onPlayClick, selected, 10),
+                                    new ItemCallback(this.$onDeleteClick, selected, 11), new ItemCallback(this.$onExportClick, selected, 12), new PlaylistSelectionHandler((ua.e_2) this.$onReorderComplete, selected, 3), 0L, 0L, 0L, 0L,
                                     null, onItemClick, composerImpl2, 520, 0, 0, 8126466);
                         }
                         composerImpl2.endGroup(false);
@@ -473,7 +463,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         composerImpl2.startReplaceGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl2);
                         composerImpl2.startReplaceGroup(-1323940314);
-                        int keyHash = composerImpl2.compoundKeyHash;
+                        int keyHash = composerImpl2.compositeKeyHash;
                         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -506,12 +496,12 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                     }
             }
             String appTitle = StringsHolder.strings.appTitle();
-            ThemeContext theme = this.$theme;
+            i0.w0_2 theme = (i0.w0_2) this.$theme;
             // Runs after either branch. The scaffold receives the pixel width, both the current
             // and the captured theme, and the shared LoadState. It also gets content that uses the
             // same selection state.
-            ListComposables.ResponsiveScaffold(widthPx, currentTheme, theme, appTitle, 0L, 0L, 0L, loadState,
-                    Utils.rememberComposableLambda(composerImpl2, 80499216, new ScaffoldContent(theme, this.$items, this.$onItemClick, mutableState, this.$onItemLongClick, 2)), composerImpl2, 113246208, 112);
+            widgets.AlbumDao.IconTextRow(widthPx, currentTheme, theme, appTitle, 0L, 0L, 0L, loadState,
+                    Utils.rememberComposableLambda(composerImpl2, 80499216, new SearchBarContent(theme, this.$items, this.$onItemClick, mutableState, this.$onItemLongClick, 2)), composerImpl2, 113246208, 112);
         }
         return Unit.INSTANCE;
     }

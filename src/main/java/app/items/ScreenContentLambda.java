@@ -7,10 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import paging.PagingData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.Composables;
 
 /**
  * Captured call to ScreenContent that composition can run again later with the same arguments.
@@ -27,6 +26,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ScreenContentLambda(Function0 function0, Function0 function02, Function0 function03, PagingData pagingData, long j, long j2, long j3, int i, int i2) {
+        super(2);
         this.$loadAction = function0;
         this.$retryAction = function02;
         this.$refreshAction = function03;
@@ -36,7 +36,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$duration = j3;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The int argument is unboxed and dropped. The flags come from the captured $$changed with
         // bit 0 forced on and passed through updateChangedFlags. $$default is forwarded unchanged.
-        Composables.ScreenContent(this.$loadAction, this.$retryAction, this.$refreshAction, this.$pageHandler, this.$startTime, this.$endTime, this.$duration, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        zd.f_2.M(this.$loadAction, this.$retryAction, this.$refreshAction, this.$pageHandler, this.$startTime, this.$endTime, this.$duration, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

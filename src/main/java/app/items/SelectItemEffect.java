@@ -1,6 +1,6 @@
 package app.items;
 
-import app.music.Music;
+import app.music.model.Music;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

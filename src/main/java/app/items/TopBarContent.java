@@ -1,7 +1,7 @@
 package app.items;
 
 import app.i18n.StringsHolder;
-import app.style.AppTheme;
+import app.theme.AppTheme;
 
 import ka.v_2;
 
@@ -20,7 +20,7 @@ public final class TopBarContent extends va.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         int changed = ((Number) obj2).intValue();
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.caseId) {
             case 0:
                 drawTopBar(composer, changed);
@@ -46,7 +46,7 @@ public final class TopBarContent extends va.i_2 implements ua.e_2 {
                 }
                 // The strings holder and theme colours are read again on every draw that is not
                 // skipped.
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.colors().iconTint, composer);
+                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -56,7 +56,7 @@ public final class TopBarContent extends va.i_2 implements ua.e_2 {
                         break;
                     }
                 }
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.colors().iconTint, composer);
+                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
                 break;
         }
     }

@@ -1,11 +1,10 @@
 package app.library;
 
-import albums.AlbumDao;
 import app.i18n.StringsHolder;
 import app.ui5.ItemScope;
-import composer.Composer;
-import composer.ComposerImpl;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import java.util.List;
 import lambdas.Lambda;
@@ -61,7 +60,7 @@ public final class EntryCountItem extends Lambda implements ThreeArgFunction {
                 }
                 // The count is read from entries.size() on each composition, so an empty list
                 // shows a formatted 0. The title and style are passed through unchanged.
-                AlbumDao.SectionHeader(this.title, StringsHolder.strings.formatCount(this.entries.size()), null, this.style, composer, 4096, 4);
+                y2.f_2.q0(this.title, StringsHolder.strings.formatCount(this.entries.size()), null, this.style, composer, 4096, 4);
                 return;
             default:
                 Preconditions.checkNotNullParameter(itemScope, "$this$item");
@@ -72,7 +71,7 @@ public final class EntryCountItem extends Lambda implements ThreeArgFunction {
                         return;
                     }
                 }
-                AlbumDao.SectionHeader(this.title, StringsHolder.strings.formatCount(this.entries.size()), null, this.style, composer, 4096, 4);
+                y2.f_2.q0(this.title, StringsHolder.strings.formatCount(this.entries.size()), null, this.style, composer, 4096, 4);
                 return;
         }
     }

@@ -4,10 +4,9 @@ import albums.AlbumDao;
 import app.ui.player.AlbumSelectCallback;
 import app.ui5.ItemScope;
 import composer.ComposableSingletons;
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.MutableState;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import functions.Consumer;
 import functions.ThreeArgFunction;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
     public final Consumer leading;
     public final List entries;
     public final Consumer trailing;
-    public final MutableState selection;
+    public final q0.g1_2 selection;
     public final Consumer onSelect;
 
     /**
@@ -32,7 +31,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
      * the second consumer to trailing, the state to selection and the third consumer to onSelect.
      * The int comes last.
      */
-    public ListItemContent(Consumer consumer, List list, Consumer consumer2, MutableState mutableState, Consumer consumer3, int i) {
+    public ListItemContent(Consumer consumer, List list, Consumer consumer2, q0.g1_2 mutableState, Consumer consumer3, int i) {
         super(3);
         this.index = i;
         this.leading = consumer;
@@ -63,7 +62,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
         Empty empty = ComposableSingletons.EMPTY;
         int index = this.index;
         Consumer onSelect = this.onSelect;
-        MutableState selection = this.selection;
+        q0.g1_2 selection = this.selection;
         // Index picks the replace-group key and the AlbumSelectCallback variant: 0 uses variant 1,
         // any other value uses variant 2.
         switch (index) {

@@ -6,7 +6,7 @@ import y1.r0_2;
 
 import app.i18n.StringsHolder;
 import app.main.Spacing;
-import app.theme.ThemeColors;
+import app.theme.AppTheme;
 
 /**
  * Four shared instances. Variants 0 and 2 draw the section title, and 1 and 3 call bb.m_2.V. Any
@@ -44,7 +44,7 @@ public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
                     c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
-                    long color = ThemeColors.current().contentColor;
+                    long color = AppTheme.getTypography().contentColor;
                     j2.m_2 fontWeight = j2.m_2.m;
                     // The title uses the current theme content color, weight j2.m_2.m and a size
                     // built from 22. Cases 0 and 2 must be kept in step by hand.
@@ -76,7 +76,7 @@ public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
                     c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
-                    long color = ThemeColors.current().contentColor;
+                    long color = AppTheme.getTypography().contentColor;
                     j2.m_2 fontWeight = j2.m_2.m;
                     b7_2.b(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -102,7 +102,7 @@ public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
      */
     @Override
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
-        ka.v_2 unit = ka.v_2.a;
+        Object unit = ka.v_2.a;
         switch (variant) {
             case 0:
                 drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());

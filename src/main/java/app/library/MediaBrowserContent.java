@@ -32,17 +32,17 @@ import y1.z0_2;
 
 import app.callbacks.ItemCallback;
 import app.i18n.StringsHolder;
-import app.music.repo.Album;
-import app.music.repo.Music;
+import app.music.model.Album;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
 import app.startup.ItemSource;
-import app.startup.Orientation;
+import display.Orientation;
 import app.typography.PagingData;
 import app.ui.player.AlbumPickerContent;
+import app.ui.player.PlaylistLoader;
 import app.ui.player.PlaylistLoader2;
 import app.ui.player.PlaylistSelectionHandler;
-import app.ui.player.SheetContent;
-import app.ui.player.SongActionCallback;
+import app.ui.player.SearchBarContent;
 
 /**
  * Three-argument content lambda (hence super(3)) that receives a BoxWithConstraints scope, the
@@ -94,7 +94,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
             ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
             ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, ua.a_2 onBack, String title,
             i1.z_2 headerImage, ua.c_2 onAlbumOpen, ua.a_2 onShuffle, PagingData pagingData, UUID currentSongId,
-            ua.c_2 onSongPlay, PlaylistLoader2 playlistLoader, MusicPlayerController playerController) {
+            ua.c_2 onSongPlay, PlaylistLoader playlistLoader, MusicPlayerController playerController) {
         super(3);
         this.songs = songs;
         this.albums = albums;
@@ -157,7 +157,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
             q0.q_2 impl = (q0.q_2) composer;
             // Read once per call from the box constraints and passed as the first argument to the
             // sheet call at the end.
-            float maxWidth = ((q2.b_2) impl.m(densityLocal)).J(boxScope.b());
+            float maxWidth = ((app.util.Density) impl.m(densityLocal)).J(boxScope.b());
             // Each impl.W(key) in this method is closed by a later impl.t(false). The pairs nest,
             // so an added or reordered W without its matching t breaks every group after it.
             impl.W(-1695532257);
@@ -171,13 +171,13 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
             }
             g1.k_2 hostState = (g1.k_2) remembered;
             impl.t(false);
-            PlaylistSelectionHandler selectionHandler = new PlaylistSelectionHandler(scope, rememberedPanelState,
+            PlaylistLoader2 selectionHandler = new PlaylistLoader2(scope, rememberedPanelState,
                     hostState, 1);
             // Both selection ids come from w1.f_2.d with an empty key array, so nothing here
             // resets them. Their values are read as UUIDs.
-            g1_2 selectedSongId = (g1_2) w1.f_2.d(new Object[0], null, null, SelectionStateInitializers.songId,
+            g1_2 selectedSongId = (g1_2) w1.f_2.d(new Object[0], null, null, ProviderFactory.DEFAULT,
                     impl, 6);
-            g1_2 selectedAlbumId = (g1_2) w1.f_2.d(new Object[0], null, null, SelectionStateInitializers.albumId,
+            g1_2 selectedAlbumId = (g1_2) w1.f_2.d(new Object[0], null, null, ProviderFactory.ALTERNATE,
                     impl, 6);
             List songs = this.songs;
             // Linear scan for the first song whose id matches the selected id. It ends with null
@@ -225,7 +225,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                         isCompact, showSubtitle, onDismiss, onSongPlayNext, onSongAddToQueue, onSongShare,
                         new ItemCallback(onSongInfo, selectedSong, 4), new ItemCallback(onSongEdit, selectedSong, 5),
                         new ItemCallback(onSongDelete, selectedSong, 6),
-                        new SongActionCallback(onSongOption, selectedSong, 1), 0L, 0L, 0L, 0L, null, onNavigate, impl,
+                        new PlaylistSelectionHandler(onSongOption, selectedSong, 1), 0L, 0L, 0L, 0L, null, onNavigate, impl,
                         25096, 0, 0, 8126466);
             }
             impl.t(false);
@@ -257,8 +257,8 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                         ? h3_2.q(17, onAlbumClick, impl) : cachedDismiss);
                 impl.t(false);
                 bb.m_2.b(selectedAlbum, onAlbumPlay, isSelectable, isMultiSelect, onDismiss, onAlbumAddToQueue,
-                        new AlbumCallback(onAlbumInfo, selectedAlbum, 2),
-                        new AlbumCallback(onAlbumDelete, selectedAlbum, 3), impl, 8);
+                        new ItemCallback(onAlbumInfo, selectedAlbum, 2),
+                        new ItemCallback(onAlbumDelete, selectedAlbum, 3), impl, 8);
             }
             impl.t(false);
             impl.W(1152010593);
@@ -450,7 +450,7 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                         i0.u_2.a(onBack, null, false, null, MediaBrowserSingletons.columnIconContent, impl, 24576,
                                 14);
                         c0_2.d(fillMaxSize, null, null, false, null, null, null, false,
-                                new SearchBarContent(songList, title, headerImage, onNavigate, albums, onAlbumOpen,
+                                new ScreenContent(songList, title, headerImage, onNavigate, albums, onAlbumOpen,
                                         selectedAlbumId, onAlbumClick, onShuffle, selectionHandler, pagingData,
                                         currentSongId, onSongPlay, playlistLoader, playerController, scope,
                                         panelState, onSongClick, selectedSongId),
@@ -466,8 +466,8 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
             // the shared hostState, and the song selection reaches it through selectedSongId.
             String sheetTitle = StringsHolder.strings.libraryTitle();
             w0_2 panelState = this.panelState;
-            y2.f_2.z0(maxWidth, rememberedPanelState, panelState, sheetTitle, 0L, 0L, 0L, hostState,
-                    bb.m_2.b1(impl, 459058233, new SheetContent(panelState, this.songs, this.onNavigate,
+            widgets.AlbumDao.IconTextRow(maxWidth, rememberedPanelState, panelState, sheetTitle, 0L, 0L, 0L, hostState,
+                    bb.m_2.b1(impl, 459058233, new SearchBarContent(panelState, this.songs, this.onNavigate,
                             selectedSongId, this.onSongClick, 1)),
                     impl, 113246208, 112);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.player.MusicPlayerController;
-import app.theme.ScreenParams;
+import app.screen.ScreenParams;
 import app.typography.PagingData;
 
 /**

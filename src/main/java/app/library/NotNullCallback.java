@@ -1,7 +1,7 @@
 package app.library;
 
-import app.music.player.Music;
-import core.Unit;
+import app.music.model.Music;
+import kotlin.Unit;
 import functions.Consumer;
 import lambdas.Lambda;
 import runtime.Preconditions;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.i18n.StringsHolder;
-import app.theme.ThemeColors;
+import app.theme.AppTheme;
 
 /**
  * Two shared instances. Variants 0 and 1 currently draw the same icon, description and color.
@@ -31,7 +31,7 @@ public final class PlaceholderContent extends va.i_2 implements ua.e_2 {
                 // The description comes from StringsHolder and the color from ThemeColors on every
                 // draw, so a theme or language change shows on the next draw.
                 i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
-                        ThemeColors.current().contentColor, composer);
+                        AppTheme.getTypography().contentColor, composer);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -42,14 +42,14 @@ public final class PlaceholderContent extends va.i_2 implements ua.e_2 {
                     }
                 }
                 i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
-                        ThemeColors.current().contentColor, composer);
+                        AppTheme.getTypography().contentColor, composer);
                 return;
         }
     }
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        ka.v_2 unit = ka.v_2.a;
+        Object unit = ka.v_2.a;
         switch (variant) {
             case 0:
                 drawContent((q0.m_2) composerArg, ((Number) changedArg).intValue());

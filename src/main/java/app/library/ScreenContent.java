@@ -1,17 +1,16 @@
 package app.library;
 
-import app.music.keys.ItemKeyFactory;
+import keys.ItemKeyLambda;
 import app.ui.player.AlbumItemsContent;
 import app.ui.player.PlaylistLoader2;
 import app.ui.player.StickyHeaderContent;
 import app.ui5.LazyListScope;
 import app.ui5.LazyListScopeImpl;
 import composables.ComposableLambda;
-import composer.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.UUID;
 import lambdas.Lambda;
@@ -32,7 +31,7 @@ public final class ScreenContent extends Lambda implements Consumer {
     public final Consumer header;
     public final List options;
     public final Consumer onSelect;
-    public final MutableState selection;
+    public final q0.g1_2 selection;
     public final Consumer footer;
     public final Function0 onRetry;
     public final Function0 onDismiss;
@@ -44,9 +43,9 @@ public final class ScreenContent extends Lambda implements Consumer {
     public final CoroutineScope scope;
     public final ThemeContext snackbarState;
     public final Consumer onAction;
-    public final MutableState loading;
+    public final q0.g1_2 loading;
 
-    public ScreenContent(List list, String str, ListState listState, Consumer consumer, List list2, Consumer consumer2, MutableState mutableState, Consumer consumer3, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Consumer consumer4, Function0 function02, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Consumer consumer5, MutableState mutableState2) {
+    public ScreenContent(List list, String str, ListState listState, Consumer consumer, List list2, Consumer consumer2, q0.g1_2 mutableState, Consumer consumer3, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Consumer consumer4, Function0 function02, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Consumer consumer5, q0.g1_2 mutableState2) {
         super(1);
         this.items = list;
         this.title = str;
@@ -80,20 +79,20 @@ public final class ScreenContent extends Lambda implements Consumer {
         // items, so it sticks only once they scroll away.
         LazyListScope.item(lazyListScope, new ComposableLambda(-1934199148, new EntryCountItem(list, this.title, this.style, 0), true));
         LazyListScope.item(lazyListScope, new ComposableLambda(-1706322997, new ListItemContent(this.header, this.options, this.onSelect, this.selection, this.footer, 1), true));
-        LazyListScope.item(lazyListScope, ScreenLambdas.itemBeforeHeader);
-        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent(this.onRetry, this.onDismiss, this.model, this.sessionUuid, this.onOpen, this.onClose, 2), true));
+        LazyListScope.item(lazyListScope, ListSlots.header);
+        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent((ua.a_2) this.onRetry, (ua.a_2) this.onDismiss, this.model, this.sessionUuid, (ua.c_2) this.onOpen, (ua.a_2) this.onClose, 2), true));
         ItemKeys itemKeys = ItemKeys.INSTANCE;
         // The row count is taken from items once per call. The keys and the row content read that
         // same list, so they stay aligned.
         int size = list.size();
-        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemKeys, list, 4);
+        ItemKeyLambda itemKeyFactory = new ItemKeyLambda(itemKeys, list, 4);
         // The list is passed twice, and header, sessionUuid and onOpen are shared with the items
         // above.
-        AlbumItemsContent albumItemsContent = new AlbumItemsContent(list, this.header, this.repository, this.scope, this.snackbarState, this.sessionUuid, list, this.onOpen, this.onAction, this.loading, 2);
+        AlbumItemsContent albumItemsContent = new AlbumItemsContent(list, this.header, this.repository, this.scope, (i0.w0_2) this.snackbarState, this.sessionUuid, list, this.onOpen, this.onAction, this.loading, 2);
         ComposableLambda itemContent = new ComposableLambda(-632812321, albumItemsContent, true);
         ((LazyListScopeImpl) lazyListScope).items(size, itemKeyFactory, itemContent);
         // The closing item always follows the entry rows, even when the list is empty.
-        LazyListScope.item(lazyListScope, ScreenLambdas.lastItem);
+        LazyListScope.item(lazyListScope, ListSlots.footer);
         return Unit.INSTANCE;
     }
 }

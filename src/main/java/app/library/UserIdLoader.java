@@ -1,14 +1,14 @@
 package app.library;
 
-import app.music.player.Music;
+import app.music.model.Music;
 import composer.MutableState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Consumer;
 import functions.TwoArgFunction;
 import helpers.Helpers;
-import runtime.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that publishes session.id into uuidState, then reports true to onResult.

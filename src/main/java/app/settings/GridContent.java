@@ -40,6 +40,7 @@ public final class GridContent  extends Lambda implements Function1 {
                 final Function1 consumer7,
                 final Function1 consumer8,
                 final Function1 consumer9) {
+        super(1);
 
         this.items = list;
         this.onSelect = consumer;
@@ -51,7 +52,6 @@ public final class GridContent  extends Lambda implements Function1 {
         this.onHide = consumer7;
         this.onRename = consumer8;
         this.onCopy = consumer9;
-        super(1);
     }
 
     @Override

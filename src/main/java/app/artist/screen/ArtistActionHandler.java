@@ -13,7 +13,7 @@ import screenevents.SelectArtist;
 
 import java.util.UUID;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.Preconditions;
 
@@ -21,15 +21,15 @@ import lambdas.Lambda;
 
 import functions.Consumer;
 
-import model.Album;
-import model.Music;
+import app.music.model.Album;
+import app.music.model.Music;
 
-import data.AlbumRepository;
+import screenmodel.AlbumRepository;
 
 import viewmodels.ArtistEventSender;
 
 /**
- * kind selects the event sent. toConstant casts its argument by kind: 1 and 2 take Album, 3 UUID,
+ * kind selects the event sent. invoke casts its argument by kind: 1 and 2 take Album, 3 UUID,
  * 7 and 8 Music, and every other kind takes Boolean. The repository must also be an
  * ArtistEventSender, or each send fails on the cast.
  */
@@ -38,9 +38,9 @@ public final class ArtistActionHandler extends Lambda implements Consumer {
     public final AlbumRepository viewModel;
 
     public ArtistActionHandler(AlbumRepository albumRepository, int i) {
+        super(1);
         kind = i;
         viewModel = albumRepository;
-        super(1);
     }
 
     public final void onAlbum(Album album) {
@@ -101,7 +101,7 @@ public final class ArtistActionHandler extends Lambda implements Consumer {
     }
 
     @Override
-    public final Object toConstant(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns Unit, so callers get no result back.
         Unit unit = Unit.INSTANCE;
         switch (kind) {

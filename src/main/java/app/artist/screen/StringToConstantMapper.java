@@ -19,8 +19,8 @@ public final class StringToConstantMapper extends Lambda implements Consumer {
     public final int mapper;
 
     public StringToConstantMapper(int i) {
-        mapper = i;
         super(1);
+        mapper = i;
     }
 
     public final NoResult mapToResult(String it) {
@@ -38,7 +38,7 @@ public final class StringToConstantMapper extends Lambda implements Consumer {
     }
 
     @Override
-    public final Object toConstant(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-String argument fails this cast with ClassCastException before the null check
         // runs.
         switch (mapper) {

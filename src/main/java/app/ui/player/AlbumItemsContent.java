@@ -1,15 +1,15 @@
 package app.ui.player;
 
 import app.i18n.StringsHolder;
-import app.model.ArtistWithMusics;
-import app.model.Music;
+import app.music.model.ArtistWithMusics;
+import app.music.model.Music;
 import app.model.Playlist;
-import app.model.PlaylistOwner;
-import app.model.PlaylistWithCount;
-import app.model.PlaylistWithOwner;
+import app.music.model.Artist;
+import model.PlaylistWithMusics;
+import model.AlbumWithArtist;
 import app.player.MusicPlayerController;
 import app.theme.AppTheme;
-import app.ui.callbacks.ListDismissedCallback;
+import app.callbacks.ItemCallback;
 import app.ui.items.ItemRow;
 import app.ui.list.ListItems;
 import i0.w0_2;
@@ -130,12 +130,12 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(0, themeOwner, controller, selected, uuid, onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(0, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
                     // albumLookup is called on every draw with music.albumId. Its result is cast
                     // to i1.z_2, so it must return that type or null.
-                    ItemRow.show(music, launchHandler, new ItemRow2(coroutineScope, music, onSelect, state, 0), (i1.z_2) albumLookup.invoke(music.albumId), AppTheme.instance().colors, 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 0), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -164,10 +164,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(1, themeOwner, controller, selected, uuid, onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(1, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new ItemRow2(coroutineScope, music, onSelect, state, 1), (i1.z_2) albumLookup.invoke(music.albumId), AppTheme.instance().colors, 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 1), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -196,10 +196,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(2, themeOwner, controller, selected, uuid, onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(2, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new ItemRow2(coroutineScope, music, onSelect, state, 2), (i1.z_2) albumLookup.invoke(music.albumId), AppTheme.instance().colors, 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 2), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -228,10 +228,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(3, themeOwner, controller, selected, uuid, onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(3, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new ItemRow2(coroutineScope, music, onSelect, state, 3), (i1.z_2) albumLookup.invoke(music.albumId), AppTheme.instance().colors, 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 3), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -284,44 +284,44 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     // ArtistWithMusics uses scope/owner, and Music uses albumId/selectedState.
                     // ListDismissedCallback kinds 0–7 tell the eight callbacks apart.
                     Object item = items.get(index);
-                    boolean isPlaylistWithCount = item instanceof PlaylistWithCount;
+                    boolean isPlaylistWithCount = item instanceof PlaylistWithMusics;
                     i1.z_2 noImage = null;
                     Function1 albumLookup = this.albumLookup;
                     if (isPlaylistWithCount) {
                         q0.q_2 composerImpl = (q0.q_2) composer;
                         composerImpl.W(1089053840);
-                        PlaylistWithCount playlistWithCount = (PlaylistWithCount) item;
-                        UUID playlistId = playlistWithCount.playlist.id;
+                        PlaylistWithMusics playlistWithCount = (PlaylistWithMusics) item;
+                        UUID playlistId = playlistWithCount.playlist.coverId;
                         // A playlist with a null id gets no image, so albumLookup only receives a
                         // non-null UUID here.
                         i1.z_2 image = playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage;
                         Playlist playlist = playlistWithCount.playlist;
                         // Only this type passes playlist.artwork in the slot the others fill with
                         // false, and it passes 961 rather than 1985 as the last argument.
-                        ListItems.ListItem(null, image, playlist.name, StringsHolder.strings.formatCount(playlistWithCount.count), new ListDismissedCallback(2, item, onClick), new ListDismissedCallback(3, item, onSelect), 0.0F,
-                                null, null, 0, playlist.artwork, composerImpl, 64, 0, 961);
+                        ListItems.ListItem(null, image, playlist.name, StringsHolder.strings.formatCount(playlistWithCount.musics.size()), new ItemCallback(onClick, item, 2), new ItemCallback(onSelect, item, 3), 0.0F,
+                                null, null, 0, playlist.isFavorite, composerImpl, 64, 0, 961);
                         composerImpl.t(false);
-                    } else if (item instanceof PlaylistWithOwner) {
+                    } else if (item instanceof AlbumWithArtist) {
                         q0.q_2 composerImpl = (q0.q_2) composer;
                         composerImpl.W(1089054561);
-                        PlaylistWithOwner playlistWithOwner = (PlaylistWithOwner) item;
-                        UUID playlistId = playlistWithOwner.playlist.id;
+                        AlbumWithArtist playlistWithOwner = (AlbumWithArtist) item;
+                        UUID playlistId = playlistWithOwner.album.coverId;
                         i1.z_2 image = playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage;
-                        String name = playlistWithOwner.playlist.name;
-                        PlaylistOwner playlistOwner = playlistWithOwner.owner;
+                        String name = playlistWithOwner.album.name;
+                        Artist playlistOwner = playlistWithOwner.artist;
                         // A playlist without an owner shows an empty subtitle.
-                        ListItems.ListItem(null, image, name, playlistOwner != null ? playlistOwner.name : "", new ListDismissedCallback(4, item, (Function1) selectedIds),
-                                new ListDismissedCallback(5, item, (Function1) viewModel), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
+                        ListItems.ListItem(null, image, name, playlistOwner != null ? playlistOwner.name : "", new ItemCallback((Function1) selectedIds, item, 4),
+                                new ItemCallback((Function1) viewModel, item, 5), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else if (item instanceof ArtistWithMusics) {
                         q0.q_2 composerImpl = (q0.q_2) composer;
                         composerImpl.W(1089055228);
                         ArtistWithMusics artistWithMusics = (ArtistWithMusics) item;
-                        UUID playlistId = artistWithMusics.playlist.id;
+                        UUID playlistId = artistWithMusics.artist.coverId;
                         // The count is the size of musics, so an artist with an empty list shows
                         // formatCount(0).
-                        ListItems.ListItem(null, playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage, artistWithMusics.playlist.name, StringsHolder.strings.formatCount(artistWithMusics.musics.size()),
-                                new ListDismissedCallback(6, item, (Function1) scope), new ListDismissedCallback(7, item, (Function1) owner), 0.0F, null, null, 0,
+                        ListItems.ListItem(null, playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage, artistWithMusics.artist.name, StringsHolder.strings.formatCount(artistWithMusics.musics.size()),
+                                new ItemCallback((Function1) scope, item, 6), new ItemCallback((Function1) owner, item, 7), 0.0F, null, null, 0,
                                 false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else if (item instanceof Music) {
@@ -330,8 +330,8 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         Music music = (Music) item;
                         // Music rows look up the image by albumId with no null check, unlike the
                         // playlist and artist ids above.
-                        ListItems.ListItem(null, (i1.z_2) albumLookup.invoke(music.albumId), music.title, music.subtitle, new ListDismissedCallback(0, item, (Function1) this.albumId),
-                                new ListDismissedCallback(1, item, (Function1) selectedState), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
+                        ListItems.ListItem(null, (i1.z_2) albumLookup.invoke(music.coverId), music.name, music.artist, new ItemCallback((Function1) this.albumId, item, 0),
+                                new ItemCallback((Function1) selectedState, item, 1), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else {
                         // Any other element type draws nothing. It still makes the same W/t pair

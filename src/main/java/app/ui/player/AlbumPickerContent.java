@@ -3,7 +3,7 @@ package app.ui.player;
 import app.library.ListItemContent;
 import app.library.ListKind;
 import app.library.ListSlots;
-import app.music.player.ItemKeys;
+import keys.ItemKeyLambda;
 import app.player.MusicPlayerController;
 import app.ui.ContentLambda;
 import i0.w0_2;
@@ -110,7 +110,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentLambda header = new ContentLambda((String) title, (String) subtitle, onAction, (i1.z_2) image, 2);
                     y.b0_2.g(listScope, new y0.c_2(498502875, header, true));
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent(onDismiss, onPick, filters, this.albumId, this.selectAlbum, (Function0) onRetry, 0);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((ua.a_2) onDismiss, (ua.a_2) onPick, filters, this.albumId, (ua.c_2) this.selectAlbum, (ua.a_2) onRetry, 0);
                     y.b0_2.F(listScope, new y0.c_2(-345639112, stickyHeader, true));
                     Function1 onSort = this.onSort;
                     MusicPlayerController viewModel = this.viewModel;
@@ -124,7 +124,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     // The row count comes from the same items list the rows index into, so every
                     // index musicItem receives is in range.
                     int size = items.size();
-                    ItemKeys itemKeys = new ItemKeys(nullConsumer, items, 1);
+                    ItemKeyLambda itemKeys = new ItemKeyLambda(nullConsumer, items, 1);
                     // items is passed twice: once as the rows, and once as the selectedIds list
                     // the rows forward to MusicLaunchHandler. onSort serves as the image lookup.
                     AlbumItemsContent albumItemsContent = new AlbumItemsContent(items, onSort, viewModel, scope, owner, albumId, items, selectAlbum, onSelect, selected, 0);
@@ -136,11 +136,11 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    ListItemContent header = new ListItemContent(this.selectAlbum, (List) title, this.onSort, selected, this.onSelect, 0);
+                    ListItemContent header = new ListItemContent((functions.Consumer) this.selectAlbum, (List) title, (functions.Consumer) this.onSort, selected, (functions.Consumer) this.onSelect, 0);
                     y.b0_2.g(listScope, new y0.c_2(-1928028314, header, true));
                     y.b0_2.g(listScope, ListSlots.header);
                     Function1 pickCallback;
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent(onAction, onDismiss, filters, this.albumId, pickCallback = (Function1) subtitle, onPick, 1);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((ua.a_2) onAction, (ua.a_2) onDismiss, filters, this.albumId, (ua.c_2) (pickCallback = (Function1) subtitle), (ua.a_2) onPick, 1);
                     y.b0_2.F(listScope, new y0.c_2(-1161267095, stickyHeader, true));
                     Function1 selectAlbum = this.selectAlbum;
                     MusicPlayerController viewModel = this.viewModel;
@@ -151,7 +151,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     g1_2 imageState = (g1_2) image;
                     ListKind listKind = ListKind.ALBUMS;
                     int size = items.size();
-                    ItemKeys itemKeys = new ItemKeys(listKind, items, 3);
+                    ItemKeyLambda itemKeys = new ItemKeyLambda(listKind, items, 3);
                     // Kind-1 rows use selectAlbum as the image lookup, the subtitle callback as
                     // onClick, onRetry as onSelect and image as the selected state.
                     AlbumItemsContent albumItemsContent = new AlbumItemsContent(items, selectAlbum, viewModel, scope, owner, albumId, items, pickCallback, retryCallback, imageState, 1);

@@ -1,7 +1,7 @@
 package app.ui.player;
 
-import app.model.Album;
-import app.model.Music;
+import app.music.model.Album;
+import app.music.model.Music;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

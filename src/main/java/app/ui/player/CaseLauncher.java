@@ -1,9 +1,6 @@
 package app.ui.player;
 
-import app.items.SelectItemEffect;
-import app.model.Music;
-import app.library.UserIdLoader;
-import app.library.UserIdSaver;
+import app.music.model.Music;
 
 import q0.g1_2;
 
@@ -59,14 +56,14 @@ public final class CaseLauncher extends va.i_2 implements ua.a_2 {
             pa.f_2.Q(this.scope, null, null, new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, null), 3);
          }
          case 1 -> {
-            pa.f_2.Q(this.scope, null, null, new UserIdLoader(this.music, this.onFinished, this.userId, null), 3);
+            pa.f_2.Q(this.scope, null, null, new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, null), 3);
          }
          case 2 -> {
-            pa.f_2.Q(this.scope, null, null, new UserIdSaver(this.music, this.onFinished, this.userId, null), 3);
+            pa.f_2.Q(this.scope, null, null, new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, null), 3);
          }
          // Any variant of 3 or more, or a negative one, uses SelectItemEffect.
          default -> {
-            pa.f_2.Q(this.scope, null, null, new SelectItemEffect(this.music, this.onFinished, this.userId, null), 3);
+            pa.f_2.Q(this.scope, null, null, new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, null), 3);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ComposeHelpers;
 import lambdas.Lambda;
 import runtime.EqualityPolicy;

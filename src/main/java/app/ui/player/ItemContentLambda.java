@@ -15,7 +15,7 @@ public final class ItemContentLambda extends va.i_2 implements ua.e_2 {
 
    @Override
    public final Object p(Object composer, Object changed) {
-      ka.v_2 result;
+      Object result;
       switch (variant) {
          case 0 -> {
             // Both variants behave the same; variant only tells the two singletons apart.
@@ -35,14 +35,14 @@ public final class ItemContentLambda extends va.i_2 implements ua.e_2 {
          case 0 -> {
             // Render unless nothing changed and the composer can skip.
             if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
-               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), j5.c_2.a().c, composer);
+               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
                return;
             }
             ((q0.q_2) composer).R();
          }
          default -> {
             if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
-               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), j5.c_2.a().c, composer);
+               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
                return;
             }
             ((q0.q_2) composer).R();

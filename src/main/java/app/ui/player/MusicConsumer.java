@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.model.Music;
+import app.music.model.Music;
 
 /**
  * Passes its argument to pa.f_2.p and ignores it. A non-Music argument throws.

@@ -1,8 +1,7 @@
 package app.ui.player;
 
-import app.items.ItemsPlaylistStartEffect;
+import app.items.ExpandedStateSetter;
 import app.player.MusicPlayerController;
-import app.ui.browse.BrowsePlaylistStartEffect;
 import i0.w0_2;
 
 import java.util.List;
@@ -43,7 +42,7 @@ public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
                   this.$callback.r(this.$playlistId);
                }
 
-               pa.f_2.Q(this.$scope, null, null, new PlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 0));
+               pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 0));
             }
          }
          case 1 -> {
@@ -52,7 +51,7 @@ public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
                   this.$callback.r(this.$playlistId);
                }
 
-               pa.f_2.Q(this.$scope, null, null, new BrowsePlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 1));
+               pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 1));
             }
          }
          default -> {
@@ -61,7 +60,7 @@ public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
                   this.$callback.r(this.$playlistId);
                }
 
-               pa.f_2.Q(this.$scope, null, null, new ItemsPlaylistStartEffect(this.$hostState, null), 3).s(new PlaylistStartHandler(this.$controller, this.$mediaItems, 2));
+               pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 2));
             }
          }
       }

@@ -1,33 +1,34 @@
 package app.ui.player;
 
-import app.library.LibraryTask;
-import app.items.ExpandedStateRefresher;
-import app.library2.RefreshTask;
+import app.items.ExpandedStateSetter;
 import common.Preconditions;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.RepositoryContext;
-import functions.Function0;
 import lambdas.Lambda;
-import material.ThemeContext;
-import state.LoadState;
 
 /**
  * Zero-argument action that starts one background task on the given scope and ties its completion
  * to loadState; mode picks the task.
  */
-public final class PlaylistLoader2 extends Lambda implements Function0 {
+public final class PlaylistLoader2 extends Lambda implements ua.a_2 {
     public final int mode;
-    public final LoadState loadState;
-    public final ThemeContext theme;
+    public final g1.k_2 loadState;
+    public final i0.w0_2 theme;
     public final CoroutineScope scope;
 
-    public PlaylistLoader2(CoroutineScope coroutineScope, ThemeContext themeContext, LoadState loadState, int mode) {
+    public PlaylistLoader2(CoroutineScope coroutineScope, i0.w0_2 themeContext, g1.k_2 loadState, int mode) {
         super(0);
         this.mode = mode;
         this.scope = coroutineScope;
         this.theme = themeContext;
         this.loadState = loadState;
+    }
+
+    /** Invoked under the R8 name (ua.a_2.b). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0
@@ -42,7 +43,7 @@ public final class PlaylistLoader2 extends Lambda implements Function0 {
             default:
                 // Modes other than 0, 1 and 2 start a RefreshTask, attach the handler through
                 // onCompletion with tag 3, and return Unit rather than the job.
-                Preconditions.launch(this.scope, null, null, new RefreshTask(this.theme, null), 3).onCompletion(new CancelOnFailure(this.loadState, 3));
+                Preconditions.launch(this.scope, null, null, new ExpandedStateSetter(this.theme, null), 3).onCompletion(new CancelOnFailure(this.loadState, 3));
                 return Unit.INSTANCE;
         }
     }
@@ -51,17 +52,17 @@ public final class PlaylistLoader2 extends Lambda implements Function0 {
     public final RepositoryContext launchLoad() {
         CoroutineScope coroutineScope = this.scope;
         int mode = this.mode;
-        LoadState loadState = this.loadState;
-        ThemeContext themeContext = this.theme;
+        g1.k_2 loadState = this.loadState;
+        i0.w0_2 themeContext = this.theme;
         // Reached from invoke only for modes 0 to 2; mode 2, and any other value, falls to
         // ExpandedStateRefresher. Each handler's tag equals the mode it was launched for.
         switch (mode) {
             case 0:
-                return Preconditions.launch(coroutineScope, null, null, new PlayerTask(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 0));
+                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateSetter(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 0));
             case 1:
-                return Preconditions.launch(coroutineScope, null, null, new LibraryTask(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 1));
+                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateSetter(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 1));
             default:
-                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateRefresher(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 2));
+                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateSetter(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 2));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.player;
 import java.util.List;
 
 import app.player.MusicPlayerController;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer;
 import lambdas.Lambda;
 

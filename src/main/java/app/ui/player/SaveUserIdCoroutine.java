@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.model.Music;
+import app.music.model.Music;
 
 import java.util.UUID;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Empty composable body: it only skips its group when nothing has changed.
-public final class ResetIfActiveLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ResetIfActiveLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     /**
      * Shared instance with arity 2, matching the composer and flags arguments that invoke takes.

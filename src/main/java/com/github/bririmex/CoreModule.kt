@@ -66,7 +66,7 @@ val coreModule: Module = module {
     factory { PanelOne(get()) }
     factory { PanelHostController(get()) }
     factory { PanelHostTwo(get()) }
-    factory { screenmodel.AlbumRepository(get()) }
+    factory { screenmodel.AlbumRepository(get(), get()) }
     factory { screenmodel.PanelHostController(get()) }
     factory { ArtistViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default), get(), get()) }
     factory { ListState(get(), get()) }

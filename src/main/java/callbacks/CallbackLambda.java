@@ -1,0 +1,30 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' callbacks that the build merged into one class (kind tells them apart). Made from a
+ * Function0, it runs it. Made from a Function1: invoked with a value it hands it on; invoked
+ * without one it is a sheet's dismiss (kinds 16, 17 and 19 wrap the sheet's shown flag): false.
+ */
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2, ua.c_2 {
+    public final Object callback;
+    public final int kind;
+
+    public CallbackLambda(Object callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return callback instanceof Function0 ? ((Function0) callback).invoke() : ((Function1) callback).invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public Object r(Object value) {
+        return ((Function1) callback).invoke(value);
+    }
+}

@@ -1,0 +1,4 @@
+package display
+
+/** Where a music sheet was opened from, under another name: app.startup.ItemSource. */
+interface DisplaySettings

@@ -1,0 +1,4 @@
+package sheet
+
+/** Where a bottom sheet rests. */
+enum class SheetPosition { COLLAPSED, EXPANDED }

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.DisposableHandle under another name. */
+public interface RepositoryContext extends kotlinx.coroutines.DisposableHandle {
+}
