@@ -68,6 +68,7 @@ val coreModule: Module = module {
     factory { PanelHostTwo(get()) }
     factory { screenmodel.AlbumRepository(get(), get()) }
     factory { screenmodel.PanelHostController(get()) }
+    factory { app.settings.QuickAccessItems(get(), get(), get(), get()) }
     factory { ArtistViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default), get(), get()) }
     factory { ListState(get(), get()) }
 }

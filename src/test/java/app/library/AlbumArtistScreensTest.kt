@@ -1,0 +1,138 @@
+package app.library
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import app.album.query.AlbumRepository
+import app.album.query.ArtistDao
+import app.album.query.MusicDao
+import app.music.model.Album
+import app.music.model.Artist
+import app.music.model.Music
+import app.player.MusicPlayerController
+import app.settings.QuickAccessGrid
+import app.settings.QuickAccessItems
+import cafe.adriel.voyager.core.screen.Screen
+import com.github.bririmex.CoreKoin
+import com.github.bririmex.MainActivity
+import compose.NodeTree
+import kotlinx.coroutines.runBlocking
+import navigation.NavigatorEffectLambda
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class AlbumArtistScreensTest : CoreKoin() {
+    private val artist = Artist(name = "Artist", isInQuickAccess = true)
+    private val first = Album(name = "First album", isInQuickAccess = true)
+    private val second = Album(name = "Second album")
+    private val musics = listOf("One" to first, "Two" to first, "Three" to second).map { (name, album) ->
+        Music(name = name, album = album.name, artist = artist.name, path = "/music/$name.mp3", folder = "/music", isInQuickAccess = name == "Two") to album
+    }
+
+    /** The main screen with the musics of two albums of one artist in the database; its navigator. */
+    private fun open(): Pair<NodeTree, s4.d_2> {
+        runBlocking {
+            get<ArtistDao>().insertArtist(artist)
+            listOf(first, second).forEach { get<AlbumRepository>().run { insertAlbum(it); insertAlbumIntoArtist(it.id, artist.id) } }
+            musics.forEach { (music, album) ->
+                get<MusicDao>().insertMusic(music)
+                get<AlbumRepository>().insertMusicIntoAlbum(music.id, album.id)
+                get<ArtistDao>().insertMusicIntoArtist(music.id, artist.id)
+            }
+        }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        tree.await { find("No music in the queue") != null }
+        return tree to tree.composer.root.navigator()!!
+    }
+
+    private fun NodeTree.await(done: NodeTree.() -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never done; the screen holds:\n${print()}")
+    }
+
+    private fun ComposerImpl.Group.navigator(): s4.d_2? =
+        provided?.get(s4.j_2.a) as s4.d_2? ?: children.firstNotNullOfOrNull { it.navigator() }
+
+    /** The album screen shows the album's musics from the database; a click plays the album from that music. */
+    @Test
+    fun albumScreenPlaysItsMusicsFromTheClickedOne() {
+        val (tree, navigator) = open()
+        NavigatorEffectLambda(navigator, 5).invoke(first.id.toString())
+        tree.await { find("Two") != null && find("First album") != null && find("2 songs") != null }
+        tree.click("Two")
+        val player = get<MusicPlayerController>()
+        tree.await { player.currentMusic?.name == "Two" }
+        assertEquals(listOf("One", "Two"), player.musics.map { it.name })
+    }
+
+    /** In landscape the album screen lays out its two panes: the header beside the musics. */
+    @Test
+    @Config(qualifiers = "land")
+    fun albumScreenHasTwoPanesInLandscape() {
+        val (tree, navigator) = open()
+        NavigatorEffectLambda(navigator, 5).invoke(second.id.toString())
+        tree.await { find("Three") != null && find("Second album") != null && find("Shuffle") != null }
+    }
+
+    /**
+     * The artist screen shows its albums row and musics; an album opens its screen, the shuffle
+     * button plays the artist's musics shuffled, and the music sheet's quick access is stored.
+     */
+    @Test
+    fun artistScreenShowsAlbumsAndMusicsAndItsSheetsAct() {
+        val (tree, navigator) = open()
+        NavigatorEffectLambda(navigator, 12).invoke(artist.id.toString())
+        tree.await { find("First album") != null && find("Second album") != null && find("Three") != null }
+        tree.click("Shuffle")
+        val player = get<MusicPlayerController>()
+        tree.await { player.currentMusic != null && player.musics.size == 3 }
+
+        tree.find("Three")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        tree.await { find("Quick access") != null }
+        tree.click("Quick access")
+        tree.await { runBlocking { get<MusicDao>().getMusicFromId(musics[2].first.id)!!.isInQuickAccess } }
+
+        tree.click("Second album")
+        tree.await { find("1 song") != null }
+    }
+
+    private object GridScreen : Screen {
+        @Composable
+        override fun Content() {
+            val quickAccess = org.koin.compose.koinInject<QuickAccessItems>()
+            QuickAccessGrid(remember(quickAccess) { quickAccess.items }.collectAsState(emptyList()).value, emptyMap()) {}
+        }
+    }
+
+    /** The quick-access grid shows the items in quick access; a music plays, an album opens. */
+    @Test
+    fun quickAccessGridShowsItsItems() {
+        val (tree, navigator) = open()
+        navigator.push(GridScreen)
+        tree.await { find("First album") != null && find("3 songs") != null && find("Two") != null }
+        assertEquals(null, tree.find("One"))
+        tree.click("Two")
+        tree.await { get<MusicPlayerController>().currentMusic?.name == "Two" }
+        tree.click("First album")
+        tree.await { find("One") != null }
+    }
+}
