@@ -84,13 +84,15 @@ class AlbumArtistScreensTest : CoreKoin() {
         assertEquals(listOf("One", "Two"), player.musics.map { it.name })
     }
 
-    /** In landscape the album screen lays out its two panes: the header beside the musics. */
+    /** In landscape the album screen lays out its two panes: the header beside the musics' pane (no list column). */
     @Test
     @Config(qualifiers = "land")
     fun albumScreenHasTwoPanesInLandscape() {
         val (tree, navigator) = open()
         NavigatorEffectLambda(navigator, 5).invoke(second.id.toString())
         tree.await { find("Three") != null && find("Second album") != null && find("Shuffle") != null }
+        val row = generateSequence(tree.find("Three")!!.group) { it.parent }
+        assertTrue(row.none { it.node?.kind == "LazyColumn" })
     }
 
     /**
