@@ -5,11 +5,22 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stand-in for statics that the build merged into one class: Compose runtime helpers, and the
- * app's settings row (h0) and divider (V) with the icons they cache (h, j).
+ * app's settings row (h0) and divider (V) with the icons they cache (h, j), the player panel's
+ * controls (q) and its minimised bar's play button (F).
  */
 public final class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector h;
     public static androidx.compose.ui.graphics.vector.ImageVector j;
+
+    /**
+     * The minimised player bar's play / pause button, while the panel is minimised and the queue
+     * is not empty: it toggles the player (from Koin).
+     */
+    public static void F(Object modifier, i0.w0_2 panelState, Object colors, java.util.List playlist, Object composer, int changed, int defaults) {
+        if (panelState.currentValue.getValue() == app.layout.MinimiseState.MINIMISED && !playlist.isEmpty()) {
+            playButton(composer);
+        }
+    }
 
     /** The app's blank screen that the permission gate shows while it asks: an empty box, a node without text. */
     public static void G(q0.m_2 composer, int changed) {
@@ -69,9 +80,37 @@ public final class m_2 {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
+    /**
+     * The player panel's controls, over the player from Koin: previous and next (RefreshCoroutine,
+     * in the composition's scope) and play / pause. The seek bar's position, length and colours
+     * are drawn, which is a no-op here.
+     */
+    public static void q(Object modifier, float padding, float spacing, long color, long iconColor, kotlin.jvm.functions.Function0 onClose,
+            long position, long length, long inactiveColor, long activeColor, Object interactionSource, Object composer, int changed,
+            int changed1, int defaults) {
+        app.player.MusicPlayerController controller = org.koin.java.KoinJavaComponent.get(app.player.MusicPlayerController.class);
+        kotlinx.coroutines.CoroutineScope scope = ((ComposerImpl) composer).scope;
+        compose.NodeTree.node(composer, "IconButton", app.i18n.StringsHolder.strings.previousMusic(),
+                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(0, controller, null), 3), null);
+        playButton(composer);
+        compose.NodeTree.node(composer, "IconButton", app.i18n.StringsHolder.strings.nextMusic(),
+                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(2, controller, null), 3), null);
+    }
+
     /** derivedStateOf(calculation): a State whose value is calculation's, worked out at each read. */
     public static q0.j0 q1(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    /** A play / pause button over the player from Koin, as the panel's host says it plays. */
+    private static void playButton(Object composer) {
+        app.player.MusicPlayerController controller = org.koin.java.KoinJavaComponent.get(app.player.MusicPlayerController.class);
+        boolean playing = org.koin.java.KoinJavaComponent.<y5.PanelHost>get(y5.PanelHost.class).state.getValue().isPlaying;
+        compose.NodeTree.node(composer, "IconButton", playing ? app.i18n.StringsHolder.strings.pauseMusic() : app.i18n.StringsHolder.strings.playMusic(),
+                () -> {
+                    controller.togglePlayback();
+                    return kotlin.Unit.INSTANCE;
+                }, null);
     }
 
     /** ResultKt.throwOnFailure. */

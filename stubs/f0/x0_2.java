@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * applied here).
  */
 public final class x0_2 {
+    /** Modifier.then: the element's modifier when it is clickable (modifiers are no-ops here, clicks are recorded), else modifier. */
+    public static c1.q_2 j(c1.q_2 modifier, v1.v_2 element) {
+        return element.a instanceof androidx.compose.foundation.ClickableElement ? element.a : modifier;
+    }
+
     public static q0.g1_2 s(int value) {
         return new SnapshotMutableStateImpl<>(value, q0.n3_2.a);
     }

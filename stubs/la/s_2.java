@@ -22,6 +22,11 @@ public final class s_2 {
         return CollectionsKt.toList(iterable);
     }
 
+    /** filterNotNull(iterable). */
+    public static List m1(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     /** lastOrNull(list). */
     public static Object v1(List list) {
         return CollectionsKt.lastOrNull(list);

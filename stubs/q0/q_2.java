@@ -97,6 +97,16 @@ public final class q_2 extends androidx.compose.runtime.ComposerImpl implements 
         end(isNode);
     }
 
+    /** endNode. */
+    public void v() {
+        end(true);
+    }
+
+    /** endReplaceableGroup. */
+    public void w() {
+        end(false);
+    }
+
     public x1_2 x() {
         return endRestartGroup();
     }

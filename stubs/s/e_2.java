@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in for Compose's AnimationSpecKt under its short name: q is tween(durationMillis), the spec it makes. */
+/** Stand-in for Compose's AnimationSpecKt under its short name: q is tween(durationMillis) (with delay, easing and the defaults mask), the spec it makes. */
 public final class e_2 {
     public final int durationMillis;
 
@@ -9,6 +9,10 @@ public final class e_2 {
     }
 
     public static e_2 q(int durationMillis) {
+        return new e_2(durationMillis);
+    }
+
+    public static e_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new e_2(durationMillis);
     }
 }

@@ -2,15 +2,20 @@ package y2
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.album.query.CoverStore
+import app.i18n.StringsHolder
 import app.imagecover.ImageCoverState
 import app.layout.MinimiseState
 import app.main.InitCoroutine
 import app.main.LoadStateCoroutine
 import app.main.ScreenContentWrapper
+import app.music.model.Music
 import app.player.MusicPlayerController
 import app.prefs.PreferenceStore
+import app.profile.ProfileUiState
 import app.screen.ScreenContentRenderer
 import app.screen.ScreenParams
+import app.ui.header.PlayerPanel
+import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import compose.NodeTree
 import i0.w0_2
@@ -20,17 +25,24 @@ import org.koin.mp.KoinPlatformTools
 
 /**
  * Statics of one class that the build merged; H0 is the app's main screen, k0 Voyager's
- * MultipleProvideBeforeScreenContent, W1, Y1 and g icons of the settings rows.
+ * MultipleProvideBeforeScreenContent, W1, Y1 and g icons of the settings rows, u0 the player
+ * panel's queue section, A1 and B1 coerceIn.
  */
 abstract class f_2 {
     companion object {
+        @JvmStatic
+        fun A1(value: Float, minimum: Float, maximum: Float) = value.coerceIn(minimum, maximum)
+
+        @JvmStatic
+        fun B1(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
+
         /**
          * The main screen. An argument whose default bit is set comes from Koin (koinInject). Its
          * effects run the startup work: the covers are loaded, then InitCoroutine processes them,
          * reconnects the player source and marks the screen initialized; LoadStateCoroutine loads
-         * the saved queue into the player and minimises the panel. It composes the navigator, whose
-         * start screen, until the library screen and the panel come in, shows the player's state:
-         * the current music on the minimised panel.
+         * the saved queue into the player and minimises the panel (panelState). It composes the
+         * navigator with the player panel over its screens; its start screen, until the library
+         * screen comes in, shows the player's state: the current music on the minimised panel.
          * player is a MusicPlayerController, a type internal to the module.
          */
         @JvmStatic
@@ -44,7 +56,7 @@ abstract class f_2 {
             val config = c.remember { inject<y5.c_2>() }
             val coverStore = c.remember { inject<CoverStore>() }
             val covers = c.remember { SnapshotMutableStateImpl<ImageCoverState?>(null, q0.n3_2.a) }
-            val panelState = c.remember { w0_2(MinimiseState.COLLAPSED) }
+            val panelState = c.remember { sheet.ThemeContext(MinimiseState.COLLAPSED) }
             val loaded = c.remember { SnapshotMutableStateImpl(false, q0.n3_2.a) }
 
             launchedEffect(c) { covers.value = ImageCoverState(coverStore.allCovers.first()) }
@@ -66,7 +78,10 @@ abstract class f_2 {
                     }
                 }
             }
-            Navigator(start, c, 0)
+            Navigator(start, c, 0) { navigator, composer ->
+                CurrentScreen(navigator, composer)
+                PlayerPanel(navigator, panelState, composer)
+            }
             c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
         }
 
@@ -101,6 +116,22 @@ abstract class f_2 {
                 (providers[0] as ScreenContentRenderer).render(provideSaveableState, next, composer, 0)
             }
             composer.x()?.d = { c: Any?, _: Any? -> k0(providers, provideSaveableState, content, c as q0.q_2, changed or 1) }
+        }
+
+        /**
+         * The player panel's queue section: its button opens the queue sheet (onQueue tells the
+         * panel's host), which shows each music of items as a row whose click selects it (onSelect).
+         */
+        @JvmStatic
+        fun u0(maxHeight: Float, queueState: w0_2<*>, colors: Any?, profile: ProfileUiState, onSelect: d.g_2, items: ArrayList<*>,
+               onQueue: Function0<*>, duration: Long, iconColor: Long, color: Long, textColor: Long, composer: q0.q_2, changed: Int,
+               changed1: Int, defaults: Int) {
+            NodeTree.node(composer, "IconButton", StringsHolder.strings.queue(), onQueue, null)
+            composer.W(-1973062155)
+            if (queueState.currentValue.value == MinimiseState.EXPANDED) {
+                for (music in items) NodeTree.node(composer, "Text", (music as Music).name, { onSelect.invoke(music) }, null)
+            }
+            composer.t(false)
         }
 
         /** The navigator's start screen until the library screen comes in: the player's state (the current music on the minimised panel). */

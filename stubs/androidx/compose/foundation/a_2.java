@@ -1,9 +1,26 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose foundation statics under their short name: b is Image(painter), recorded by its description. */
+/**
+ * Stand-in for Compose foundation statics under their short name: b is Image(painter) and c
+ * Image(imageVector), recorded by their description (and the click of a clickable modifier), h
+ * clickable, i pointerInput with two keys (no pointer input here: it gives back its input).
+ */
 public final class a_2 {
     public static void b(l1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         compose.NodeTree.node(composer, "Image", contentDescription, null, null);
+    }
+
+    public static void c(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        compose.NodeTree.node(composer, "Image", contentDescription, ClickableElement.onClick(modifier), null);
+    }
+
+    public static c1.q_2 h(c1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new ClickableElement(onClick);
+    }
+
+    public static c1.q_2 i(c1.q_2 modifier, Object key1, Object key2) {
+        return modifier;
     }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * composition records the restart scope that read it, and writing a value that the policy does
  * not hold equivalent composes those scopes again.
  */
-public final class SnapshotMutableStateImpl<T> implements runtime.MutableValue<T> {
+public final class SnapshotMutableStateImpl<T> implements runtime.MutableValue<T>, q0.MutableState<T> {
     private final q0.n3_2 policy;
     private final LinkedHashSet<q0.x1_2> readers = new LinkedHashSet<>();
     private volatile T value;

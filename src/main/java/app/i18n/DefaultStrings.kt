@@ -48,4 +48,9 @@ object DefaultStrings : LocalizedStrings {
     override fun dismissLabel() = "Cancel"
     override fun itemTitle() = "Selected"
     override fun reload() = "Reload"
+    override fun nextMusic() = "Next"
+    override fun pauseMusic() = "Pause"
+    override fun playMusic() = "Play"
+    override fun previousMusic() = "Previous"
+    override fun queue() = "Queue"
 }

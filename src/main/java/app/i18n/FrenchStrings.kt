@@ -48,4 +48,9 @@ object FrenchStrings : LocalizedStrings {
     override fun dismissLabel() = "Annuler"
     override fun itemTitle() = "Choisi"
     override fun reload() = "Recharger"
+    override fun nextMusic() = "Suivant"
+    override fun pauseMusic() = "Pause"
+    override fun playMusic() = "Lecture"
+    override fun previousMusic() = "Précédent"
+    override fun queue() = "File d'attente"
 }

@@ -59,4 +59,10 @@ public interface LocalizedStrings {
     String dismissLabel();
     String itemTitle();
     String reload();
+    // The player panel's buttons.
+    String nextMusic();
+    String pauseMusic();
+    String playMusic();
+    String previousMusic();
+    String queue();
 }

@@ -1,4 +1,8 @@
 package app.layout
 
-/** Where the player panel's minimised bar rests: hidden (no queue), or minimised at the bottom. */
-enum class MinimiseState { COLLAPSED, MINIMISED }
+/**
+ * Where the player panel rests: hidden (no queue), minimised at the bottom, or expanded over the
+ * screen. The panel's sheets (w5.PanelState, state.BottomSheetState, sheet.SheetPosition) take
+ * the same positions.
+ */
+enum class MinimiseState { COLLAPSED, MINIMISED, EXPANDED }

@@ -291,9 +291,15 @@ abstract class MusicPlayerController(
     /** isCurrentMusic under the name that the list items use. */
     fun stateOf(musicId: UUID) = isCurrentMusic(musicId)
 
-    /** The cover pager settled on page: that entry of the queue plays, unless it is the current one. */
+    /**
+     * The cover pager, whose pages are the previous, the current and the next music, settled on
+     * page: the previous (0) or the next (2) plays.
+     */
     fun updateTransformPageState(page: Int) {
-        if (page != getCurrentIndex()) musics.getOrNull(page)?.let { playMusic(it) }
+        when (page) {
+            0 -> playPrevious()
+            2 -> playNext()
+        }
     }
 
     @JvmName("setPlaylist")

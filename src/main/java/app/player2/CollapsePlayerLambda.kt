@@ -1,6 +1,6 @@
 package app.player2
 
-import state.BottomSheetState
+import app.layout.MinimiseState as BottomSheetState
 
 class CollapsePlayerLambda(
     val animatable: i0.w0_2<BottomSheetState>,

@@ -1,6 +1,6 @@
 package app.player2
 
-import state.BottomSheetState
+import app.layout.MinimiseState as BottomSheetState
 
 class ExpandPlayerLambda(
     val player: g1.e_2,

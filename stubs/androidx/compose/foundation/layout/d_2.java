@@ -2,16 +2,22 @@ package androidx.compose.foundation.layout;
 
 /**
  * Stand-in for Compose's size modifiers under their short name (no-ops here: each gives back its
- * input): c is fillMaxWidth (the field its whole-width form), i size.
+ * input): c is fillMaxWidth (the field its whole-width form), the field b fillMaxHeight's, d
+ * height, i size.
  */
 public final class d_2 {
-    public static final c1.q_2 c = c1.n_2.b;
+    public static final FillElement b = new FillElement();
+    public static final FillElement c = new FillElement();
 
     public static c1.q_2 c(c1.q_2 modifier, float fraction) {
         return modifier;
     }
 
     public static uicore.Modifier c(uicore.ModifierCompanion modifier, float fraction) {
+        return modifier;
+    }
+
+    public static c1.q_2 d(c1.q_2 modifier, float height) {
         return modifier;
     }
 

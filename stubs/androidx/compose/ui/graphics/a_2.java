@@ -18,4 +18,9 @@ public final class a_2 {
     public static int r(long color) {
         return (int) (color >>> 32);
     }
+
+    /** toPorterDuffMode: the Porter-Duff blend modes share the framework's order. */
+    public static android.graphics.PorterDuff.Mode t(int blendMode) {
+        return android.graphics.PorterDuff.Mode.values()[blendMode];
+    }
 }

@@ -12,9 +12,9 @@ import navigation.NavigatorEffects
  * screen, kept across recompositions with its saveable state holder (shared with a parent
  * navigator). The first commit's effects dispose the screens that leave the stack, the nested
  * navigators and the navigator itself when it leaves; LocalNavigator gives it to the screens, and
- * the top screen composes under its saveable state (CurrentScreen).
+ * content composes with it: the top screen under its saveable state (CurrentScreen) unless given.
  */
-fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int) {
+fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int, content: (s4.d_2, q0.q_2) -> Unit = ::CurrentScreen) {
     val c = composer as q0.q_2
     c.X(-1406473226)
     val parent = c.m(s4.j_2.a) as s4.d_2?
@@ -27,10 +27,10 @@ fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int) {
     c.provide(LocalNavigatorStateHolder.LocalNavigatorState, navigator.b)
     c.provide(s4.j_2.a, navigator)
     if (navigator.c.disposeSteps) NavigatorEffects.backStackEffect(navigator, c, 0)
-    CurrentScreen(navigator, c)
+    content(navigator, c)
     c.t(false)
     NavigatorEffects.popEffect(navigator, c, 0)
-    c.x()?.d = { next: Any?, _: Any? -> Navigator(screen, next as q0.m_2, changed or 1) }
+    c.x()?.d = { next: Any?, _: Any? -> Navigator(screen, next as q0.m_2, changed or 1, content) }
 }
 
 /** Voyager's CurrentScreen: the navigator's last screen composes under its saveable state "currentScreen". */

@@ -1,13 +1,13 @@
 package app.ui.header
 
-import app.factory.DispatchLambda
+import androidx.compose.runtime.snapshotFlow
 import app.player.MusicPlayerController
 
 suspend fun CollectFlowState(
     source: PageCountState,
     collector: MusicPlayerController
 ) {
-    val flow = DispatchLambda(source.transformState)
+    val flow = snapshotFlow { source.currentPage }
     // Suspends while collecting; the function returns only when collection ends.
     flow.collect(StateCollector(collector, MusicPlayerController::updateTransformPageState))
 

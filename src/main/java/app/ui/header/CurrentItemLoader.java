@@ -1,6 +1,6 @@
 package app.ui.header;
 
-import app.model.Music;
+import app.music.model.Music;
 
 import java.util.UUID;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes item's id to loader and returns loader's result.
  */
 public final class CurrentItemLoader extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function1 loader;
     public final Music item;
 

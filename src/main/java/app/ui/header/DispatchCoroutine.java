@@ -1,6 +1,6 @@
 package app.ui.header;
 
-import app.model.Music;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
 
 import i0.w0_2;

@@ -2,7 +2,7 @@ package app.ui.header
 
 import androidx.compose.animation.core.tween
 import i0.ThemeContext
-import w5.PanelState
+import app.layout.MinimiseState as PanelState
 
 suspend fun ExpandState(
     panelState: ThemeContext,

@@ -4,8 +4,8 @@ import androidx.compose.animation.core.tween
 import i0.ThemeContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import w5.PanelState
-import y4.Music
+import app.layout.MinimiseState as PanelState
+import app.music.model.Music
 
 suspend fun FetchTokenAndMinimise(
     uuidSource: Function1<*, *>,
@@ -15,7 +15,7 @@ suspend fun FetchTokenAndMinimise(
 ) {
     // The load runs on Dispatchers.IO, then resumes on the caller's context.
     val currentTrack = withContext(Dispatchers.IO) {
-        CurrentItemLoader(uuidSource, repository)
+        CurrentItemLoader(uuidSource, repository, null).invokeSuspend(Unit)
     }
     if (currentTrack != null){
         // A null result or a non-expanded panel skips both sink and animation.

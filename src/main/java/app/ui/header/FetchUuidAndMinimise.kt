@@ -4,8 +4,8 @@ import androidx.compose.animation.core.tween
 import i0.ThemeContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import w5.PanelState
-import y4.Music
+import app.layout.MinimiseState as PanelState
+import app.music.model.Music
 
 suspend fun FetchUuidAndMinimise(
     uuidSource: Function1<*, *>,
@@ -15,7 +15,7 @@ suspend fun FetchUuidAndMinimise(
 ) {
     // Loading runs on the IO dispatcher, off the caller's thread.
     val listUUID = withContext(Dispatchers.IO) {
-        PlaylistLoader(uuidSource, repository)
+        PlaylistLoader(uuidSource, repository, null).invokeSuspend(Unit)
     }
     if (listUUID != null) {
         // The state is read after loading, so a panel that left EXPANDED meanwhile gets nothing.

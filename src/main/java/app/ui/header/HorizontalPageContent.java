@@ -3,7 +3,7 @@ package app.ui.header;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 
-import app.model.Music;
+import app.music.model.Music;
 
 import i0.w0_2;
 
@@ -52,7 +52,7 @@ public final class HorizontalPageContent extends Lambda
         Music music = page >= 0 && page <= zd.f_2.D0(items)
                 ? (Music) items.get(page) : null;
         // itemLookup receives a null uuid when no item exists for this page.
-        i1.z_2 listState = (i1.z_2) itemLookup.invoke(music != null ? music.uuid : null);
+        androidx.compose.ui.graphics.ImageBitmap listState = (androidx.compose.ui.graphics.ImageBitmap) itemLookup.invoke(music != null ? music.coverId : null);
         // Value scaled down by 100 and kept between 3 and 10.
         int i = y2.f_2.B1(pa.f_2.X(((Number) pageState.e.getValue()).floatValue() / 100.0f), 3, 10);
         zd.f_2.t(listState, pageFraction, modifier,

@@ -1,8 +1,8 @@
 package app.ui.header;
 
-import app.controller.PanelHostController;
-import app.host.PanelHost;
-import app.model.Music;
+import p8.PanelHostController;
+import y5.PanelHost;
+import app.music.model.Music;
 import app.profile.ItemRemoved;
 import app.profile.ItemSelected;
 

@@ -2,10 +2,10 @@ package app.ui.header;
 
 import androidx.compose.runtime.Composer;
 
-import app.host.PanelHost;
-import app.params.ScreenParams;
+import y5.PanelHost;
+import app.screen.ScreenParams;
 import app.player.MusicPlayerController;
-import app.theme.ThemeTokens;
+import app.theme.AppTheme;
 
 import i0.w0_2;
 
@@ -34,7 +34,7 @@ public final class PagerContent extends Lambda
     public final ArrayList entries;
     public final MusicPlayerController playlistRepository;
     public final ScreenParams imageLoader;
-    public final ThemeTokens theme;
+    public final AppTheme theme;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -45,7 +45,7 @@ public final class PagerContent extends Lambda
     public PagerContent(float p1, w0_2 p2, Function1 p3, w0_2 p4,
                         Function1 p5, Function1 p6, Function1 p7, Function1 p8,
                         Function1 p9, PanelHost p10, ArrayList p11, MusicPlayerController p12,
-                        ScreenParams p13, ThemeTokens p14, int p15, int p16, int p17) {
+                        ScreenParams p13, AppTheme p14, int p15, int p16, int p17) {
         super(2);
         this.spacing = p1;
         this.listState = p2;

@@ -1,7 +1,7 @@
 package app.ui.header;
 
-import app.controller.PanelHostController;
-import app.host.PanelHost;
+import p8.PanelHostController;
+import y5.PanelHost;
 import app.profile.PanelClose;
 import app.profile.PanelExpand;
 import app.profile.PanelRequest;

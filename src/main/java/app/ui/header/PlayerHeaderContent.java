@@ -10,42 +10,42 @@ import androidx.compose.foundation.layout.FillElement;
 
 import f0.x0_2;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.c0_2;
 
 import helpers.StateHelpers;
 
 import i1.Color;
 
-import j2.FontWeight;
+import j2.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import m.h3_2;
 
-import music.Music;
+import app.music.model.Music;
 
 import n0.b7_2;
 
 import navigation.Navigator;
 
-import p2.TextAlign;
+import p2.i_2;
 
-import panel.PanelHost;
+import y5.PanelHost;
 
 import app.player.MusicPlayerController;
 
 import app.profile.ProfileUiState;
 
-import q0.Applier;
-import q0.Composer;
-import q0.ComposerImpl;
+import runtime.Applier;
+import androidx.compose.runtime.Composer;
+import q0.q_2;
 import q0.MutableState;
-import q0.SkippableUpdater;
+import runtime.SkippableUpdater;
 import q0.State;
 import q0.n3_2;
 import q0.r1_2;
@@ -54,8 +54,8 @@ import app.util.Density;
 
 import s.p0_2;
 
-import screen.Orientation;
-import screen.SheetValue;
+import app.layout.ScreenOrientation;
+import app.layout.MinimiseState;
 
 import sheet.ThemeContext;
 
@@ -63,12 +63,12 @@ import theme.Dimens;
 import app.main.Spacing;
 import app.main.VectorResourceLoader;
 
-import ua.Function1;
-import ua.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import v1.MeasurePolicy;
 
-import va.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.c1_2;
 import x.d1_2;
@@ -86,7 +86,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
     public final float maxHeight;
     public final ThemeContext theme;
     public final ArrayList items;
-    public final a0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final State mediaState;
     public final PanelHost playbackActions;
     public final MutableState listState;
@@ -111,7 +111,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
      * the parameter order.
      */
     public PlayerHeaderContent(ThemeContext themeContextArg, float f, ThemeContext theme, ArrayList items,
-            a0_2 coroutineScope, MutableState state, PanelHost playbackActions,
+            CoroutineScope coroutineScope, MutableState state, PanelHost playbackActions,
             MutableState listState, float shadowElevation, MusicPlayerController session, Navigator navigator,
             Function1 onItemClick, State colorState, Function1 onPrev, Function1 onPlay,
             Function1 onPause, Function1 onStop, State textColorState, State iconColorState,
@@ -153,56 +153,56 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // with 4 or 2 from the result of `g` on the scope, so the skip test below sees a settled
         // value.
         if ((flags & 14) == 0) {
-            flags |= ((ComposerImpl) p2).g(BoxWithConstraints) ? 4 : 2;
+            flags |= ((q_2) p2).g(BoxWithConstraints) ? 4 : 2;
         }
         // Early return only when the flags match exactly 18 under mask 91 and `D()` holds. In that
         // case nothing in this header is emitted and `Unit` is returned unchanged.
         if ((flags & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) p2;
+            q_2 composerImpl = (q_2) p2;
             if (composerImpl.D()) {
                 composerImpl.R();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) p2;
+        q_2 composerImpl = (q_2) p2;
         Density density = (Density) composerImpl.m(q1_2.e);
         // `widthPx` comes from the box constraints through the current `Density`. All horizontal
         // sizes below are percentages of it.
         float widthPx = density.J(BoxWithConstraints.c());
-        Orientation orientation = VectorResourceLoader.currentOrientation(composerImpl);
+        ScreenOrientation orientation = VectorResourceLoader.currentOrientation(composerImpl);
         // Both orientations shrink the horizontal padding as the offset grows. The offset term is
         // clamped at 0 first, so a negative offset never widens the padding. The result is floored
         // at `Spacing.small`, and landscape divides the offset by 15 rather than 40, so it shrinks
         // faster.
         float horizontalPadding;
         switch (orientation) {
-            case Landscape:
+            case HORIZONTAL:
                 horizontalPadding = Math.max(pa.f_2.W((1.5d * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
                 break;
             default:
                 horizontalPadding = Math.max(pa.f_2.W((3.5d * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 40), Spacing.small);
                 break;
         }
-        Orientation orientation2 = VectorResourceLoader.currentOrientation(composerImpl);
+        ScreenOrientation orientation2 = VectorResourceLoader.currentOrientation(composerImpl);
         // The vertical padding scales with `maxHeight`, not the width. With `maxHeight` 800 and an
         // offset term of 0, landscape starts from 56 and portrait from 40, before `pa.f_2.X` is
         // applied and `Spacing.small` is used as a floor.
         float verticalPadding;
         switch (orientation2) {
-            case Landscape:
+            case HORIZONTAL:
                 verticalPadding = Math.max(pa.f_2.X((7 * this.maxHeight) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 5), Spacing.small);
                 break;
             default:
                 verticalPadding = Math.max(pa.f_2.X((5 * this.maxHeight) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
                 break;
         }
-        Orientation orientation3 = VectorResourceLoader.currentOrientation(composerImpl);
+        ScreenOrientation orientation3 = VectorResourceLoader.currentOrientation(composerImpl);
         // `coverSize` is one percentage of `widthPx`, reduced by the clamped offset term and never
         // below 55. With `widthPx` 1000 and an offset term of 700, portrait gives 290 - 100 = 190.
         // Landscape gives 100 - 350, which is raised to 55.
         float coverSize;
         switch (orientation3) {
-            case Landscape:
+            case HORIZONTAL:
                 coverSize = Math.max(((10 * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 2), 55.0f);
                 break;
             default:
@@ -210,24 +210,24 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
                 break;
         }
         c1.n_2 companion = c1.n_2.b;
-        c1.Modifier toggleModifier;
+        c1.q_2 toggleModifier;
         // Tap and drag handling is attached only while the sheet is `EXPANDED`. In any other sheet
         // state the plain `companion` modifier is used, and the cover ignores input.
-        if (themeContext.sheetState.getValue() == SheetValue.EXPANDED) {
+        if (themeContext.sheetState.getValue() == MinimiseState.EXPANDED) {
             toggleModifier = androidx.compose.foundation.a_2.i(companion, new p0_2(coroutineScope, mediaState, playbackActions, listState, 5), ExpandGesture.HANDLER);
         } else {
             toggleModifier = companion;
         }
-        c1.Modifier toolbarModifier;
+        c1.q_2 toolbarModifier;
         // Same rule as `toggleModifier`: the toolbar icon reacts only while the sheet is
         // `EXPANDED`.
-        if (themeContext.sheetState.getValue() != SheetValue.EXPANDED) {
+        if (themeContext.sheetState.getValue() != MinimiseState.EXPANDED) {
             toolbarModifier = companion;
         } else {
             toolbarModifier = androidx.compose.foundation.a_2.h(companion, new DualLaunchTask(coroutineScope, theme, themeContext, 1));
         }
         FillElement mainModifier = androidx.compose.foundation.layout.d_2.c;
-        c1.Modifier padded = androidx.compose.foundation.layout.c_2.l(mainModifier, Spacing.small);
+        c1.q_2 padded = androidx.compose.foundation.layout.c_2.l(mainModifier, Spacing.small);
 
         // Outer box
         composerImpl.W(733328855);
@@ -260,7 +260,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         a0.a0_2.u(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Cover box
-        c1.Modifier playerBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+        c1.q_2 playerBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                 horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
         composerImpl.W(733328855);
         MeasurePolicy measurePolicy2 = x.n_2.c(boxAlignment, false, composerImpl);
@@ -306,7 +306,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // The swipeable pager needs all three conditions: more than one entry, the sheet
         // `EXPANDED`, and `navigator.pagerEnabled` true. An empty or one-item playlist, a
         // collapsed sheet or a disabled pager all fall through to the single-cover branch.
-        if (size > 1 && themeContext.sheetState.getValue() == SheetValue.EXPANDED && (Boolean) navigator.pagerEnabled.getValue()) {
+        if (size > 1 && themeContext.sheetState.getValue() == MinimiseState.EXPANDED && (Boolean) navigator.pagerEnabled.getValue()) {
             composerImpl.W(-1974927557);
             List pages = (List) playlistState.getValue();
             composerImpl.W(-1974927514);
@@ -334,20 +334,20 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             // With no current music, `currentId` stays null, and `onItemClick` is then invoked
             // with null. That callback must accept a null id.
             if (currentMusic != null) {
-                currentId = currentMusic.id;
+                currentId = currentMusic.coverId;
             } else {
                 currentId = null;
             }
             // The offset is divided by 100 before `pa.f_2.X` is applied, and `B1` is given 3 and
             // 10 as its bounds. For example, an offset of 650 yields 6.5 before those steps.
-            StateHelpers.musicList((i1.z_2) onItemClick.invoke(currentId), coverSize, toggleModifier,
+            StateHelpers.musicList((androidx.compose.ui.graphics.ImageBitmap) onItemClick.invoke(currentId), coverSize, toggleModifier,
                     y2.f_2.B1(pa.f_2.X(((Number) offsetState.getValue()).floatValue() / 100), 3, 10), 0L, composerImpl, 8, 16);
             composerImpl.t(false);
         }
         h3_2.z(composerImpl, false, true, false, false);
 
         // Expanded player column
-        c1.Modifier toolbarColumn = androidx.compose.ui.draw.a_2.a(mainModifier, shadowElevation);
+        c1.q_2 toolbarColumn = androidx.compose.ui.draw.a_2.a(mainModifier, shadowElevation);
         c1.g_2 startAlignment = c1.b_2.q;
         x.d_2 outerArrangement = x.i_2.g;
         composerImpl.W(-483455358);
@@ -374,7 +374,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         a0.a0_2.u(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Toolbar row
-        c1.Modifier rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        c1.q_2 rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         c1.h_2 centerVertically = c1.b_2.n;
         composerImpl.W(693286680);
         MeasurePolicy rowPolicy = c1_2.a(x.i_2.a, centerVertically, composerImpl);
@@ -399,9 +399,9 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         a0.a0_2.u(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         e1_2 rowScope = e1_2.a;
-        m1.f_2 icon = StateHelpers.iconPainter();
+        androidx.compose.ui.graphics.vector.ImageVector icon = StateHelpers.iconPainter();
         float iconSize = Dimens.padding;
-        c1.Modifier iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
+        c1.q_2 iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
         long tint = StateHelpers.colorOf(colorState);
         ColorFilter filter;
         // From API 29 the tint filter comes from `i1.m_2`. Below that it is built directly as a
@@ -417,7 +417,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.foundation.a_2.c(icon, "", iconModifier, shadowElevation, new i1.k_2(tint, 5, filter), composerImpl, 48, 24);
 
         // Title column
-        c1.Modifier toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
+        c1.q_2 toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
         composerImpl.W(-483455358);
         MeasurePolicy titleColumnPolicy = x.t_2.a(x.i_2.c, startAlignment, composerImpl);
         composerImpl.W(-1323940314);
@@ -444,24 +444,24 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         String f1Value;
         // The title falls back to an empty string when there is no music or the title itself is
         // null, so the text call never receives null.
-        if (headerMusic == null || (f1Value = headerMusic.title) == null) {
+        if (headerMusic == null || (f1Value = headerMusic.name) == null) {
             f1Value = "";
         }
         long titleColor = ((Color) colorState.getValue()).a;
-        b7_2.b(f1Value, androidx.compose.foundation.b_2.a(), titleColor, r0_2.g0(18), null, FontWeight.m, null, 0L, null, new TextAlign(3), 0L, 0,
+        b7_2.b(f1Value, androidx.compose.foundation.b_2.a(), titleColor, r0_2.g0(18), null, m_2.m, null, 0L, null, new i_2(3), 0L, 0,
                 false, 1, 0, null, null, composerImpl, 199728, 3072, 122320);
         // Album and artist text get gesture handling only when the sheet is `EXPANDED`. The album
         // side gets `onPrev`/`onPlay` with variant 1, and the artist side gets `onPause`/`onStop`
         // with variant 0.
-        c1.Modifier textModifier = themeContext.sheetState.getValue() == SheetValue.EXPANDED
+        c1.q_2 textModifier = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
                 ? androidx.compose.foundation.a_2.h(companion, new DispatchCoroutine(session, coroutineScope, onPrev, themeContext, onPlay, 1))
                 : companion;
-        c1.Modifier textModifierEnd = themeContext.sheetState.getValue() == SheetValue.EXPANDED
+        c1.q_2 textModifierEnd = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
                 ? androidx.compose.foundation.a_2.h(companion, new DispatchCoroutine(session, coroutineScope, onPause, themeContext, onStop, 0))
                 : companion;
 
         // Album and artist row
-        c1.Modifier rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        c1.q_2 rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         x.d_2 innerArrangement = x.i_2.e;
         composerImpl.W(693286680);
         MeasurePolicy detailsRowPolicy = c1_2.a(innerArrangement, c1.b_2.m, composerImpl);
@@ -490,7 +490,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music albumMusic = ((ProfileUiState) mediaState.getValue()).music;
             pa.f_2.m(albumMusic);
-            Orientation orientationRender = VectorResourceLoader.currentOrientation(composerImpl);
+            ScreenOrientation orientationRender = VectorResourceLoader.currentOrientation(composerImpl);
             f1Value2 = StateHelpers.formatForOrientation(albumMusic.album, orientationRender);
         } else {
             f1Value2 = "";
@@ -498,7 +498,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         composerImpl.t(false);
         State currentTextColor = textColorState;
         long albumColor = ((Color) currentTextColor.getValue()).a;
-        b7_2.b(f1Value2, x0_2.j(companion, new v1.v_2(textModifier, 8)), albumColor, r0_2.g0(15), null, null, null, 0L, null, new TextAlign(3), 0L, 2,
+        b7_2.b(f1Value2, x0_2.j(companion, new v1.v_2(textModifier, 8)), albumColor, r0_2.g0(15), null, null, null, 0L, null, new i_2(3), 0L, 2,
                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120304);
         // The separator uses the same text color as album and artist. It is always drawn, even
         // when both sides are empty strings.
@@ -509,14 +509,14 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music artistMusic = ((ProfileUiState) mediaState.getValue()).music;
             pa.f_2.m(artistMusic);
-            Orientation orientationRender2 = VectorResourceLoader.currentOrientation(composerImpl);
+            ScreenOrientation orientationRender2 = VectorResourceLoader.currentOrientation(composerImpl);
             f1Value3 = StateHelpers.formatForOrientation(artistMusic.artist, orientationRender2);
         } else {
             f1Value3 = "";
         }
         composerImpl.t(false);
         long artistColor = ((Color) currentTextColor.getValue()).a;
-        b7_2.b(f1Value3, x0_2.j(companion, new v1.v_2(textModifierEnd, 9)), artistColor, r0_2.g0(15), null, null, null, 0L, null, new TextAlign(3), 0L, 2,
+        b7_2.b(f1Value3, x0_2.j(companion, new v1.v_2(textModifierEnd, 9)), artistColor, r0_2.g0(15), null, null, null, 0L, null, new i_2(3), 0L, 2,
                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120304);
         h3_2.z(composerImpl, false, true, false, false);
         h3_2.z(composerImpl, false, true, false, false);
@@ -530,7 +530,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         switch (VectorResourceLoader.currentOrientation(composerImpl)) {
             // Landscape wraps the controls in an end-aligned column and passes 0.45 with
             // `PlayerCommand` variant 1.
-            case Landscape:
+            case HORIZONTAL:
                 {
                     composerImpl.W(-1974918164);
                     c1.g_2 endAlignment = c1.b_2.r;
@@ -581,7 +581,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         composerImpl.t(false);
 
         // Collapsed player row, faded in as the sheet is dragged
-        c1.Modifier innerModifier = androidx.compose.ui.draw.a_2.a(
+        c1.q_2 innerModifier = androidx.compose.ui.draw.a_2.a(
                 androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, coverSize + Spacing.small), 1.0F),
                         coverSize + Spacing.large, 0.0F, Spacing.small, 0.0F, 10),
@@ -611,7 +611,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             h3_2.t(globalHash8, composerImpl, globalHash8, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        c1.Modifier infoBoxModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
+        c1.q_2 infoBoxModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
         composerImpl.W(-483455358);
         MeasurePolicy infoColumnPolicy = x.t_2.a(innerArrangement, c1.b_2.p, composerImpl);
         composerImpl.W(-1323940314);
@@ -638,21 +638,21 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music miniMusic = ((ProfileUiState) mediaState.getValue()).music;
             pa.f_2.m(miniMusic);
-            f1Value4 = miniMusic.displayTitle();
+            f1Value4 = miniMusic.name;
         } else {
             f1Value4 = "";
         }
-        b7_2.b(f1Value4, null, StateHelpers.colorOf(colorState), r0_2.g0(15), null, null, null, 0L, null, TextAlign.a(5), 0L, 2, false, 1, 0,
+        b7_2.b(f1Value4, null, StateHelpers.colorOf(colorState), r0_2.g0(15), null, null, null, 0L, null, new i_2(5), 0L, 2, false, 1, 0,
                 null, null, composerImpl, 3072, 3120, 120306);
         String f1Value5;
         if (StateHelpers.profileOf(mediaState).currentMusic() != null) {
             Music playingMusic = StateHelpers.profileOf(mediaState).currentMusic();
             pa.f_2.m(playingMusic);
-            f1Value5 = playingMusic.displaySubtitle();
+            f1Value5 = playingMusic.artist;
         } else {
             f1Value5 = "";
         }
-        b7_2.b(f1Value5, null, StateHelpers.colorOf(colorState), r0_2.g0(12), null, null, null, 0L, null, TextAlign.a(5), 0L, 2, false, 1, 0,
+        b7_2.b(f1Value5, null, StateHelpers.colorOf(colorState), r0_2.g0(12), null, null, null, 0L, null, new i_2(5), 0L, 2, false, 1, 0,
                 null, null, composerImpl, 3072, 3120, 120306);
         composerImpl.w();
         composerImpl.v();

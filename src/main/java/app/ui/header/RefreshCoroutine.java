@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * nothing.
  */
 public final class RefreshCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int mode;
     public final MusicPlayerController repository;
 

@@ -1,8 +1,8 @@
 package app.ui.header;
 
-import app.controller.PanelHostController;
-import app.host.PanelHost;
-import app.model.Music;
+import p8.PanelHostController;
+import y5.PanelHost;
+import app.music.model.Music;
 import app.profile.PanelRequest;
 
 import java.util.UUID;
@@ -20,7 +20,7 @@ import q0.g1_2;
  * Suspend block that stores item's id in selectedId, then sends PanelRequest(true).
  */
 public final class SelectItemCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Music item;
     public final PanelHost host;
     public final g1_2 selectedId;

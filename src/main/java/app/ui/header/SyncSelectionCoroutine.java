@@ -1,8 +1,8 @@
 package app.ui.header;
 
-import app.controller.PanelHostController;
-import app.host.PanelHost;
-import app.model.Music;
+import p8.PanelHostController;
+import y5.PanelHost;
+import app.music.model.Music;
 import app.profile.PanelRequest;
 import app.profile.ProfileUiState;
 
@@ -22,7 +22,7 @@ import q0.k3_2;
  * Copies the selected item's id from selectedState into uuidState, then sends PanelRequest(true).
  */
 public final class SyncSelectionCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final PanelHost host;
     public final k3_2 selectedState;
     public final g1_2 uuidState;

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import state.FloatSinkImpl
 
 /**
@@ -45,8 +47,13 @@ class Start {
             // The phone's media index serves the folder's audio files; the app imports them as it would the phone's.
             Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
             runBlocking { GlobalContext.get().get<MusicImporter>().runPipeline(FloatSetterFunction(FloatSinkImpl(0f), 0)) {} }
-            runBlocking { GlobalContext.get().get<MusicDao>().getAllMusics().first() }
-                .forEach { println("Music ${it.name} (${it.artist} / ${it.album}) ${it.path}") }
+            // The library is printed and stored as the player's queue, as if it had been played before
+            // (Robolectric's MediaPlayer plays a file it is told the length of).
+            runBlocking { GlobalContext.get().get<MusicDao>().getAllMusics().first() }.forEach {
+                println("Music ${it.name} (${it.artist} / ${it.album}) ${it.path}")
+                runBlocking { GlobalContext.get().get<MusicDao>().insertPlayerMusic(it.id) }
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(it.duration.toInt(), 0))
+            }
         }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,0 +1,94 @@
+package app.ui.header
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.os.Looper
+import app.album.query.ArtistDao
+import app.album.query.MusicDao
+import app.artist.screen.SelectedArtistScreen
+import app.music.model.Artist
+import app.music.model.Music
+import app.player.MusicPlayerController
+import com.github.bririmex.CoreKoin
+import com.github.bririmex.MainActivity
+import compose.NodeTree
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** The player panel over the main screen, with a stored queue of three musics of one artist. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerPanelTest : CoreKoin() {
+    private val musics = listOf("First", "Second", "Third").map { Music(name = it, album = "Album", artist = "Artist", path = "/music/$it.mp3", folder = "/music") }
+    private val artist = Artist(name = "Artist")
+
+    /** The main screen once its startup work minimised the panel over the stored queue. */
+    private fun start(): NodeTree {
+        runBlocking {
+            musics.forEach { get<MusicDao>().insertMusic(it); get<MusicDao>().insertPlayerMusic(it.id) }
+            get<ArtistDao>().insertArtist(artist)
+        }
+        musics.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Previous") != null } }
+    }
+
+    private fun NodeTree.await(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("The screen holds:\n${print()}")
+    }
+
+    private fun header(name: String) = "  Text \"$name\"\n  Text \"Album\"\n  Text \" | \"\n  Text \"Artist\"\n"
+
+    private val current get() = get<MusicPlayerController>().currentMusic
+
+    @Test
+    fun panelShowsTheMusicAndItsNextButtonPlaysTheNextOne() {
+        val tree = start()
+        assertTrue(tree.print().contains(header("First")))
+        tree.click("Next")
+        tree.await { current == musics[1] && tree.print().contains(header("Second")) }
+    }
+
+    /**
+     * A tap expands the minimised panel: its covers page through the queue, its queue opens (the
+     * host moves the queue sheet), its toolbar icon closes the queue and minimises it.
+     */
+    @Test
+    fun expandedPanelPagesThroughTheQueueAndMinimises() {
+        val tree = start()
+        assertNull(tree.find("Pager"))
+        tree.click("Artist")
+        tree.click("Pager")
+        tree.await { current == musics[1] }
+        tree.click("Queue")
+        tree.await { tree.find("Third") != null }
+        tree.click("")
+        assertNull(tree.find("Pager") ?: tree.find("Third"))
+        tree.click("Artist")
+        tree.find("Pager")!!
+    }
+
+    @Test
+    fun artistOfThePlayingMusicOpensFromTheExpandedPanel() {
+        val tree = start()
+        tree.click("Artist")
+        tree.click("Artist")
+        val navigator = generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().firstNotNullOf { it.provided?.get(s4.j_2.a) } as s4.d_2
+        tree.await { navigator.g.value == SelectedArtistScreen(artist.id.toString()) && tree.find("Pager") == null }
+    }
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in for Compose's HorizontalPager under its short name: c records a "Pager" node that
+ * composes the page the state shows; a click on it stands for a swipe to the next page.
+ */
+public final class c0_2 {
+    public static void c(PagerState state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, y0.c_2 pageContent, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl composition = (androidx.compose.runtime.ComposerImpl) composer;
+        kotlin.jvm.functions.Function0 swipe = () -> state.getCurrentPage() + 1 < state.getPageCount()
+                ? BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> state.scrollToPage(state.getCurrentPage() + 1, (kotlin.coroutines.Continuation) continuation))
+                : null;
+        compose.NodeTree.node(composer, "Pager", "Pager", swipe, (pageComposer, pageChanged) ->
+                pageContent.l(PagerScope.INSTANCE, state.getCurrentPage(), pageComposer, 0));
+    }
+}
