@@ -83,7 +83,7 @@ public final class m_2 {
     /**
      * The player panel's controls, over the player from Koin: previous and next (RefreshCoroutine,
      * in the composition's scope) and play / pause. The seek bar's position, length and colours
-     * are drawn, which is a no-op here.
+     * are drawn, which is a no-op here; none of these controls runs onClose.
      */
     public static void q(Object modifier, float padding, float spacing, long color, long iconColor, kotlin.jvm.functions.Function0 onClose,
             long position, long length, long inactiveColor, long activeColor, Object interactionSource, Object composer, int changed,

@@ -144,18 +144,9 @@ public final class f_2 {
         return CollectionsKt.arrayListOf(element);
     }
 
-    /** The player panel's cover: an image (no cover, no image), clickable when its modifier is. */
+    /** The player panel's cover: an image node (drawing is a no-op here), clickable when its modifier is. */
     public static void t(ImageBitmap image, float size, c1.q_2 modifier, int corner, long tint, Object composer, int changed, int defaults) {
         NodeTree.node(composer, "Image", null, ClickableElement.onClick(modifier), null);
-    }
-
-    /** The colour of palette's swatch for target (its dominant swatch's without one), or otherwise with no palette. */
-    private static long swatch(a4.d_2 palette, a4.e_2 target, long otherwise) {
-        if (palette == null) {
-            return otherwise;
-        }
-        a4.c_2 swatch = palette.c.get(target) != null ? palette.c.get(target) : palette.e;
-        return swatch == null ? otherwise : androidx.compose.ui.graphics.a_2.b(swatch.a);
     }
 
     /** remember: the value kept in the next slot, made by calculation the first time. */
@@ -166,5 +157,14 @@ public final class f_2 {
             composer.i0(value);
         }
         return (T) value;
+    }
+
+    /** The colour of palette's swatch for target (its dominant swatch's without one), or otherwise with no palette. */
+    private static long swatch(a4.d_2 palette, a4.e_2 target, long otherwise) {
+        if (palette == null) {
+            return otherwise;
+        }
+        a4.c_2 swatch = palette.c.get(target) != null ? palette.c.get(target) : palette.e;
+        return swatch == null ? otherwise : androidx.compose.ui.graphics.a_2.b(swatch.a);
     }
 }

@@ -14,6 +14,7 @@ import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,13 +32,15 @@ class PlayerPanelTest : CoreKoin() {
     private val musics = listOf("First", "Second", "Third").map { Music(name = it, album = "Album", artist = "Artist", path = "/music/$it.mp3", folder = "/music") }
     private val artist = Artist(name = "Artist")
 
+    private fun playable() = musics.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
+
     /** The main screen once its startup work minimised the panel over the stored queue. */
     private fun start(): NodeTree {
         runBlocking {
             musics.forEach { get<MusicDao>().insertMusic(it); get<MusicDao>().insertPlayerMusic(it.id) }
             get<ArtistDao>().insertArtist(artist)
         }
-        musics.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.path), ShadowMediaPlayer.MediaInfo(60_000, 0)) }
+        playable()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Previous") != null } }
     }
@@ -80,6 +83,25 @@ class PlayerPanelTest : CoreKoin() {
         assertNull(tree.find("Pager") ?: tree.find("Third"))
         tree.click("Artist")
         tree.find("Pager")!!
+    }
+
+    /** The panel's events change its host's state; a music removed leaves the player's queue and the host's. */
+    @Test
+    fun panelEventsGoToTheHost() {
+        val host = get<y5.PanelHost>()
+        val player = get<MusicPlayerController>()
+        playable()
+        runBlocking { player.buildPlaylist(musics) }
+        host.attach(player)
+        PlayerCommand(host, 3).invoke()
+        assertTrue(host.state.value.isPanelOpen)
+        PlayerCommand(host, 1).invoke()
+        assertFalse(host.state.value.isPanelOpen)
+        ItemCommand(host, musics[2], 0).invoke()
+        assertEquals(musics[2], host.state.value.selected)
+        ItemCommand(host, musics[2], 1).invoke()
+        assertEquals(musics.take(2), player.musics)
+        assertEquals(musics.take(2), host.state.value.musics)
     }
 
     @Test
