@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in for Compose's AnimationSpecKt under its short name: q is tween(durationMillis), the spec it makes. */
+/** Stand-in for Compose's AnimationSpecKt under its short name: q is tween(durationMillis) (with delay, easing and the defaults mask), the spec it makes. */
 public final class e_2 {
     public final int durationMillis;
 

@@ -70,4 +70,9 @@ object DefaultStrings : LocalizedStrings {
     override fun musics() = "Musics"
     override fun headerText() = "Musics"
     override fun trackCount(count: Int) = "$count tracks"
+    override fun nextMusic() = "Next"
+    override fun pauseMusic() = "Pause"
+    override fun playMusic() = "Play"
+    override fun previousMusic() = "Previous"
+    override fun queue() = "Queue"
 }

@@ -70,4 +70,9 @@ object FrenchStrings : LocalizedStrings {
     override fun musics() = "Musiques"
     override fun headerText() = "Musiques"
     override fun trackCount(count: Int) = "$count titres"
+    override fun nextMusic() = "Suivant"
+    override fun pauseMusic() = "Pause"
+    override fun playMusic() = "Lecture"
+    override fun previousMusic() = "Précédent"
+    override fun queue() = "File d'attente"
 }

@@ -83,4 +83,10 @@ public interface LocalizedStrings {
     String musics();
     String headerText();
     String trackCount(int count);
+    // The player panel's buttons.
+    String nextMusic();
+    String pauseMusic();
+    String playMusic();
+    String previousMusic();
+    String queue();
 }
