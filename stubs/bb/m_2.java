@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Stand-in for statics that the build merged into one class: Compose runtime helpers, and the
- * app's settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
+ * app's back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
  * and its album sheet (b), the player panel's controls (q) and its minimised bar's play button (F).
  */
 public final class m_2 {
@@ -26,6 +26,17 @@ public final class m_2 {
             n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The library's BackHandler: while composed, the activity's back runs sheetBack (which answers
+     * whether it took it: the search sheet collapsed) and, when it did not, onBack.
+     */
+    public static void E(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 sheetBack, q0.q_2 composer, int changed) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(y1.z0_2.b);
+        kotlin.jvm.functions.Function0 back = () -> (Boolean) sheetBack.invoke() ? kotlin.Unit.INSTANCE : onBack.invoke();
+        activity.onBack = back;
+        q0.s_2.b(kotlin.Unit.INSTANCE, scope -> (q0.n0_2) () -> activity.onBack = null, composer);
     }
 
     /**
@@ -214,7 +225,7 @@ public final class m_2 {
     }
 
     /** derivedStateOf(calculation): a State whose value is calculation's, worked out at each read. */
-    public static q0.j0 q1(kotlin.jvm.functions.Function0 calculation) {
+    public static q0.k3_2 q1(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 

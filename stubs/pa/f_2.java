@@ -28,9 +28,13 @@ public final class f_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** BuildersKt.runBlocking. */
-    public static Object Z(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** BuildersKt.runBlocking (its interruption, which Java sees as checked, goes on unchecked). */
+    public static Object Z(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** CoroutineScopeKt.CoroutineScope(context). */

@@ -44,12 +44,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for statics that the build merged into one class: Kotlin's collection builders, icon
- * caches (m_3 the folder icon, A0 the language icon, x0 the back arrow), material's sheet state
- * (V0), the app's artist screen (v) with its song sheet (H) and action bar (M), and the app's
- * player panel (K) and cover (t).
+ * caches (i, j and p the tab rail's, m_3 the folder icon, A0 the language icon, x0 the back arrow), material's sheet state
+ * (V0), the app's artist screen (v) with its song sheet (H) and action bar (M), the library's music
+ * row (J) and artist sheet (u), and the app's player panel (K) and cover (t).
  */
 public final class f_2 {
+    /** The tab rail's icons (QueueMusic, Album, Person), built by the rail on first use. */
+    public static ImageVector i;
+    public static ImageVector j;
     public static ImageVector m_3;
+    public static ImageVector p;
     private static ImageVector back;
     private static ImageVector language;
 
@@ -96,6 +100,15 @@ public final class f_2 {
     /** lastIndex(list). */
     public static int D0(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /**
+     * A music's row in the library's list (app.ui.items.ItemRow): onClick gets the music (plays it),
+     * onMore runs on its button (its sheet); cover, colours and whether it plays are how it looks.
+     */
+    public static void J(Music music, Function1 onClick, Function0 onMore, i1.z_2 cover, long color, long contentColor, boolean playing,
+            Object composer, int changed, int defaults) {
+        app.ui.items.ItemRow.show(music, onClick, onMore, cover, AppTheme.getTypography(), color, playing, composer, 0, 0);
     }
 
     /** listOf(element). */
@@ -202,6 +215,18 @@ public final class f_2 {
     /** arrayListOf(element). */
     public static Object a0(Object element) {
         return CollectionsKt.arrayListOf(element);
+    }
+
+    /**
+     * The artist sheet's body (app.flow2.SheetContent's): the artist's name and its actions, quick
+     * access, modify and delete.
+     */
+    public static void u(Function0 onModify, Function0 onDelete, Function0 onQuickAccess, String title, Object modifier, Object composer,
+            int changed, int defaults) {
+        NodeTree.node(composer, "Text", title, null, null);
+        NodeTree.node(composer, "Button", StringsHolder.strings.quickAccess(), onQuickAccess, null);
+        NodeTree.node(composer, "Button", StringsHolder.strings.edit(), onModify, null);
+        NodeTree.node(composer, "Button", StringsHolder.strings.delete(), onDelete, null);
     }
 
     /**

@@ -1,6 +1,4 @@
 package states
 
-import app.music.model.Music
-
-/** The state of a music list screen: its musics. */
-data class ListStateHolder(val musics: List<Music> = emptyList())
+/** The state of a music list screen: the musics tab's (state.MusicsState). */
+typealias ListStateHolder = state.MusicsState

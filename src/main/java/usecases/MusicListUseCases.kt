@@ -5,21 +5,32 @@ import app.album.query.ArtistDao
 import app.album.query.CoverStore
 import app.album.query.MusicDao
 import app.album.query.PlaylistDaoImpl
+import app.library.action.AddToPlaylistBottomSheetAction
+import app.library.action.DeleteMusicAction
+import app.library.action.MusicBottomSheetAction
+import app.library.action.MusicDeleteDialogAction
+import app.library.action.SetMusicSortDirectionAction
+import app.library.action.SetMusicSortTypeAction
+import app.library.action.ToggleMusicQuickAccessAction
 import data.DatabaseHolder
 import events.MusicEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import states.ListStateHolder
 
 /**
- * The all-musics screen's use cases, over its state and the library's DAOs. No event kind is built
- * yet (the screens' music actions are in app/library/action), so an event only makes the list read
- * the library again: refreshTrigger is what AllMusicsViewModel's list follows.
+ * The all-musics screen's use cases, over its state and the library's DAOs: the library's music
+ * events (app/library/action) change the sort and the sheets and dialogs shown, or the musics in the
+ * database, off the main thread; refreshTrigger makes AllMusicsViewModel's list read them again.
  */
 class MusicListUseCases(
-    state: MutableStateFlow<ListStateHolder>,
+    private val state: MutableStateFlow<ListStateHolder>,
     allMusicsState: StateFlow<ListStateHolder>,
-    musicRepository: MusicDao,
+    private val musicRepository: MusicDao,
     playlistRepository: PlaylistDaoImpl,
     albumRepository: AlbumRepository,
     artistRepository: ArtistDao,
@@ -28,10 +39,26 @@ class MusicListUseCases(
     musicArtistRepository: ArtistDao,
     albumArtistRepository: AlbumRepository,
     imageCoverRepository: CoverStore,
-    sortDirection: MutableStateFlow<Int>,
+    private val sortDirection: MutableStateFlow<Int>,
     private val refreshTrigger: MutableStateFlow<Int>,
 ) {
     operator fun invoke(event: MusicEvent) {
+        when (event) {
+            is SetMusicSortTypeAction -> state.update { it.copy(sortType = event.type) }
+            is SetMusicSortDirectionAction -> {
+                sortDirection.value = event.direction
+                state.update { it.copy(sortDirection = event.direction) }
+            }
+            is MusicBottomSheetAction -> state.update { it.copy(isBottomSheetShown = event.isShown) }
+            is MusicDeleteDialogAction -> state.update { it.copy(isDeleteDialogShown = event.isShown) }
+            is AddToPlaylistBottomSheetAction -> state.update { it.copy(isAddToPlaylistBottomSheetShown = event.isShown) }
+            is DeleteMusicAction -> write { musicRepository.deleteById(event.musicId) }
+            is ToggleMusicQuickAccessAction -> write { musicRepository.toggleQuickAccess(event.musicId) }
+        }
+    }
+
+    private fun write(block: suspend () -> Any?) = CoroutineScope(Dispatchers.IO).launch {
+        block()
         refreshTrigger.value += 1
     }
 }

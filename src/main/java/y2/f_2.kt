@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.album.query.CoverStore
 import app.callbacks.ItemCallback
 import app.items.ItemDetailContent
+import app.library2.LibraryScreen
+import app.settings.TabItemContent
 import app.i18n.StringsHolder
 import app.imagecover.ImageCoverState
 import app.layout.MinimiseState
@@ -32,7 +34,8 @@ import org.koin.mp.KoinPlatformTools
 import java.util.UUID
 
 /**
- * Statics of one class that the build merged; H0 is the app's main screen, k0 Voyager's
+ * Statics of one class that the build merged; H0 is the app's main screen, g0 its library's tab
+ * row and v0 the library's playlist sheet, k0 Voyager's
  * MultipleProvideBeforeScreenContent, W1, Y1 and g icons of the settings rows, u0 the player
  * panel's queue section, A1 and B1 coerceIn.
  */
@@ -76,16 +79,7 @@ abstract class f_2 {
             c.t(false)
             launchedEffect(c) { LoadStateCoroutine(controller, this, panelState, loaded).load() }
 
-            val start = c.remember {
-                PlayerStateScreen {
-                    val music = controller.currentMusic
-                    when {
-                        music != null && panelState.currentValue.value == MinimiseState.MINIMISED -> music.name
-                        loaded.value -> "No music in the queue"
-                        else -> null
-                    }
-                }
-            }
+            val start = c.remember { LibraryScreen() }
             Navigator(start, c, 0) { navigator, composer ->
                 CurrentScreen(navigator, composer)
                 PlayerPanel(navigator, panelState, composer)
@@ -104,6 +98,22 @@ abstract class f_2 {
         /** The info icon of the last settings row, built by that row on first use. */
         @JvmField
         var g: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+        /**
+         * The library's tab row: a Tab per tab, selected at selected, whose item is the tab rail's
+         * (TabItemContent: its icon and label); a click hands its index to onClick (the pager goes there).
+         */
+        @JvmStatic
+        fun g0(selected: Int, onClick: s.a_2, tabs: List<*>, composer: q0.q_2, changed: Int) {
+            val scope = y.j_2(composer)
+            NodeTree.node(composer, "TabRow", null, null) { row, _ ->
+                for (index in tabs.indices) {
+                    NodeTree.node(row, if (index == selected) "SelectedTab" else "Tab", null, { onClick.r(index) }) { tab, _ ->
+                        TabItemContent(tabs, tabs, selected, onClick).l(scope, index, tab, 0)
+                    }
+                }
+            }
+        }
 
         private var playerIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
         private var rowIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -191,11 +201,17 @@ abstract class f_2 {
             composer.t(false)
         }
 
-        /** The navigator's start screen until the library screen comes in: the player's state (the current music on the minimised panel). */
-        private class PlayerStateScreen(val text: () -> String?) : q4.a_2 {
-            override fun i(composer: q0.m_2, changed: Int) {
-                NodeTree.node(composer, "Text", text(), null, null)
-            }
+        /**
+         * The playlist sheet's body (app.flow2.SheetContent's): the playlist's name and its actions,
+         * quick access (selected while the playlist is in it), modify and delete.
+         */
+        @JvmStatic
+        fun v0(inQuickAccess: Boolean, onModify: Function0<*>, onDelete: Function0<*>, onQuickAccess: Function0<*>, title: String,
+               modifier: Any?, composer: q0.q_2, changed: Int, defaults: Int) {
+            NodeTree.node(composer, "Text", title, null, null)
+            NodeTree.node(composer, if (inQuickAccess) "SelectedButton" else "Button", StringsHolder.strings.quickAccess(), onQuickAccess, null)
+            NodeTree.node(composer, "Button", StringsHolder.strings.edit(), onModify, null)
+            NodeTree.node(composer, "Button", StringsHolder.strings.delete(), onDelete, null)
         }
 
         private inline fun <reified T : Any> inject(): T = KoinPlatformTools.defaultContext().get().get()

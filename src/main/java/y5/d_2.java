@@ -1,7 +1,10 @@
 package y5;
 
 /**
- * A single of the front module (AppModule).
+ * The service view model as the front module registers it (a p8.d_2).
  */
-public final class d_2 {
+public final class d_2 extends p8.d_2 {
+    public d_2(q8.d_2 musics) {
+        super(musics);
+    }
 }

@@ -115,7 +115,7 @@ class NavigatorTest : CoreKoin() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        tree.await("No music in the queue")
+        tree.await("Musics")
         val navigator = tree.composer.root.navigator()!!
 
         NavigatorEffectLambda(navigator, 17).invoke("/music")

@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 /**
  * Stand-in for Compose foundation statics under their short name: b is Image(painter) and c
- * Image(imageVector), recorded by their description (and the click of a clickable modifier), h
- * clickable, i pointerInput with two keys (no pointer input here: it gives back its input).
+ * Image(imageVector), recorded by their description (and the click of a clickable modifier), d
+ * background (drawing is a no-op: it gives back its input), h clickable, i pointerInput with two keys (no pointer input here: it gives back its input).
  */
 public final class a_2 {
     public static void b(l1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
@@ -14,6 +14,10 @@ public final class a_2 {
     public static void c(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
         compose.NodeTree.node(composer, "Image", contentDescription, ClickableElement.onClick(modifier), null);
+    }
+
+    public static c1.q_2 d(c1.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 
     public static c1.q_2 h(c1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {

@@ -57,7 +57,7 @@ public final class ResumeOnCancel extends va.i_2 implements ua.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         // The argument is cast to Throwable, so any other non-null type throws ClassCastException
         // here.
         onCompletion((Throwable) obj);

@@ -4,7 +4,7 @@ import app.sheet.ArtistSheetArgs;
 import app.sheet.PlaylistSheetArgs;
 import app.sheet.actions.SheetActionHandler;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.v_2;
 
@@ -26,11 +26,11 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
     public final Object $sheetState;
     public final ua.c_2 continuation;
     public final int caseId;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a5_2 job;
     public final ua.c_2 onDismiss;
 
-    public SheetContent(ua.c_2 consumer, ArtistSheetArgs sheetArgs, a0_2 coroutineScope, a5_2 job, ua.c_2 onDismiss) {
+    public SheetContent(ua.c_2 consumer, ArtistSheetArgs sheetArgs, CoroutineScope coroutineScope, a5_2 job, ua.c_2 onDismiss) {
         super(3);
         this.caseId = 0;
         this.continuation = consumer;
@@ -40,7 +40,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(PlaylistSheetArgs sheetArgs, ua.c_2 consumer, a0_2 coroutineScope, a5_2 job, ua.c_2 onDismiss) {
+    public SheetContent(PlaylistSheetArgs sheetArgs, ua.c_2 consumer, CoroutineScope coroutineScope, a5_2 job, ua.c_2 onDismiss) {
         super(3);
         this.caseId = 1;
         this.$sheetState = sheetArgs;
@@ -55,7 +55,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         // Both branches call the same method, and drawSheetContent does the per-case split.
         switch (this.caseId) {
             case 0:
@@ -95,7 +95,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
                 composerImpl.t(false);
                 // SheetLaunch case 1 sends UpdateArtistQuickAccessAction first, then starts
                 // StepFourAction.
-                zd.f_2.u(handler, onAction, new SheetLaunch(this.continuation, this.scope, this.job, 1), sheetArgs.details.header.title, null, composerImpl, 0, 16);
+                zd.f_2.u(handler, onAction, new SheetLaunch(this.continuation, this.scope, this.job, 1), sheetArgs.details.artist.name, null, composerImpl, 0, 16);
                 return;
             }
             default: {
@@ -108,7 +108,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
                     }
                 }
                 PlaylistSheetArgs sheetArgs = (PlaylistSheetArgs) this.$sheetState;
-                boolean inQuickAccess = sheetArgs.details.inQuickAccess;
+                boolean inQuickAccess = sheetArgs.details.isInQuickAccess;
                 // Apart from the args type, the trailing 7 here (4 in the artist branch) is the
                 // only handler argument that differs.
                 SheetActionHandler handler = new SheetActionHandler(this.scope, this.job, this.continuation, this.onDismiss, sheetArgs, 7);
@@ -121,7 +121,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
                 composerImpl.t(false);
                 // SheetLaunch case 3 sends UpdatePlaylistQuickAccessAction, then starts
                 // HideSheetAfterUpdateTask.
-                y2.f_2.v0(inQuickAccess, handler, onAction, new SheetLaunch(this.continuation, this.scope, this.job, 3), sheetArgs.details.title, null, composerImpl, 0, 32);
+                y2.f_2.v0(inQuickAccess, handler, onAction, new SheetLaunch(this.continuation, this.scope, this.job, 3), sheetArgs.details.name, null, composerImpl, 0, 32);
                 return;
             }
         }

@@ -2,10 +2,8 @@ package app.flow2;
 
 import app.library.action.UpdateArtistQuickAccessAction;
 import app.library.action.UpdatePlaylistQuickAccessAction;
-import app.ui.util.HideSheetAfterUpdateTask;
-import app.ui.util.HideSheetTask;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.v_2;
 
@@ -17,10 +15,10 @@ import n0.a5_2;
 public final class SheetLaunch extends va.i_2 implements ua.a_2 {
     public final int caseId;
     public final ua.c_2 continuation;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final a5_2 job;
 
-    public SheetLaunch(a0_2 coroutineScope, a5_2 job, ua.c_2 consumer, int caseId) {
+    public SheetLaunch(CoroutineScope coroutineScope, a5_2 job, ua.c_2 consumer, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = coroutineScope;
@@ -28,7 +26,7 @@ public final class SheetLaunch extends va.i_2 implements ua.a_2 {
         this.continuation = consumer;
     }
 
-    public SheetLaunch(ua.c_2 consumer, a0_2 coroutineScope, a5_2 job, int caseId) {
+    public SheetLaunch(ua.c_2 consumer, CoroutineScope coroutineScope, a5_2 job, int caseId) {
         super(0);
         this.caseId = caseId;
         this.continuation = consumer;
@@ -50,18 +48,18 @@ public final class SheetLaunch extends va.i_2 implements ua.a_2 {
                 pa.f_2.Q(this.scope, null, null, new StepFourAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 1));
                 return;
             case 2:
-                pa.f_2.Q(this.scope, null, null, new HideSheetTask(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 2));
+                pa.f_2.Q(this.scope, null, null, new StepThreeAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 2));
                 return;
             default:
                 this.continuation.r(UpdatePlaylistQuickAccessAction.INSTANCE);
-                pa.f_2.Q(this.scope, null, null, new HideSheetAfterUpdateTask(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 3));
+                pa.f_2.Q(this.scope, null, null, new StepFourAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 3));
                 return;
         }
     }
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         launch();
         return unit;
     }

@@ -89,4 +89,19 @@ public interface LocalizedStrings {
     String playMusic();
     String previousMusic();
     String queue();
+    // The library screen: its tabs, sorts, dialogs and search.
+    String albumsTitle();
+    String artistsTitle();
+    String ascending();
+    String createPlaylist();
+    String folders();
+    String deleteText();
+    String descending();
+    String playlistName();
+    String playlistsTitle();
+    String quickAccessTitle();
+    String searchTitle();
+    String sortByAddedDate();
+    String sortByName();
+    String sortByNbPlayed();
 }

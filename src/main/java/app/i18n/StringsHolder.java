@@ -16,4 +16,7 @@ public abstract class StringsHolder {
         (Objects.equals(((LocaleWrapper) ((AppLocale) LocaleList.factory.current().locales.get(0)).platform).locale.getLanguage(), "fr")
             ? FrenchStrings.INSTANCE : DefaultStrings.INSTANCE);
 
+    /** The same texts, under the name the library screen reads them by. */
+    public static final LocalizedStrings INSTANCE = strings;
+
 }

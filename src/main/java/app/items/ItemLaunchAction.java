@@ -1,10 +1,10 @@
 package app.items;
 
-import app.model.Music;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
 import app.tasks.ItemToggleCompletion;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.w0_2;
 
@@ -17,7 +17,7 @@ import ka.v_2;
  * Ignores which Music it receives. The completion always uses the item captured at construction.
  */
 public final class ItemLaunchAction extends va.i_2 implements ua.c_2 {
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID itemId;
     public final MusicPlayerController style;
@@ -26,7 +26,7 @@ public final class ItemLaunchAction extends va.i_2 implements ua.c_2 {
     public final boolean isExpanded;
     public final ua.c_2 onToggle;
 
-    public ItemLaunchAction(a0_2 scope, w0_2 store, UUID itemId, MusicPlayerController style,
+    public ItemLaunchAction(CoroutineScope scope, w0_2 store, UUID itemId, MusicPlayerController style,
             Music item, List tags, boolean isExpanded, ua.c_2 onToggle) {
         super(1);
         this.scope = scope;

@@ -1,10 +1,10 @@
 package app.items;
 
-import app.model.Music;
+import app.music.model.Music;
 import app.music.player.ItemMenuHandler;
 import app.player.MusicPlayerController;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.w0_2;
 
@@ -18,7 +18,7 @@ public final class LazyItemContent extends va.i_2 implements ua.g_2 {
     public final ua.c_2 onItemClick;
     public final long delayMillis;
     public final MusicPlayerController style;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID listId;
     public final List selectedIds;
@@ -28,7 +28,7 @@ public final class LazyItemContent extends va.i_2 implements ua.g_2 {
     public final ua.c_2 onDrag;
 
     public LazyItemContent(List items, ua.c_2 onItemClick, long delayMillis,
-            MusicPlayerController style, a0_2 scope, w0_2 store,
+            MusicPlayerController style, CoroutineScope scope, w0_2 store,
             UUID listId, List selectedIds, boolean isSelectionMode, ua.c_2 onSelect,
             ua.c_2 onLongPress, ua.c_2 onDrag) {
         super(4);
@@ -68,7 +68,7 @@ public final class LazyItemContent extends va.i_2 implements ua.g_2 {
             Music item = (Music) this.items.get(index);
             // onItemClick must return an i1.z_2 for the item id. With mask 14 the shifted term is
             // always 0 (e.g. 6 >> 3 = 0), so the flags argument is always 4104.
-            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (i1.z_2) this.onItemClick.r(item.id), this.delayMillis, 0L, this.style.stateOf(item.source), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
+            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (i1.z_2) this.onItemClick.r(item.id), this.delayMillis, 0L, this.style.stateOf(item.id), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
         } else {
             ((q0.q_2) composer).R();
         }

@@ -1,9 +1,9 @@
 package app.items;
 
-import app.lazy.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.player.MusicPlayerController;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.w0_2;
 
@@ -17,7 +17,7 @@ public final class LazyItemsBuilder extends va.i_2 implements ua.c_2 {
     public final ua.c_2 onItemClick;
     public final long delayMillis;
     public final MusicPlayerController style;
-    public final a0_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID listId;
     public final boolean loading;
@@ -26,7 +26,7 @@ public final class LazyItemsBuilder extends va.i_2 implements ua.c_2 {
     public final ua.c_2 onEdit;
 
     public LazyItemsBuilder(List items, ua.c_2 onItemClick, long delayMillis,
-            MusicPlayerController style, a0_2 scope, w0_2 store,
+            MusicPlayerController style, CoroutineScope scope, w0_2 store,
             UUID listId, boolean loading, ua.c_2 onRetry, ua.c_2 onDismiss,
             ua.c_2 onEdit) {
         super(1);

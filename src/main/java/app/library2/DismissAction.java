@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.Music;
+import app.music.model.Music;
 
 import viewmodel.ActionHost;
 

@@ -47,8 +47,8 @@ import state.QuickAccessState;
 
 import app.i18n.StringsHolder;
 
-import tabs.LibraryTab;
-import tabs.TabPage;
+import app.ui.screen.HomeTab;
+import app.ui.screen.PagerScreen;
 
 import v1.k0;
 
@@ -121,7 +121,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         q0.m_2 composer = (q0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.p(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         q0.q_2 skippingComposer;
         // When the first bits of changed give no answer, the composer is asked whether boxScope
         // changed. The body is skipped only when the flags say nothing changed and the composer
@@ -134,7 +134,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             q0.q_2 composerImpl = (q0.q_2) composer;
             // The box value is converted with the current density, and the result is passed to the
             // scaffold below as sizePx.
-            float sizePx = ((q2.b_2) composerImpl.m(densityLocal)).J(boxScope.b());
+            float sizePx = ((app.util.Density) composerImpl.m(densityLocal)).J(boxScope.b());
             composerImpl.W(-1709782962);
             Object remembered = composerImpl.M();
             g0.a_2 empty = q0.l_2.h;
@@ -196,7 +196,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             x1.j_2 setKeyHash = x1.l_2.f;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composerImpl.O || !Intrinsics.f(composerImpl.M(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 h3_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             columnContent.o(new l2_2(composerImpl), composerImpl, 0);
@@ -209,29 +209,29 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             TabVisibility visibility = tabVisibility;
             visibility.getClass();
             // Collect the enabled library tabs in display order
-            ArrayList<LibraryTab> tabs = new ArrayList<>();
+            ArrayList<HomeTab> tabs = new ArrayList<>();
             if (visibility.showQuickAccess()) {
-                tabs.add(LibraryTab.QUICK_ACCESS);
+                tabs.add(HomeTab.QUICK_ACCESS);
             }
             // Musics is added unconditionally, so tabs and pages are never empty and the pager
             // always has at least one page.
-            tabs.add(LibraryTab.MUSICS);
+            tabs.add(HomeTab.MUSICS);
             if ((Boolean) visibility.showPlaylists.getValue()) {
-                tabs.add(LibraryTab.PLAYLISTS);
+                tabs.add(HomeTab.PLAYLISTS);
             }
             if ((Boolean) visibility.showAlbums.getValue()) {
-                tabs.add(LibraryTab.ALBUMS);
+                tabs.add(HomeTab.ALBUMS);
             }
             if ((Boolean) visibility.showArtists.getValue()) {
-                tabs.add(LibraryTab.ARTISTS);
+                tabs.add(HomeTab.ARTISTS);
             }
             // Map each tab to its title and composable page
-            ArrayList<TabPage> pages = new ArrayList<>();
+            ArrayList<PagerScreen> pages = new ArrayList<>();
             // The page is picked by enum ordinal, not by constant. Reordering the LibraryTab
             // constants silently changes which page each tab shows, and an ordinal above 4 throws.
-            for (LibraryTab tab : tabs) {
+            for (HomeTab tab : tabs) {
                 int ordinal = tab.ordinal();
-                TabPage page;
+                PagerScreen page;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -242,24 +242,24 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
                                 String title = StringsHolder.INSTANCE.quickAccessTitle();
                                 y0.c_2 pageContent = bb.m_2.b1(composerImpl, -1511645872,
                                         new i3_2(screenActions, quickAccessState, drawerState, dispatcher, musicSelection, 4));
-                                page = new TabPage(title, pageContent);
+                                page = new PagerScreen(title, pageContent);
                             } else {
                                 String title = StringsHolder.INSTANCE.artistsTitle();
                                 y0.c_2 pageContent = bb.m_2.b1(composerImpl, -394386737,
                                         new i3_2(screenActions, artistsState, openArtist, scope, artistActions, 3));
-                                page = new TabPage(title, pageContent);
+                                page = new PagerScreen(title, pageContent);
                             }
                         } else {
                             StringsHolder.INSTANCE.albumsTitle();
                             y0.c_2 pageContent = bb.m_2.b1(composerImpl, 722872398,
                                     new t1_2(screenActions, albumsState, openAlbum, scope, albumActions, albumSelection));
-                            page = new TabPage("Albums", pageContent);
+                            page = new PagerScreen("Albums", pageContent);
                         }
                     } else {
                         StringsHolder.INSTANCE.playlistsTitle();
                         y0.c_2 pageContent = bb.m_2.b1(composerImpl, 1840131533,
                                 new i3_2(screenActions, playlistsState, playlistActions, openPlaylist, scope));
-                        page = new TabPage("Playlists", pageContent);
+                        page = new PagerScreen("Playlists", pageContent);
                     }
                 } else {
                     String title = StringsHolder.INSTANCE.libraryTitle();
@@ -267,13 +267,13 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
                             new MusicsTabContent(screenActions, musicsState, openAlbum, openArtist, playlistActions,
                                     openPlaylist, scope, drawerState, playerController, dispatcher, musicSelection,
                                     albumActions, albumSelection, artistActions));
-                    page = new TabPage(title, pageContent);
+                    page = new PagerScreen(title, pageContent);
                 }
                 pages.add(page);
             }
             // The pager reads its pages from the list built above, so pages must be complete
             // before this call.
-            b0.k0 pagerState = b0.o0_2.a(new o0_2(12, pages), composerImpl);
+            androidx.compose.foundation.pager.PagerState pagerState = b0.o0_2.a(new o0_2(12, pages), composerImpl);
             composerImpl.W(-652520631);
             Object rememberedPage = composerImpl.M();
             // Created once on first composition and wrapped around this pagerState. It supplies
@@ -307,7 +307,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             x0_2.w(composerImpl, rowPolicy, x1.l_2.e);
             x0_2.w(composerImpl, rowLocalMap, x1.l_2.d);
             x1.j_2 setRowKeyHash = x1.l_2.f;
-            if (composerImpl.O || !Intrinsics.f(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
                 h3_2.t(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             a0.a0_2.u(0, rowContent, new l2_2(composerImpl), composerImpl, 2058660585);
@@ -319,8 +319,8 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
                         new s.a_2(scope, pagerState, dispatcher, tabs, 9), tabs, composerImpl, 512);
             }
             composerImpl.t(false);
-            fb.c0_2.h(pagerState, fill, null, null, 0, 0.0F, null, null, false, false, null, null,
-                    bb.m_2.b1(composerImpl, -1708681662, new y.i_2(4, pages)), composerImpl, 100663344, 384, 3836);
+            coroutines.c0_2.c(pagerState, fill, null, null, 0, 0.0F, null, null, false, false, null, null,
+                    bb.m_2.b1(composerImpl, -1708681662, new app.ui3.PagerContentLambda(1, pages)), composerImpl, 100663344, 384, 3836);
             // These two calls close the row and then the column opened above. They must stay
             // paired with those openings.
             h3_2.z(composerImpl, false, true, false, false);
@@ -328,7 +328,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             String screenTitle = StringsHolder.INSTANCE.searchTitle();
             // The scaffold gets the pixel size computed above and the same requester the back
             // callback uses.
-            y2.f_2.z0(sizePx, this.sheetState, this.drawerState, screenTitle, 0L, 0L, 0L, requester,
+            widgets.AlbumDao.IconTextRow(sizePx, this.sheetState, this.drawerState, screenTitle, 0L, 0L, 0L, requester,
                     bb.m_2.b1(composerImpl, 1779066719,
                     new ScaffoldContent(this.screenActions, this.playlistActions, this.artistActions,
                             this.quickAccessState, this.albumsState, this.artistsState, this.playlistsState,

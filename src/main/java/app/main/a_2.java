@@ -66,7 +66,7 @@ public final class a_2 extends va.i_2 implements ua.e_2 {
             case 2: return new y5.b_2();
             case 3: return new y5.s_2();
             case 4: return new y5.c_2();
-            case 5: return new y5.d_2();
+            case 5: return new y5.d_2(get(scope, q8.d_2.class));
             case 6: return new y5.e_2();
             case 7: return new y5.f_2();
             case 8: return new y5.g_2();

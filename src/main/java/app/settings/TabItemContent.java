@@ -135,7 +135,7 @@ public final class TabItemContent extends i_2 implements g_2 {
             // Ordinals 0 to 4 each map to one icon, and any other ordinal throws b2.d_2. The label
             // switch below uses the same mapping and must stay in step with this one.
             int ordinal = homeTab.ordinal();
-            m1.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

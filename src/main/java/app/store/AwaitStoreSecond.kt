@@ -3,8 +3,10 @@ package app.store
 import n0.a5_2
 
 /**
- * Suspends only as long as b() does; no work happens before or after it.
+ * Launched as a coroutine's block (completion unused): hides the sheet. Suspends only as long as b() does; no work happens before or after it.
  */
-suspend fun app.store.AwaitStoreSecond() {
-    b()
+class AwaitStoreSecond(private val state: a5_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    state.b()
+    }
 }

@@ -3,9 +3,6 @@ package app.store;
 import androidx.compose.material3.SheetState;
 
 import app.flow2.StepOneAction;
-import app.music.player.AwaitStoreSecond;
-import app.music.player.AwaitStoreThird;
-import app.ui.util.AwaitStoreFallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +45,7 @@ public final class LaunchByCaseAction extends Lambda implements Function0 {
                 f_2.Q(scope, null, null, new AwaitStoreThird(state, null), 3);
                 break;
             default:
-                f_2.Q(scope, null, null, new AwaitStoreFallback(state, null), 3);
+                f_2.Q(scope, null, null, new AwaitStoreFirst(state, null), 3);
                 break;
         }
     }

@@ -2,7 +2,6 @@ package app.store;
 
 import androidx.compose.material3.SheetState;
 
-import app.music.player.AwaitStoreFifth;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class LaunchThenNotifyAction extends Lambda implements Function0 {
             } break;
             default: {
                 callback.invoke();
-                f_2.Q(scope, null, null, new AwaitStoreFifth(state, null), 3).s(new CompletionHandler(state, onDone, 6));
+                f_2.Q(scope, null, null, new AwaitStoreFourth(state, null), 3).s(new CompletionHandler(state, onDone, 6));
             }
         }
     }

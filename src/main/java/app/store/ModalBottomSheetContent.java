@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.model.Album;
+import app.music.model.Album;
 import app.sheet.SheetContentLambda;
 import app.ui.Composables;
 
@@ -72,7 +72,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
                             this.state,
                             this.content,
                             0),
-                    this.sheetState.enabled,
+                    this.sheetState.isInQuickAccess,
                     null,
                     composer2,
                     0,

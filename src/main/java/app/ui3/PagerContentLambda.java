@@ -48,7 +48,7 @@ public final class PagerContentLambda extends va.i_2 implements ua.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.kind) {
             case 0: {
                 y_2 pagerScope = (y_2) obj;

@@ -1,5 +1,6 @@
 package app.work
 
+import app.library.action.AddPlaylistAction
 import app.model.Playlist
 import java.time.LocalDateTime
 import java.util.UUID

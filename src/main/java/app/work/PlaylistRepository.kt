@@ -1,6 +1,7 @@
 package app.work
 
 import app.album.query.PlaylistDaoImpl
+import app.library.action.AddPlaylistAction
 import app.model.Playlist
 import app.music.repo.ExecutorAdapter
 import app.music.repo.PlaylistDao
@@ -10,9 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import model.PlaylistWithMusics
-
-/** What the user asks for when creating a playlist. */
-data class AddPlaylistAction(val name: String)
 
 /** The playlist view model's state: the playlist at hand and the musics picked to add to a playlist. */
 data class PlaylistState(val playlist: Playlist = Playlist(name = ""), val musics: List<UUID> = emptyList())

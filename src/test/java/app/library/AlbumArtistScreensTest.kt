@@ -56,7 +56,7 @@ class AlbumArtistScreensTest : CoreKoin() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        tree.await { find("No music in the queue") != null }
+        tree.await { find("Musics") != null }
         return tree to tree.composer.root.navigator()!!
     }
 

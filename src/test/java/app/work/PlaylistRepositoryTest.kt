@@ -1,5 +1,6 @@
 package app.work
 
+import app.library.action.AddPlaylistAction
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import app.album.query.CoverStore

@@ -13,6 +13,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static c1.q_2 n(c1.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static c1.q_2 o(c1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }

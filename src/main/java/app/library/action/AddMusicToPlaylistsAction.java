@@ -2,7 +2,7 @@ package app.library.action;
 
 import java.util.UUID;
 
-import util.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Playlist action adding one music to the chosen playlists; equal only when both the id and the id

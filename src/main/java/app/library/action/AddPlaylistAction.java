@@ -1,6 +1,6 @@
 package app.library.action;
 
-import util.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Playlist action carrying the name of a playlist to add; the name is checked before storing, and

@@ -2,7 +2,7 @@ package app.library.action;
 
 import java.util.UUID;
 
-import util.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Music action naming the music to delete by id; equality and hash follow the id only.

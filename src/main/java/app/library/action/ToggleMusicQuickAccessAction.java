@@ -2,7 +2,7 @@ package app.library.action;
 
 import java.util.UUID;
 
-import util.Preconditions;
+import app.util.Preconditions;
 
 /**
  * Music action naming by id the music whose quick access state is toggled; equality and hash

@@ -1,7 +1,7 @@
 package app.library.action;
 
-import model.Album;
-import util.Preconditions;
+import app.music.model.Album;
+import app.util.Preconditions;
 
 /**
  * Album action carrying the album whose quick access state is updated; equality compares the album

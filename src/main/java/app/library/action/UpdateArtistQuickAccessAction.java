@@ -5,7 +5,7 @@ public final class UpdateArtistQuickAccessAction implements ArtistAction
     /**
      * Shared, data-free instance; equals treats every instance of this class as equal.
      */
-    public static final UpdateArtistQuickAccessAction instance = new UpdateArtistQuickAccessAction();
+    public static final UpdateArtistQuickAccessAction INSTANCE = new UpdateArtistQuickAccessAction();
 
     @Override
     public final boolean equals(Object other) {

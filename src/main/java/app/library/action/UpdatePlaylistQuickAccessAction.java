@@ -5,7 +5,7 @@ public final class UpdatePlaylistQuickAccessAction implements PlaylistAction
     /**
      * Shared instance carrying no data; every instance of this class compares equal.
      */
-    public static final UpdatePlaylistQuickAccessAction instance = new UpdatePlaylistQuickAccessAction();
+    public static final UpdatePlaylistQuickAccessAction INSTANCE = new UpdatePlaylistQuickAccessAction();
 
     @Override
     public final boolean equals(Object other) {

@@ -4,9 +4,9 @@ package app.ui.screen;
  * Declaration order sets ordinal() and values() order, so reordering constants changes both.
  */
 public enum HomeTab {
-    QUICK_ACCESS,
+    MUSICS,
     PLAYLISTS,
     ALBUMS,
     ARTISTS,
-    MUSICS,
+    QUICK_ACCESS,
 }

@@ -56,6 +56,18 @@ class PlayerPanelTest : CoreKoin() {
 
     private fun header(name: String) = "  Text \"$name\"\n  Text \"Album\"\n  Text \" | \"\n  Text \"Artist\"\n"
 
+    /** The panel's cover pager: a "Pager" node after the library's. */
+    private fun NodeTree.panelPager() = nodes(composer.root, "Pager").drop(1).firstOrNull()
+
+    private fun nodes(group: androidx.compose.runtime.ComposerImpl.Group, text: String): List<NodeTree.Node> =
+        listOfNotNull(group.node?.takeIf { it.text == text }) + group.children.flatMap { nodes(it, text) }
+
+    /** A click on the panel's last node that shows text (the library's tab icons show "" too). */
+    private fun NodeTree.clickLast(text: String) {
+        generateSequence(nodes(composer.root, text).last().group) { it.parent }.first { it.node?.onClick != null }.node.onClick.invoke()
+        composer.recompose()
+    }
+
     private val current get() = get<MusicPlayerController>().currentMusic
 
     @Test
@@ -73,16 +85,16 @@ class PlayerPanelTest : CoreKoin() {
     @Test
     fun expandedPanelPagesThroughTheQueueAndMinimises() {
         val tree = start()
-        assertNull(tree.find("Pager"))
+        assertNull(tree.panelPager())
         tree.click("Artist")
-        tree.click("Pager")
+        tree.panelPager()!!.onClick.invoke()
         tree.await { current == musics[1] }
         tree.click("Queue")
         tree.await { tree.find("Third") != null }
-        tree.click("")
-        assertNull(tree.find("Pager") ?: tree.find("Third"))
+        tree.clickLast("")
+        assertNull(tree.panelPager() ?: tree.find("Third"))
         tree.click("Artist")
-        tree.find("Pager")!!
+        tree.panelPager()!!
     }
 
     /** The panel's events change its host's state; a music removed leaves the player's queue and the host's. */

@@ -44,7 +44,7 @@ class MainActivityTest : CoreKoin() {
     fun grantedPermissionsShowTheMainScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         val activity = start()
-        NodeTree.of(activity).await("No music in the queue")
+        NodeTree.of(activity).await("Musics")
         assertEquals(null, shadowOf(activity).lastRequestedPermission)
     }
 
@@ -62,7 +62,7 @@ class MainActivityTest : CoreKoin() {
         activity.onRequestPermissionsResult(0, arrayOf(READ_MEDIA_AUDIO), intArrayOf(PERMISSION_GRANTED))
         assertEquals("", tree.print())
         activity.onRequestPermissionsResult(1, arrayOf(POST_NOTIFICATIONS), intArrayOf(PERMISSION_GRANTED))
-        tree.await("No music in the queue")
+        tree.await("Musics")
     }
 
     /**

@@ -1,0 +1,29 @@
+package app.music.player;
+
+import app.music.model.Music;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A music row's button (kind 3 of a merged lambda class): onSelect gets the music, then onShow true
+ * (its sheet shows).
+ */
+public final class ItemMenuHandler extends va.i_2 implements ua.a_2 {
+    public final ua.c_2 onSelect;
+    public final Music music;
+    public final ua.c_2 onShow;
+
+    public ItemMenuHandler(CoroutineScope scope, ua.c_2 onSelect, Music music, ua.c_2 onShow, int kind) {
+        super(0);
+        this.onSelect = onSelect;
+        this.music = music;
+        this.onShow = onShow;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.r(music);
+        onShow.r(true);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.sheet.actions;
+
+import app.library.action.ArtistBottomSheetAction;
+import app.library.action.PlaylistBottomSheetAction;
+import app.sheet.ArtistSheetArgs;
+import app.sheet.PlaylistSheetArgs;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The artist (kind 4) or playlist (kind 7) sheet's modify: the sheet hides, and once it is hidden
+ * onEvent gets the sheet's close; onModify gets the artist's or playlist's id (its edit screen).
+ */
+public final class SheetActionHandler extends va.i_2 implements ua.a_2 {
+    public final CoroutineScope scope;
+    public final n0.a5_2 sheetState;
+    public final ua.c_2 onEvent;
+    public final ua.c_2 onModify;
+    public final Object args;
+    public final int kind;
+
+    public SheetActionHandler(CoroutineScope scope, n0.a5_2 sheetState, ua.c_2 onEvent, ua.c_2 onModify, Object args, int kind) {
+        super(0);
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onEvent = onEvent;
+        this.onModify = onModify;
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        boolean artist = kind == 4;
+        pa.f_2.Q(scope, null, null, new app.flow2.StepThreeAction(sheetState, null), 3).s(cause -> {
+            if (!sheetState.c()) {
+                onEvent.r(artist ? new ArtistBottomSheetAction(false) : new PlaylistBottomSheetAction(false));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        onModify.r(artist ? ((ArtistSheetArgs) args).details.artist.id : ((PlaylistSheetArgs) args).details.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.tasks;
+
+import app.music.model.Music;
+import app.player.MusicPlayerController;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Once a list's sheet is expanded (whatever the outcome): onPlayed gets the list's id when it has
+ * one, and the player plays musics from music (shuffled as told).
+ */
+public final class ItemToggleCompletion extends va.i_2 implements ua.c_2 {
+    public final UUID listId;
+    public final MusicPlayerController player;
+    public final Music music;
+    public final List musics;
+    public final boolean shuffled;
+    public final ua.c_2 onPlayed;
+
+    public ItemToggleCompletion(UUID listId, MusicPlayerController player, Music music, List musics, boolean shuffled, ua.c_2 onPlayed) {
+        super(1);
+        this.listId = listId;
+        this.player = player;
+        this.music = music;
+        this.musics = musics;
+        this.shuffled = shuffled;
+        this.onPlayed = onPlayed;
+    }
+
+    @Override
+    public Object r(Object cause) {
+        if (listId != null) {
+            onPlayed.r(listId);
+        }
+        player.play(music, musics, listId, shuffled, false);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.currentComposer
+import compose.NodeTree
+
+/**
+ * Stand-in for material3's ModalBottomSheet: while sheetState is visible, a "BottomSheet" node
+ * whose content composes in a ColumnScope. Its dismiss gesture (onDismissRequest) does not happen
+ * here.
+ */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: n0.a5_2, content: (SheetColumnScope, q0.q_2) -> Unit) {
+    val c = currentComposer
+    c.W(-1384287283)
+    if (sheetState.c()) NodeTree.node(c, "BottomSheet", null, null) { sheet, _ -> content(SheetColumnScope, sheet as q0.q_2) }
+    c.t(false)
+}
+
+/** The ColumnScope of a sheet's content, under the names the files give it. */
+object SheetColumnScope : x.u_2, androidx.compose.foundation.layout.ColumnScope
