@@ -47,6 +47,11 @@ public final class f_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor: the descriptor of serialName, of kind, with its type parameters (builder adds nothing). */
+    public static ob.g_2 i(String serialName, Object kind, ob.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new ob.g_2(serialName, kind, typeParameters);
+    }
+
     /** Intrinsics.checkNotNull. */
     public static void m(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

@@ -1,14 +1,10 @@
 package s
 
-import androidx.compose.foundation.pager.PagerState
+import app.ui3.StartupLambda
 import callbacks.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** The library's tab row click (kind 9 of a merged lambda class): the pager goes to the tab's page, in scope. */
-class a_2(private val scope: CoroutineScope, private val pagerState: PagerState, dispatcher: ActionDispatcher, tabs: List<*>, kind: Int) : ua.c_2 {
-    override fun r(page: Any?): Any {
-        scope.launch { pagerState.scrollToPage(page as Int) }
-        return Unit
-    }
+/** The library's tab row click (kind 9 of a merged lambda class): the pager scrolls to the tab's page, in scope (StartupLambda's kind 0). */
+class a_2(private val scope: CoroutineScope, private val pagerState: b0.k0, dispatcher: ActionDispatcher, tabs: List<*>, kind: Int) : ua.c_2 {
+    override fun r(page: Any?): Any? = StartupLambda(scope, pagerState, page as Int, 0).b()
 }

@@ -273,7 +273,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             }
             // The pager reads its pages from the list built above, so pages must be complete
             // before this call.
-            androidx.compose.foundation.pager.PagerState pagerState = b0.o0_2.a(new o0_2(12, pages), composerImpl);
+            b0.k0 pagerState = b0.o0_2.a(new o0_2(12, pages), composerImpl);
             composerImpl.W(-652520631);
             Object rememberedPage = composerImpl.M();
             // Created once on first composition and wrapped around this pagerState. It supplies

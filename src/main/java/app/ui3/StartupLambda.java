@@ -3,7 +3,7 @@ package app.ui3;
 import b0.h0_2;
 import b0.k0;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.v_2;
 
@@ -33,7 +33,7 @@ public final class StartupLambda extends va.i_2 implements ua.a_2 {
         this.source = classDescriptorSource;
     }
 
-    public StartupLambda(a0_2 coroutineScope, k0 pagerState, int count, int index) {
+    public StartupLambda(CoroutineScope coroutineScope, k0 pagerState, int count, int index) {
         super(0);
         this.kind = index;
         this.owner = coroutineScope;
@@ -48,17 +48,17 @@ public final class StartupLambda extends va.i_2 implements ua.a_2 {
     public final void launch() {
         switch (this.kind) {
             case 0:
-                pa.f_2.Q((a0_2) this.owner, null, null, new MusicEvent((h0_2) this.source, this.count, null), 3);
+                pa.f_2.Q((CoroutineScope) this.owner, null, null, new MusicEvent((h0_2) this.source, this.count, null), 3);
                 return;
             default:
-                pa.f_2.Q((a0_2) this.owner, null, null, new SourceCollector((h0_2) this.source, this.count, null), 3);
+                pa.f_2.Q((CoroutineScope) this.owner, null, null, new SourceCollector((h0_2) this.source, this.count, null), 3);
                 return;
         }
     }
 
     @Override
     public final Object b() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.kind) {
             case 0:
                 launch();

@@ -14,7 +14,13 @@ import app.music.repo.PlaylistDao
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.MainActivity
 import compose.NodeTree
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.PlaylistWithMusics
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The main screen's library over two musics of one artist and album, and a playlist. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest : CoreKoin() {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
     private fun open(): NodeTree {
         runBlocking {
             listOf("Blue", "Red").forEach { get<MusicDao>().insertMusic(Music(name = it, album = "Sea", artist = "Ann", path = "/m/$it.mp3", folder = "/m")) }
@@ -32,7 +41,7 @@ class LibraryScreenTest : CoreKoin() {
             get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix"))
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        return NodeTree.of(activity).apply { await { find("Musics") != null } }
     }
 
     private fun NodeTree.await(done: NodeTree.() -> Boolean) {
@@ -44,15 +53,74 @@ class LibraryScreenTest : CoreKoin() {
         throw AssertionError("never done; the screen holds:\n${print()}")
     }
 
+    private fun NodeTree.shows(vararg texts: String) = await { texts.all { find(it) != null } }
+
+    /** The first text field (the search sheet's, or a dialog's after it). */
+    private fun NodeTree.field(last: Boolean = false) = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+        .flatten().mapNotNull { it.node }.filter { it.kind == "TextField" }.let { if (last) it.last() else it.first() }
+
+    /**
+     * The tab row and the pager show each tab's list from the database; the search sheet finds what
+     * holds the query; the settings and their theme open from the library; back leaves it.
+     */
     @Test
-    fun libraryShowsItsTabs() {
+    fun libraryShowsItsTabsSearchesAndOpensTheSettings() {
         val tree = open()
-        tree.await { find("Musics") != null }
-        for (tab in listOf("Musics", "Playlists", "Albums", "Artists")) {
-            tree.click(tab)
-            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-            println("=== $tab")
-            tree.print()
-        }
+        assertNull(tree.find("Red"))
+        tree.click("Musics")
+        tree.shows("Blue", "Red")
+        tree.click("Pager")
+        tree.shows("Mix", "0 tracks", "Create a playlist")
+        tree.click("Albums")
+        tree.shows("Sea")
+        tree.click("Artists")
+        tree.shows("Ann")
+        tree.click("Musics")
+
+        tree.field().onValueChange.invoke("mi")
+        tree.shows("Mix")
+        assertNull(tree.find("Sea"))
+        tree.field().onValueChange.invoke("")
+        tree.await { find("Mix") == null }
+
+        tree.click("Search")
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        tree.click("Settings")
+        tree.click("Theme")
+        tree.shows("Dynamic player theme")
+    }
+
+    /**
+     * The musics' sort direction reverses them; a music's sheet deletes it through its dialog, from
+     * the database; a playlist created in its dialog is stored.
+     */
+    @Test
+    fun eventsSortDeleteAndCreate() {
+        val tree = open()
+        tree.click("Musics")
+        tree.shows("Blue", "Red")
+        fun order() = tree.print().lines().filter { "\"Blue\"" in it || "\"Red\"" in it }.map { it.substringAfter('"').substringBefore('"') }
+        assertEquals(listOf("Blue", "Red"), order())
+        tree.click("Ascending")
+        tree.await { order() == listOf("Red", "Blue") }
+
+        tree.click("More actions")
+        tree.shows("Delete")
+        tree.click("Delete")
+        tree.shows("Confirm")
+        tree.click("Confirm")
+        tree.await { find("Red") == null }
+        assertEquals(listOf("Blue"), runBlocking { get<MusicDao>().getAllMusics().first().map { it.name } })
+
+        tree.click("Playlists")
+        tree.click("Create a playlist")
+        tree.shows("Playlist name")
+        tree.field(last = true).onValueChange.invoke("Road")
+        tree.click("Confirm")
+        tree.shows("Road")
+        assertEquals(listOf("Mix", "Road"), runBlocking { (get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics>).map { it.playlist.name } })
     }
 }
