@@ -11,4 +11,9 @@ public final class a0_2 {
         materializer.o(updater, composer, changed);
         composer.W(key);
     }
+
+    /** An R8 outline of Intrinsics.checkNotNull. */
+    public static void v(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

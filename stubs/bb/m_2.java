@@ -93,6 +93,13 @@ public final class m_2 {
         }
     }
 
+    /** Rect(offset, size): both packed floats. */
+    public static h1.d_2 Y(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /**
      * The library search: the playlists, artists, albums and musics whose names (for musics also
      * album or artist) hold query, each kind under its header (LibrarySectionsBuilder). covers gives
@@ -243,5 +250,18 @@ public final class m_2 {
     /** ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** TextOverflow's equals. */
+    public static boolean w1(int first, int second) {
+        return first == second;
+    }
+
+    /** Whether a drag and drop node's bounds contain the position (packed floats). */
+    public static boolean x0(Object node, long position) {
+        h1.d_2 bounds = ((e1.f_2) node).bounds;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d;
     }
 }

@@ -5,11 +5,21 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in for statics that the build merged into one class: s is mutableIntStateOf, v
+ * Stand-in for statics that the build merged into one class: e is Offset, i IntSize.toSize, s mutableIntStateOf, v
  * rememberVectorPainter, w Updater.set (the value kept in the node's slot; layout nodes are not
  * applied here).
  */
 public final class x0_2 {
+    /** Offset(x, y): both floats packed, x in the high bits. */
+    public static long e(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** IntSize(width, height).toSize(): both as floats, packed. */
+    public static long i(int width, int height) {
+        return e(width, height);
+    }
+
     /** Modifier.then: the element's modifier when it is clickable (modifiers are no-ops here, clicks are recorded), else modifier. */
     public static c1.q_2 j(c1.q_2 modifier, v1.v_2 element) {
         return element.a instanceof androidx.compose.foundation.ClickableElement ? element.a : modifier;

@@ -52,6 +52,20 @@ public final class f_2 {
         return new ob.g_2(serialName, kind, typeParameters);
     }
 
+    /** callUndeliveredElementCatchingException: what onUndeliveredElement throws for element, wrapped (null when it throws nothing). */
+    public static b2.d_2 j(ua.c_2 onUndeliveredElement, Object element, b2.d_2 exception) {
+        try {
+            onUndeliveredElement.r(element);
+        } catch (Throwable cause) {
+            if (exception != null) {
+                exception.addSuppressed(cause);
+                return exception;
+            }
+            return new b2.d_2("Exception in undelivered element handler for " + element, cause);
+        }
+        return exception;
+    }
+
     /** Intrinsics.checkNotNull. */
     public static void m(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

@@ -15,6 +15,13 @@ import org.xmlpull.v1.XmlPullParser;
 public final class r0_2 {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
+    /** findParagraphsByRange: action runs on each of paragraphs, as the range is not laid out here. */
+    public static void Q(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        for (Object paragraph : paragraphs) {
+            action.invoke(paragraph);
+        }
+    }
+
     /** The tint (index 1) as a colour state list. */
     public static ColorStateList X(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
         return array.getColorStateList(1);
@@ -41,6 +48,11 @@ public final class r0_2 {
 
     public static long p(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long s(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
     public static TypedArray s0(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {

@@ -10,16 +10,15 @@ import androidx.lifecycle.u_2;
 
 import app.actions.CloseTask;
 import app.components.ClickableItemContent;
-import app.data.MusicRepository;
 import app.entries.MenuEntry;
 import app.library.MusicListState;
 import app.menu.MenuItemContent;
 import app.menu.MenuSingletons;
-import app.model.Music;
+import app.music.model.Music;
 import app.panel.PanelSingletons;
 import app.player.MusicPlayerController;
 import app.ui.header.SelectItemCoroutine;
-import app.sheet.HideSheetTask;
+import app.flow2.StepThreeAction;
 import app.sheet.PlayAfterHide;
 
 import c.f0_2;
@@ -34,7 +33,7 @@ import f0.d2_2;
 import f0.e2_2;
 import f0.p1_2;
 
-import coroutines.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.b1_2;
 
 import h0.q0_2;
@@ -84,7 +83,7 @@ import x.z_2;
 import app.factory.w1_2;
 import app.factory.x1_2;
 
-import app.ui5.b0_2;
+import y.b0_2;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; the three captured values are
@@ -105,11 +104,11 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
      * pass them in the order the chosen branch expects.
      */
     public DispatchLambda(Object first, Object second, Object third, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(1);
     }
 
     /**
@@ -187,7 +186,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
             }
             default: {
                 a5_2 sheetState = (a5_2) second;
-                pa.f_2.Q((a0_2) first, null, null, new p3_2(sheetState, delta, null), 3)
+                pa.f_2.Q((CoroutineScope) first, null, null, new p3_2(sheetState, delta, null), 3)
                         .s(new o3_2(sheetState, (ua.a_2) third, 1));
                 return;
             }
@@ -218,7 +217,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 return;
             default: {
                 ua.c_2 onUndeliveredElement = (ua.c_2) first;
-                na.j_2 context = (na.j_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 b2.d_2 undelivered = pa.f_2.j(onUndeliveredElement, second, null);
                 // A null result means nothing is reported to the context.
                 if (undelivered != null) {
@@ -247,7 +246,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
             default: {
                 pa.f_2.p(list, "selectedPlaylistsIds");
                 a5_2 sheetState = (a5_2) second;
-                pa.f_2.Q((a0_2) first, null, null, new HideSheetTask(sheetState, null), 3)
+                pa.f_2.Q((CoroutineScope) first, null, null, new StepThreeAction(sheetState, null), 3)
                         .s(new DispatchLambda(sheetState, (ua.c_2) third, list, 18));
                 return;
             }
@@ -373,11 +372,11 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 pa.f_2.p(music, "music");
                 // The play follow-up is attached to the task that receives second, and carries the
                 // selected music and the controller.
-                pa.f_2.Q((a0_2) first, null, null, new CloseTask((i0.w0_2) second, null), 3).s(new PlayAfterHide(music, (MusicPlayerController) third));
+                pa.f_2.Q((CoroutineScope) first, null, null, new CloseTask((i0.w0_2) second, null), 3).s(new PlayAfterHide(music, (MusicPlayerController) third));
                 return;
             default:
                 pa.f_2.p(music, "selectedMusic");
-                pa.f_2.Q((a0_2) first, null, null, new SelectItemCoroutine(music, (MusicRepository) second, (g1_2) third, null), 3);
+                pa.f_2.Q((CoroutineScope) first, null, null, new SelectItemCoroutine(music, (y5.PanelHost) second, (g1_2) third, null), 3);
                 return;
         }
     }
@@ -408,7 +407,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 // The bounds are re-read from first on every call. With 5 items, indices 0 to 4
                 // start the scroll and return TRUE; -1 or 5 throw.
                 if (index >= 0 && index < itemProvider.a()) {
-                    pa.f_2.Q((a0_2) second, null, null, new s0_2((a0.o0_2) third, index, null), 3);
+                    pa.f_2.Q((CoroutineScope) second, null, null, new s0_2((a0.o0_2) third, index, null), 3);
                     return Boolean.TRUE;
                 }
                 throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.a() + ')').toString());

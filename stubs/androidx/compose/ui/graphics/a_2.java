@@ -11,6 +11,11 @@ public final class a_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Path(). */
+    public static i1.h_2 g() {
+        return new i1.h_2();
+    }
+
     public static Bitmap i(ImageBitmap image) {
         return image.bitmap;
     }

@@ -1,0 +1,19 @@
+package app.components;
+
+/** A menu list's clickable item (kinds 1 to 5 of a merged item lambda): a button that runs onClick. */
+public final class ClickableItemContent extends va.i_2 implements ua.f_2 {
+    public final ua.a_2 onClick;
+    public final int kind;
+
+    public ClickableItemContent(ua.a_2 onClick, int kind) {
+        super(3);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object itemScope, Object composer, Object changed) {
+        compose.NodeTree.node(composer, "Button", null, onClick, null);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.menu;
+
+import app.entries.MenuEntry;
+
+/** A menu's item for an entry (kind 0 of a merged item lambda): a button with its label that runs its click. */
+public final class MenuItemContent extends va.i_2 implements ua.f_2 {
+    public final MenuEntry entry;
+
+    public MenuItemContent(MenuEntry entry, int kind) {
+        super(3);
+        this.entry = entry;
+    }
+
+    @Override
+    public Object o(Object itemScope, Object composer, Object changed) {
+        compose.NodeTree.node(composer, "Button", entry.label, entry.onClick, null);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sheet;
+
+import app.music.model.Music;
+import app.player.MusicPlayerController;
+
+/** Once a sheet is closed (whatever the outcome): the selected music plays, alone in the queue. */
+public final class PlayAfterHide extends va.i_2 implements ua.c_2 {
+    public final Music music;
+    public final MusicPlayerController player;
+
+    public PlayAfterHide(Music music, MusicPlayerController player) {
+        super(1);
+        this.music = music;
+        this.player = player;
+    }
+
+    @Override
+    public Object r(Object cause) {
+        player.play(music, java.util.Collections.singletonList(music), null, false, false);
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package e2;
+
+/** Stand-in for Compose's TextLayoutInput under its short name: b the style (its a: the span style), f the overflow. */
+public class z_2 {
+    public Style b = new Style();
+    public int f;
+
+    /** Stand-in for Compose's TextStyle: a its span style. */
+    public static final class Style {
+        public e2.x_2 a = new e2.x_2();
+    }
+}

@@ -1,0 +1,42 @@
+package f0;
+
+/** Stand-in for Compose's TextFieldKeyInput under its short name: a applies edit commands and hands the value on (k), a.u runs the IME action (l), b copies, pastes and cuts, e is single line, h undoes. */
+public final class p1_2 {
+    public final Actions a = new Actions();
+    public final Manager b = new Manager();
+    public boolean e;
+    public f0.e2_2 h;
+    public ua.c_2 k;
+    public int l;
+    public final k2.k_2 processor = new k2.k_2();
+
+    public void a(java.util.List commands) {
+        k2.a0_2 value = processor.a(commands);
+        b.value = value;
+        k.r(value);
+    }
+
+    /** Stand-in for the keyboard actions' runner: u runs an IME action. */
+    public static final class Actions {
+        public ua.c_2 u;
+    }
+
+    /** Stand-in for Compose's TextFieldSelectionManager: d copies the selection, m pastes over it, f cuts it. */
+    public final class Manager {
+        public k2.a0_2 value = processor.value;
+        public String clipboard = "";
+
+        public void d(boolean cancelSelection) {
+            clipboard = value.a.h.substring(e2.b0_2.e(value.b), e2.b0_2.d(value.b));
+        }
+
+        public void m() {
+            a(java.util.Collections.singletonList(new k2.a_2(1, clipboard)));
+        }
+
+        public void f() {
+            d(false);
+            a(java.util.Collections.singletonList(new k2.a_2(1, "")));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package k1;
+
+/** Stand-in for Compose's DrawStyle under its short name. */
+public class h_2 {
+}

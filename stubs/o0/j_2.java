@@ -1,0 +1,19 @@
+package o0;
+
+/** Stand-in for Compose's PopupLayout under its short name: a view added to s, its window manager, with t its layout params; h updates its dismiss handler and layout direction. */
+public class j_2 extends android.view.View {
+    public final android.view.WindowManager s;
+    public final android.view.WindowManager.LayoutParams t = new android.view.WindowManager.LayoutParams();
+    public ua.a_2 onDismissRequest;
+    public q2.l_2 layoutDirection;
+
+    public j_2(android.content.Context context) {
+        super(context);
+        s = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+    }
+
+    public void h(ua.a_2 onDismissRequest, q2.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.layoutDirection = layoutDirection;
+    }
+}
