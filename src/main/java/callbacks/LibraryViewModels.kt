@@ -65,7 +65,10 @@ class AlbumActions(private val albums: AlbumRepository, private val musics: Musi
     }
 }
 
-/** The artists tab's view model: the artists with their musics in the chosen order, the selected one, the tab's sheet and dialog. */
+/**
+ * The artists tab's view model: the artists with their musics in the chosen order, the selected one
+ * (as the database has it now when an event acts on it), the tab's sheet and dialog.
+ */
 class ArtistActions(private val artists: ArtistDao, private val musics: MusicDao) : ViewModel() {
     private val ui = MutableStateFlow(ArtistsState())
 
@@ -74,7 +77,7 @@ class ArtistActions(private val artists: ArtistDao, private val musics: MusicDao
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ArtistsState())
 
     fun onEvent(event: ArtistAction) {
-        val selected = ui.value.selectedArtist
+        val selected = ui.value.selectedArtist?.let { chosen -> state.value.artists.firstOrNull { it.artist.id == chosen.artist.id } ?: chosen }
         when (event) {
             is SetArtistSortTypeAction -> ui.update { it.copy(sortType = event.type) }
             is SetArtistSortDirectionAction -> ui.update { it.copy(sortDirection = event.type) }
@@ -107,7 +110,7 @@ class PlaylistActions(playlists: PlaylistDao, private val dao: PlaylistDaoImpl, 
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PlaylistsState())
 
     fun onEvent(event: PlaylistAction) {
-        val selected = ui.value.selectedPlaylist
+        val selected = ui.value.selectedPlaylist?.let { chosen -> state.value.playlists.firstOrNull { it.playlist.id == chosen.id }?.playlist ?: chosen }
         when (event) {
             is SetPlaylistSortTypeAction -> ui.update { it.copy(sortType = event.type) }
             is SetPlaylistSortDirectionAction -> ui.update { it.copy(sortDirection = event.type) }

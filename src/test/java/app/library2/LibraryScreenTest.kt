@@ -6,11 +6,17 @@ import android.os.Looper
 import app.album.query.AlbumRepository
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
+import app.library.action.ArtistBottomSheetAction
+import app.library.action.PlaylistBottomSheetAction
+import app.library.action.SetSelectedArtistWithMusicsAction
+import app.library.action.SetSelectedPlaylistAction
 import app.model.Playlist
 import app.music.model.Album
 import app.music.model.Artist
 import app.music.model.Music
 import app.music.repo.PlaylistDao
+import callbacks.ArtistActions
+import callbacks.PlaylistActions
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.MainActivity
 import compose.NodeTree
@@ -122,5 +128,31 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Confirm")
         tree.shows("Road")
         assertEquals(listOf("Mix", "Road"), runBlocking { (get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics>).map { it.playlist.name } })
+    }
+
+    /** The artists' and playlists' sheets (opened by their events): quick access is stored, delete goes through its dialog. */
+    @Test
+    fun artistAndPlaylistSheetsAct() {
+        val tree = open()
+        val artists = get<ArtistActions>()
+        tree.click("Artists")
+        tree.shows("Ann")
+        artists.onEvent(SetSelectedArtistWithMusicsAction(artists.state.value.artists.first()))
+        artists.onEvent(ArtistBottomSheetAction(true))
+        tree.shows("Quick access")
+        tree.click("Quick access")
+        tree.await { artists.state.value.artists.first().artist.isInQuickAccess && find("Quick access") == null }
+
+        val playlists = get<PlaylistActions>()
+        tree.click("Playlists")
+        tree.shows("Mix")
+        playlists.onEvent(SetSelectedPlaylistAction(playlists.state.value.playlists.first().playlist))
+        playlists.onEvent(PlaylistBottomSheetAction(true))
+        tree.shows("Delete")
+        tree.click("Delete")
+        tree.shows("Confirm")
+        tree.click("Confirm")
+        tree.await { find("Mix") == null }
+        assertEquals(emptyList<Any>(), runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() })
     }
 }
