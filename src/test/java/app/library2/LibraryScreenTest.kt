@@ -126,7 +126,7 @@ class LibraryScreenTest : CoreKoin() {
         tree.shows("Playlist name")
         tree.field(last = true).onValueChange.invoke("Road")
         tree.click("Confirm")
-        tree.shows("Road")
+        tree.await { get<PlaylistActions>().state.value.playlists.size == 2 && find("Road")?.kind == "Text" }
         assertEquals(listOf("Mix", "Road"), runBlocking { (get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics>).map { it.playlist.name } })
     }
 
