@@ -2,10 +2,8 @@ package navigation
 
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.album.query.MusicDao
 import app.model.Playlist
@@ -18,6 +16,8 @@ import cache.Registry
 import cache.ValueProvider
 import cafe.adriel.voyager.navigator.Navigator
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
+import com.github.bririmex.navigator
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import java.time.LocalDateTime
@@ -86,17 +86,7 @@ class NavigatorTest : CoreKoin() {
         assertEquals("A 0", tree.find("A 0")?.text)
     }
 
-    private fun NodeTree.await(text: String, done: () -> Boolean = { true }) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (find(text) != null && done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$text never showed; the screen holds:\n${print()}")
-    }
 
-    private fun ComposerImpl.Group.navigator(): s4.d_2? =
-        provided?.get(s4.j_2.a) as s4.d_2? ?: children.firstNotNullOfOrNull { it.navigator() }
 
     /**
      * The main screen's navigator opens the folder, month and playlist screens by id: each shows
@@ -115,19 +105,19 @@ class NavigatorTest : CoreKoin() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        tree.await("Musics")
+        tree.await { find("Musics") != null }
         val navigator = tree.composer.root.navigator()!!
 
         NavigatorEffectLambda(navigator, 17).invoke("/music")
-        tree.await("Second")
+        tree.await { find("Second") != null }
         tree.click("Second")
         val player = get<MusicPlayerController>()
-        tree.await("Second") { player.currentMusic?.name == "Second" }
+        tree.await { find("Second") != null && player.currentMusic?.name == "Second" }
         assertEquals(musics, player.musics)
 
         NavigatorEffectLambda(navigator, 18).invoke("03/2024")
-        tree.await("03/2024") { tree.find("First") != null }
+        tree.await { find("03/2024") != null && tree.find("First") != null }
         NavigatorEffectLambda(navigator, 10).invoke(playlist.id.toString())
-        tree.await("Mix")
+        tree.await { find("Mix") != null }
     }
 }

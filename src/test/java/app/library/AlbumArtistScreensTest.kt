@@ -2,9 +2,7 @@ package app.library
 
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
-import android.os.Looper
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.album.query.AlbumRepository
@@ -18,6 +16,8 @@ import app.settings.QuickAccessGrid
 import app.settings.QuickAccessItems
 import cafe.adriel.voyager.core.screen.Screen
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
+import com.github.bririmex.navigator
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.runBlocking
@@ -60,17 +60,7 @@ class AlbumArtistScreensTest : CoreKoin() {
         return tree to tree.composer.root.navigator()!!
     }
 
-    private fun NodeTree.await(done: NodeTree.() -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never done; the screen holds:\n${print()}")
-    }
 
-    private fun ComposerImpl.Group.navigator(): s4.d_2? =
-        provided?.get(s4.j_2.a) as s4.d_2? ?: children.firstNotNullOfOrNull { it.navigator() }
 
     /** The album screen shows the album's musics from the database; a click plays the album from that music. */
     @Test

@@ -2,7 +2,6 @@ package app.library2
 
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
-import android.os.Looper
 import app.album.query.AlbumRepository
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
@@ -18,6 +17,7 @@ import app.music.repo.PlaylistDao
 import callbacks.ArtistActions
 import callbacks.PlaylistActions
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.flow.first
@@ -50,14 +50,6 @@ class LibraryScreenTest : CoreKoin() {
         return NodeTree.of(activity).apply { await { find("Musics") != null } }
     }
 
-    private fun NodeTree.await(done: NodeTree.() -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never done; the screen holds:\n${print()}")
-    }
 
     private fun NodeTree.shows(vararg texts: String) = await { texts.all { find(it) != null } }
 

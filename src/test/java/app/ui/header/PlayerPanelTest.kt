@@ -2,7 +2,6 @@ package app.ui.header
 
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
-import android.os.Looper
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
 import app.artist.screen.SelectedArtistScreen
@@ -10,6 +9,7 @@ import app.music.model.Artist
 import app.music.model.Music
 import app.player.MusicPlayerController
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.runBlocking
@@ -45,14 +45,6 @@ class PlayerPanelTest : CoreKoin() {
         return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Previous") != null } }
     }
 
-    private fun NodeTree.await(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("The screen holds:\n${print()}")
-    }
 
     private fun header(name: String) = "  Text \"$name\"\n  Text \"Album\"\n  Text \" | \"\n  Text \"Artist\"\n"
 

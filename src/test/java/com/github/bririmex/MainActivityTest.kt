@@ -4,7 +4,6 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.Bitmap
-import android.os.Looper
 import app.album.query.CoverStore
 import app.album.query.MusicDao
 import app.music.model.Music
@@ -29,22 +28,13 @@ import org.robolectric.shadows.util.DataSource
 class MainActivityTest : CoreKoin() {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Idles the main looper until text shows and done holds, while the startup work runs off it. */
-    private fun NodeTree.await(text: String, done: () -> Boolean = { true }) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (find(text) != null && done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("$text never showed; the screen holds:\n${print()}")
-    }
 
     /** With both permissions granted the gate asks nothing and shows the main screen. */
     @Test
     fun grantedPermissionsShowTheMainScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
         val activity = start()
-        NodeTree.of(activity).await("Musics")
+        NodeTree.of(activity).await { find("Musics") != null }
         assertEquals(null, shadowOf(activity).lastRequestedPermission)
     }
 
@@ -62,7 +52,7 @@ class MainActivityTest : CoreKoin() {
         activity.onRequestPermissionsResult(0, arrayOf(READ_MEDIA_AUDIO), intArrayOf(PERMISSION_GRANTED))
         assertEquals("", tree.print())
         activity.onRequestPermissionsResult(1, arrayOf(POST_NOTIFICATIONS), intArrayOf(PERMISSION_GRANTED))
-        tree.await("Musics")
+        tree.await { find("Musics") != null }
     }
 
     /**
@@ -83,7 +73,7 @@ class MainActivityTest : CoreKoin() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
 
         val images = get<y5.c_2>().coverProcessor.images
-        NodeTree.of(start()).await("Second") { images.isNotEmpty() }
+        NodeTree.of(start()).await { find("Second") != null && images.isNotEmpty() }
 
         val player = get<MusicPlayerController>()
         assertEquals(musics, player.musics)

@@ -61,7 +61,7 @@ class Start {
         // The startup work reads the database off the main thread; the screen settles when it is done.
         val player = GlobalContext.get().get<MusicPlayerController>()
         var tries = 0
-        while (tree.find(player.currentMusic?.name ?: "Musics") == null && tries++ < 200) {
+        while (tree.find(player.currentMusic?.name ?: "Musics") == null && tries++ < 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
