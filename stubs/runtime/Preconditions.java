@@ -2,7 +2,6 @@ package runtime;
 
 import flow.ReadOnlyStateFlow;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +43,7 @@ public final class Preconditions {
 
     /** BuildersKt.launch with its defaults: a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+        return pa.f_2.Q(scope, context, start, block, defaults).job;
     }
 
     /** CoroutineScopeKt.CoroutineScope(context). */

@@ -1,7 +1,6 @@
 package support;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,9 +27,7 @@ public final class Preconditions {
 
     /** BuildersKt.launch with its defaults: bit 1 of defaults takes the default context, bit 2 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope,
-                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return pa.f_2.Q(scope, (defaults & 1) != 0 ? null : context, (defaults & 2) != 0 ? null : start, block, defaults).job;
     }
 
     /** CoroutineScopeKt.CoroutineScope(context). */
