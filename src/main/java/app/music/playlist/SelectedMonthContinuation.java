@@ -2,9 +2,9 @@ package app.music.playlist;
 
 import app.sessions.FilterEntries;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point of a suspended filterEntries call. Calling filterEntries again with this
@@ -26,6 +26,6 @@ public final class SelectedMonthContinuation extends ContinuationImpl {
         this.result = result;
         // marks the suspended call as resumed
         this.label |= 0x80000000;
-        return this.source.filterEntries(null, this);
+        return this.source.emit(null, this);
     }
 }

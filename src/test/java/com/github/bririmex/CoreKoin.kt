@@ -1,24 +1,44 @@
 package com.github.bririmex
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import compose.NodeTree
 import org.junit.After
+import org.junit.Before
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Tests run on the Koin that App started; it stops after each test, so the next App starts it
- * again. The navigator's screen stores live as long as the process, which a test stands for:
- * they are emptied too.
+ * again. A test stands for the process: the compositions of its activities are disposed, as their
+ * activities would be, and the navigator's screen stores, which live as long as the process, are
+ * emptied.
  */
 abstract class CoreKoin {
     val koin: Koin get() = GlobalContext.get()
+    private val activities = mutableListOf<Activity>()
+
+    @Before
+    fun watchActivities() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
 
     @After
     fun stopApp() {
+        activities.forEach { (it as? ComponentActivity)?.nodeTree?.composer?.dispose() }
         stopKoin()
         p4.c_2.i.clear()
         app.screen.ScreenRegistry.screenCache.clear()
