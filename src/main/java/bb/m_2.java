@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Stand-in for statics that the build merged into one class: Compose runtime helpers, and the
- * app's back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
+ * Statics that the build merged into one class: Compose runtime helpers, and the app's own
+ * composables: the back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
  * and its album sheet (b), the player panel's controls (q) and its minimised bar's play button (F).
  */
 public final class m_2 {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for statics that the build merged into one class: kotlin's ResultKt, and the app's
+ * Statics that the build merged into one class: kotlin's ResultKt, and the app's
  * settings cards (cardBlock, textCardBlock, titledCardBlock) with Compose's invalidApplier.
  */
 public final class ComposableUtils {

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for statics that the build merged into one class: Kotlin's collection builders, icon
+ * Statics that the build merged into one class: the app's own composables below, with Kotlin's collection builders, icon
  * caches (i, j and p the tab rail's, m_3 the folder icon, A0 the language icon, x0 the back arrow), material's sheet state
  * (V0), the app's artist screen (v) with its song sheet (H) and action bar (M), the library's music
  * row (J) and artist sheet (u), and the app's player panel (K) and cover (t).

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in for the palette library's loader: load makes the palette of an image (a cover) with
+ * The program's palette loader: load makes the palette of an image (a cover) with
  * PaletteExtractor on the default dispatcher, with the builder's own settings, and keeps the
  * outcome in state: Loading while it runs, then Success or Error. It returns the palette, or null
  * on error.
