@@ -7,7 +7,7 @@ import navigator.DisposeBehavior;
 
 /**
  * Stand-in for Voyager's Navigator under this name (s4.d_2 extends it): the fields that the
- * navigation effects read, and push, pop and dispose as the screens call them.
+ * navigation effects read, and push, pop, dispose and saveableState as the screens call them.
  */
 public abstract class ScreenNavigator {
     public String key;
@@ -29,6 +29,9 @@ public abstract class ScreenNavigator {
     public abstract boolean pop();
 
     public abstract void disposeScreen(KeyedCallback screen);
+
+    /** saveableState(key, screen, content): content composed under the state saved for the screen and key. */
+    public abstract void screen(String key, q4.a_2 screen, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 
     /** navigator += screen. */
     public final void plusAssign(q4.a_2 screen) {

@@ -1,6 +1,7 @@
 package s4
 
-import app.ui.c0_2
+import app.screen.ScreenLambda
+import app.ui.ComposeRenderer
 import la.q_2
 import la.r_2
 import la.s_2
@@ -52,6 +53,9 @@ class d_2(
     override fun pop() = androidx.compose.runtime.ComposerImpl.withMutableSnapshot { b() }
 
     override fun disposeScreen(screen: app.callback.KeyedCallback) = a(screen as q4.a_2)
+
+    override fun screen(key: String, screen: q4.a_2?, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        d(key, screen, content as ua.e_2, composer as q0.m_2, changed, defaults)
 
     // Releases the lifecycle owners kept for the screen and drops the saved state of its matching keys
     fun a(screen: q4.a_2) {
@@ -143,14 +147,14 @@ class d_2(
         composerImpl.t(false)
         y2.f_2.k0(
             allOwners as List<*>,
-            bb.m_2.b1(composerImpl, -1585690675, o4.f_2(stateKey, 1, this)),
+            bb.m_2.b1(composerImpl, -1585690675, ScreenLambda(stateKey, 1, this)),
             bb.m_2.b1(composerImpl, -720851089, z.h_2(this, stateKey, content, 7)),
             composerImpl,
             440,
         )
         val scope = composerImpl.x()
         if (scope != null) {
-            scope.d = c0_2(this, key, currentScreen, content, changed, defaults, 4)
+            scope.d = ComposeRenderer(this, key, currentScreen, content, changed, defaults, 4)
         }
     }
 }

@@ -1,7 +1,9 @@
 package y5;
 
 /**
- * A single of the front module (AppModule).
+ * A single of the front module (AppModule): the view model of a list whose rows ScreenLambda's
+ * variant 3 composes; chosen is the item whose row was clicked last (p7.b_2).
  */
 public final class s_2 {
+    public Object chosen;
 }

@@ -3,14 +3,14 @@ package app.ui;
 import material.Theme;
 import material.ThemeColors;
 import material.ThemeShapes;
-import material.ThemeTypography;
+import n0.g7_2;
 
-import jvm.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Wraps a call to one of several composable functions as a two-argument lambda; kind picks the function.
 public final class ComposeRenderer extends Lambda
-        implements lambdas.TwoArgFunction {
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * What first to fourth hold depends on kind; render casts them to the types each target
@@ -34,7 +34,7 @@ public final class ComposeRenderer extends Lambda
      * Same fields, typed for the kinds that take a function as first and a string as third, such
      * as 5 to 8.
      */
-    public ComposeRenderer(Object second, String third, lambdas.Function0 first, Object fourth, int changedFlags, int flags, int kind) {
+    public ComposeRenderer(Object second, String third, kotlin.jvm.functions.Function0 first, Object fourth, int changedFlags, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;
@@ -48,7 +48,7 @@ public final class ComposeRenderer extends Lambda
     /**
      * Popup form; always kind 3.
      */
-    public ComposeRenderer(popup.PopupPosition second, lambdas.Function0 first, popup.PopupProperties third, lambdas.TwoArgFunction fourth, int changedFlags, int flags) {
+    public ComposeRenderer(popup.PopupPosition second, kotlin.jvm.functions.Function0 first, popup.PopupProperties third, kotlin.jvm.functions.Function2 fourth, int changedFlags, int flags) {
         super(2);
         this.kind = 3;
         this.second = second;
@@ -63,7 +63,7 @@ public final class ComposeRenderer extends Lambda
      * A kind paired with arguments of the wrong types fails with ClassCastException here, not at
      * construction. Each call gets changedFlags with bit 1 set.
      */
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object fourth = this.fourth;
@@ -72,35 +72,35 @@ public final class ComposeRenderer extends Lambda
         Object first = this.first;
         switch (kind) {
             case 0:
-                util.UiFunctions.renderLazyItem((lambdas.Function0) first, (modifiers.Modifier) second, (ItemScope) third, (lambdas.TwoArgFunction) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                util.UiFunctions.renderLazyItem((kotlin.jvm.functions.Function0) first, (androidx.compose.ui.Modifier) second, (y.b_2) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 1:
-                material.ClickableContent.render((lambdas.Function0) first, (modifiers.Modifier) second, (popup.PopupStyle) third, (lambdas.TwoArgFunction) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                material.ClickableContent.render((kotlin.jvm.functions.Function0) first, (androidx.compose.ui.Modifier) second, (popup.PopupStyle) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 2:
-                Theme.apply((ThemeColors) first, (ThemeShapes) second, (ThemeTypography) third, (lambdas.TwoArgFunction) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                Theme.apply((ThemeColors) first, (ThemeShapes) second, (g7_2) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 3:
-                popup.Popups.show((popup.PopupPosition) second, (lambdas.Function0) first, (popup.PopupProperties) third, (lambdas.TwoArgFunction) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                popup.Popups.show((popup.PopupPosition) second, (kotlin.jvm.functions.Function0) first, (popup.PopupProperties) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 4:
-                ((app.navigation.ScreenNavigator) first).screen((String) second, (routes.RouteArguments) third, (lambdas.TwoArgFunction) fourth, composer, changedFlags | 1, flags);
+                ((app.navigation.ScreenNavigator) first).screen((String) second, (q4.a_2) third, (kotlin.jvm.functions.Function2) fourth, composer, changedFlags | 1, flags);
                 return;
             case 5:
-                albums.AlbumDao.renderTextRow((String) second, (String) third, (lambdas.Function0) first, (shapes.FillStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                screens.ScreenViews.renderTextRow((String) second, (String) third, (kotlin.jvm.functions.Function0) first, (shapes.FillStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 6:
-                screens.ScreenViews.renderEntry((models.EntryModel) second, (String) third, (lambdas.Function0) first, (style.ItemStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                screens.ScreenViews.renderEntry((models.EntryModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 7:
-                albums.AlbumDao.renderOption((models.OptionModel) second, (String) third, (lambdas.Function0) first, (style.ItemStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                screens.ScreenViews.renderOption((models.OptionModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 8:
-                util.UiFunctions.renderChoice((models.ChoiceModel) second, (String) third, (lambdas.Function0) first, (style.ItemStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                util.UiFunctions.renderChoice((models.ChoiceModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             // Any kind not listed, including 9 and above or negatives, renders actions.
             default:
-                util.UiFunctions.renderActions((lambdas.Function0) first, (lambdas.Function0) second, (lambdas.Function0) third, (style.ItemStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                util.UiFunctions.renderActions((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
         }
     }
@@ -110,34 +110,34 @@ public final class ComposeRenderer extends Lambda
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((runtime.Composer) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

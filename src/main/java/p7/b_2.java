@@ -1,0 +1,28 @@
+package p7;
+
+/**
+ * A list row's click (ScreenLambda's variants 2 and 3): the row's item becomes the one chosen in
+ * the view model that owns the list (y5.r_2 for kind 4, y5.s_2 for the others).
+ */
+public final class b_2 extends va.i_2 implements ua.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object item;
+
+    public b_2(Object owner, int kind, Object item) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 4) {
+            ((y5.r_2) owner).chosen = item;
+        } else {
+            ((y5.s_2) owner).chosen = item;
+        }
+        return ka.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose's PopupPositionProvider under another name (placement is not done here). */
+public interface PopupPosition {
+}
