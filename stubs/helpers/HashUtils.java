@@ -5,15 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Stand-in for statics that the build merged into one class: kotlin's string helpers and Compose's
  * layout helpers (endContainer is endGroups and updateKey updateCompositeKeyHash under another
- * pass's names), and rememberCallback, the remember of one of the screens' merged callbacks.
+ * pass's names).
  */
 public final class HashUtils {
-    /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
-    public static void applyMaterializer(int changed, composition.ComposableContent materialized, runtime.SkippableUpdater updater, ComposerImpl composer, int key) {
-        materialized.o(updater, composer, changed);
-        composer.startReplaceableGroup(key);
-    }
-
     /** Intrinsics.stringPlus. */
     public static String combine(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
@@ -35,13 +29,6 @@ public final class HashUtils {
     /** Keeps the node's composite key hash in its slot (nodes are not applied here). */
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, nodes.NodeSetter setter) {
         composer.updateRememberedValue(value);
-    }
-
-    /** remember { callbacks.CallbackLambda(callback, kind) } in the current slot. */
-    public static callbacks.CallbackLambda rememberCallback(int kind, Object callback, ComposerImpl composer) {
-        callbacks.CallbackLambda lambda = new callbacks.CallbackLambda(callback, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
     }
 
     /** Keeps the node's composite key hash in its slot (nodes are not applied here). */

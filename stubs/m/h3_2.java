@@ -19,7 +19,7 @@ public final class h3_2 {
 
     /** remember { callbacks.CallbackLambda(callback, kind) } in the current slot. */
     public static callbacks.CallbackLambda q(int kind, Object callback, q0.q_2 composer) {
-        return helpers.HashUtils.rememberCallback(kind, callback, composer);
+        return app.ui.CommonHelpers.rememberAction(callback, kind, composer);
     }
 
     /** Keeps the node's composite key hash in its slot (nodes are not applied here). */

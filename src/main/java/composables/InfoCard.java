@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.SkippableUpdater;
 
+import app.ui.CommonHelpers;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -130,7 +131,7 @@ public final class InfoCard extends Lambda implements Function3 {
                 HashUtils.updateCompositeKeyHash(hash, composer1, hash, setCompositeKeyHash);
             }
 
-            HashUtils.applyMaterializer(
+            CommonHelpers.applyMaterializer(
                     0,
                     materialized,
                     new SkippableUpdater(composer1),

@@ -53,6 +53,7 @@ import strings.TextSearch;
 
 import text.TextLayoutUtils;
 
+import app.ui.CommonHelpers;
 
 import uicore.Alignments;
 import uicore.Modifier;
@@ -303,7 +304,7 @@ public final class SettingsContent extends Lambda implements TwoArgFunction {
                     }
 
                     {
-                        HashUtils.applyMaterializer(0, materialized, new SkippableUpdater(composer),
+                        CommonHelpers.applyMaterializer(0, materialized, new SkippableUpdater(composer),
                                                    composer,
                                                    2058660585
                                                            );

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.album.query.CoverStore
 import app.artist.screen.ArtistActionHandler
+import app.artist.screen.ArtistScreen
 import app.music.model.Album
 import app.music.model.Music
 import app.music.playlist.AddMusicToPlaylists
@@ -43,9 +44,11 @@ object ArtistViews {
      * repository, handled here: an album opens, a music's edit opens (onModifyMusic), the album
      * sheet shows. The music sheet acts through the music actions' view model, the album sheet
      * through repository; onArtistGone runs once the artist is gone. The rows show the current
-     * music through the player.
+     * music through the player. Its restart lambda (ArtistScreen) composes it again when a state it
+     * read changes.
      */
     @Composable
+    @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun SelectedArtistView(
         repository: AlbumRepository,
@@ -57,7 +60,11 @@ object ArtistViews {
         onEditArtist: (String) -> Unit,
         onMusicClick: (Music, List<Music>) -> Unit,
         current: Music?,
+        composer: androidx.compose.runtime.Composer = currentComposer,
+        changed: Int = 0,
     ) {
+        val restartComposer = composer as q0.q_2
+        restartComposer.X(-1474412316)
         val navigator = LocalNavigator.currentOrThrow
         val actions = koinInject<ActionViewModel>().actions
         val player = koinInject<MusicPlayerController>()
@@ -69,9 +76,8 @@ object ArtistViews {
         val screen = remember(selectedArtistId) { repository.screen(selectedArtistId) }.collectAsState(null).value
         val musicSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
         val albumSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
-        // The list's own sheet state, which a music played from it expands, until the panel's comes in.
+        // The list's own sheet state, which a music played from it expands.
         val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
-        val composer = currentComposer
         val artist = screen?.artist
         val musics = artist?.musics ?: emptyList()
         LaunchedEffect(screen != null && artist == null) { if (screen != null && artist == null) onArtistGone() }
@@ -88,15 +94,17 @@ object ArtistViews {
         val unused = BooleanConsumer.INSTANCE
         zd.f_2.v(artist?.artist?.id, musics, artist?.artist?.name, artist?.artist?.coverId?.let { covers[it] }, screen?.albums ?: emptyList<Album>(),
             playlists, ua.c_2 { covers[it] }, ua.a_2 { onBack() }, ua.c_2 { ArtistActionHandler(repository, 2).invoke(it) }, ua.a_2 { onEdit() },
-            ua.c_2 { artist?.let { composer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
+            ua.c_2 { artist?.let { restartComposer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
             musicSheet.value, false, false, false, ua.c_2 { musicSheet.value = it as Boolean }, unused, unused, unused,
             ua.c_2 { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
             ua.c_2 { ArtistActionHandler(repository, 7).invoke(it) },
             ua.c_2 { musicSheet.value = false; actions.dispatch(DeleteMusic((it as Music).id)) }, unused, albumSheet.value, false,
             ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
-            ua.c_2 { composer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
-            ua.c_2 { composer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
+            ua.c_2 { restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
+            ua.c_2 { restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
             ua.e_2 { ids, music -> actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
-            params, player, composer, 0, 0, 0, 0, 0, 0)
+            params, player, restartComposer, 0, 0, 0, 0, 0, 0)
+        restartComposer.x()?.d = ArtistScreen(repository, selectedArtistId, onEdit, onModifyMusic, onBack, onArtistGone, onEditArtist,
+            onMusicClick, current, changed)
     }
 }

@@ -20,7 +20,7 @@ import app.ui.player.PlaylistLoader;
 import app.ui.player.PlaylistLoader2;
 import app.ui.player.SearchBarContent;
 
-import compose.ComposeHelpers;
+import app.ui.CommonHelpers;
 
 import composable.ComposableLambda;
 
@@ -278,7 +278,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                             HashUtils.updateKey(keyHash, composerImpl2, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                        CommonHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
                         // Both columns take weight 1.0, so they split the row width evenly: a 1000
@@ -306,7 +306,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                             HashUtils.updateKey(keyHash2, composerImpl2, keyHash2, setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, leftContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                        CommonHelpers.applyMaterializer(0, leftContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         IconButtons.IconButton(onBack, null, false, null, TopBarComposables.firstComposable, composerImpl2, 24576, 14);
                         // The count shown is the size of all of $items.
                         y2.f_2.q0(title, StringsHolder.strings.countText(items.size()), null, listState, composerImpl2, 4096, 4);
@@ -335,14 +335,14 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash3)) {
                             HashUtils.updateKey(keyHash3, composerImpl2, keyHash3, setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, rightContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                        CommonHelpers.applyMaterializer(0, rightContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         composerImpl2.startReplaceGroup(-1373619540);
                         Function0 retryAction = this.$retryAction;
                         boolean retryChanged = composerImpl2.changedInstance(retryAction);
                         Object rememberedRetry = composerImpl2.rememberedValue();
                         // The retry callback is rebuilt only when $retryAction is a different
                         // instance or nothing is remembered yet.
-                        Function0 retryCallback = (Function0) (retryChanged || rememberedRetry == empty ? ComposeHelpers.rememberAction(retryAction, 23, composerImpl2) : rememberedRetry);
+                        Function0 retryCallback = (Function0) (retryChanged || rememberedRetry == empty ? CommonHelpers.rememberAction(retryAction, 23, composerImpl2) : rememberedRetry);
                         composerImpl2.endGroup(false);
                         composerImpl2.startReplaceGroup(-1373619416);
                         boolean loaderChanged = composerImpl2.changedInstance(playlistLoader2);
@@ -436,7 +436,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                             Object rememberedLongClick = composerImpl2.rememberedValue();
                             // The long-click callback is rebuilt only when $onItemLongClick
                             // changes instance or nothing is remembered.
-                            Function0 longClickCallback = (Function0) (longClickChanged || rememberedLongClick == empty ? HashUtils.rememberCallback(19, onItemLongClick, composerImpl2) : rememberedLongClick);
+                            Function0 longClickCallback = (Function0) (longClickChanged || rememberedLongClick == empty ? CommonHelpers.rememberAction(onItemLongClick, 19, composerImpl2) : rememberedLongClick);
                             composerImpl2.endGroup(false);
                             // Play, delete and export are each paired with the selected item
                             // through BoundItemAction, and reorder-complete through EntryItem.
@@ -484,7 +484,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                             HashUtils.updateKey(keyHash, composerImpl2, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                        CommonHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         IconButtons.IconButton(onBack, null, false, null, TopBarComposables.secondComposable, composerImpl2, 24576, 14);
                         // The list gets playlistLoader2 as its refresh action and shares the same
                         // selection state with its rows.

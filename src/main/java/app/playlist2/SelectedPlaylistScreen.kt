@@ -10,7 +10,7 @@ import app.model.PanelTwo
 import app.panels.PanelDataLambda
 import app.screen.ScreenParams
 import app.recompose.RestartLambda
-import app.playlist2.ComposeOutlines as CommonHelpers
+import app.ui.CommonHelpers
 import app.util.HashUtils
 import app.viewmodel.PanelHostController
 import app.viewmodel.PanelHostTwo

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import app.ui.CommonHelpers;
+
 import hash.HashUtils;
 
 public final class RotaryScrollEvent {
@@ -49,8 +51,8 @@ public final class RotaryScrollEvent {
     public String toString() {
         // The output reads
         // RotaryScrollEvent(verticalScrollPixels=…,horizontalScrollPixels=…,uptimeMillis=…,deviceId=…).
-        return new StringBuilder("RotaryScrollEvent(verticalScrollPixels=").append(this.verticalScrollPixels)
-                .append(",horizontalScrollPixels=").append(this.horizontalScrollPixels).append(",uptimeMillis=").append(this.uptimeMillis).append(",deviceId=")
-                .append(this.deviceId).append(')').toString();
+        return CommonHelpers.appendAndClose(new StringBuilder("RotaryScrollEvent(verticalScrollPixels=").append(this.verticalScrollPixels)
+                .append(",horizontalScrollPixels=").append(this.horizontalScrollPixels).append(",uptimeMillis=").append(this.uptimeMillis).append(",deviceId="),
+                this.deviceId, ')');
     }
 }

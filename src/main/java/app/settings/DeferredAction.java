@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ArtistWithMusics;
-import model.TitleHolder;
-import model.ValueHolder;
+import app.music.model.ArtistWithMusics;
+import model.AlbumWithArtist;
+import model.PlaylistWithMusics;
 
 /**
  * Zero-argument wrapper that passes a value taken from payload to callback. Which value depends on
@@ -26,8 +26,8 @@ public final class DeferredAction extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 0, 1, 5 and any unlisted kind pass payload as is. 2 and 3 unwrap ValueHolder.value. 4
-     * passes the title id as a string, and 6 the artist id. A payload of the wrong type throws
+     * Kinds 0, 1, 5 and any unlisted kind pass payload as is. 2 and 3 unwrap the playlist of a
+     * PlaylistWithMusics. 4 passes the album id as a string, and 6 the artist id. A payload of the wrong type throws
      * ClassCastException, and a null one throws in kinds 2, 3, 4 and 6.
      */
     public final void dispatch() {
@@ -44,15 +44,15 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                f.invoke(((ValueHolder)o).value);
+                f.invoke(((PlaylistWithMusics)o).playlist);
                 return;
             }
             case 3: {
-                f.invoke(((ValueHolder)o).value);
+                f.invoke(((PlaylistWithMusics)o).playlist);
                 return;
             }
             case 4: {
-                String m = ((TitleHolder)o).title.id.toString();
+                String m = ((AlbumWithArtist)o).album.id.toString();
                 // A null result from toString throws here, before the callback runs.
                 Intrinsics.checkNotNullExpressionValue(m, "toString(...)");
                 f.invoke(m);

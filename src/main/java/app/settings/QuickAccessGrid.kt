@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import app.album.query.AlbumRepository
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
-import app.music.model.ArtistWithMusics
+import app.model.Playlist
 import app.music.model.Music
 import app.music.repo.PlaylistDao
 import app.player.MusicPlayerController
@@ -15,7 +15,6 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import model.AlbumWithArtist
 import model.PlaylistWithMusics
 import navigation.NavigatorEffectLambda
 import org.koin.compose.koinInject
@@ -44,8 +43,7 @@ fun QuickAccessGrid(items: List<Any>, covers: Map<UUID, ImageBitmap>, onMore: (A
     val player = koinInject<MusicPlayerController>()
     val musics = items.filterIsInstance<Music>()
     z.k_2.grid(GridContent(items, { covers[it] },
-        { NavigatorEffectLambda(navigator, 10).invoke((it as PlaylistWithMusics).playlist.id.toString()) }, onMore,
-        { NavigatorEffectLambda(navigator, 5).invoke((it as AlbumWithArtist).album.id.toString()) }, onMore,
-        { NavigatorEffectLambda(navigator, 12).invoke((it as ArtistWithMusics).artist.id.toString()) }, onMore,
+        { NavigatorEffectLambda(navigator, 10).invoke((it as Playlist).id.toString()) }, onMore,
+        NavigatorEffectLambda(navigator, 5), onMore, NavigatorEffectLambda(navigator, 12), onMore,
         { player.play(it as Music, musics, null, false, false) }, onMore), currentComposer)
 }

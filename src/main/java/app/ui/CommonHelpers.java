@@ -5,9 +5,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import runtime.ScopeValue;
+import androidx.compose.runtime.ComposerImpl;
 
-import overscroll.OverscrollAction;
+import app.playlist2.KoinScope;
+
+import callbacks.CallbackLambda;
+
+import composition.ComposableContent;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.SkippableUpdater;
 
 /**
  * Static helpers shared across the UI code.
@@ -120,7 +128,7 @@ public abstract class CommonHelpers {
     /**
      * The int arithmetic wraps silently on overflow, and a third of 0 always gives 0.
      */
-    public static int hashCombine(text.TextAttributes first,
+    public static int hashCombine(e2.c0_2 first,
                                   int second,
                                   int third) {
         return (first.hashCode() + second) * third;
@@ -134,8 +142,8 @@ public abstract class CommonHelpers {
         return (str.hashCode() + a) * i;
     }
 
-    public static Object invokeWithIndex(flow.FlowCollector a,
-                                         int item, flow.Flow func, coroutines.Continuation c) {
+    public static Object invokeWithIndex(kotlinx.coroutines.flow.FlowCollector a,
+                                         int item, kotlinx.coroutines.flow.Flow func, kotlin.coroutines.Continuation c) {
         return func.collect(new indexing.IndexedCollector(a, item), c);
     }
 
@@ -143,16 +151,16 @@ public abstract class CommonHelpers {
      * Whatever the lookup returns, null included, is stored as the remembered value before being
      * returned.
      */
-    public static Object createRemembered(Class thisClass, scope.Scope a,
-                                          lambdas.Function0 func, qualifier.Qualifier b, runtime.ComposerImpl d) {
-        Object item = a.get(func, jvm.Reflection.getKotlinClass(thisClass), b);
+    public static Object createRemembered(Class thisClass, KoinScope a,
+                                          Function0 func, org.koin.core.qualifier.Qualifier b, ComposerImpl d) {
+        Object item = a.get(func, kotlin.jvm.JvmClassMappingKt.getKotlinClass(thisClass), b);
         d.updateRememberedValue(item);
         return item;
     }
 
     public static String appendClassName(Class thisClass,
-                                         StringBuilder sb, String suffix, result.NoResult sccT) {
-        sb.append(data.CursorColumns.nameOf(jvm.Reflection.getKotlinClass(thisClass)));
+                                         StringBuilder sb, String suffix, p4.c_2 sccT) {
+        sb.append(data.CursorColumns.nameOf(kotlin.jvm.JvmClassMappingKt.getKotlinClass(thisClass)));
         sb.append(suffix);
         String item = sb.toString();
         // The getClass call makes a null sccT throw NullPointerException, after the string is
@@ -216,10 +224,10 @@ public abstract class CommonHelpers {
      * Opens three replace groups and ends none; the caller must close all three. The owner is read
      * after the first group opens.
      */
-    public static owner.ScopeOwner rememberWithGroups(runtime.ComposerImpl composer, int group, runtime.ComposerImpl innerComposer,
+    public static KoinScope rememberWithGroups(ComposerImpl composer, int group, ComposerImpl innerComposer,
                                                       int group1, int group2) {
         composer.startReplaceGroup(group);
-        owner.ScopeOwner item = injection.ComposeInjection.currentOwner(innerComposer);
+        KoinScope item = injection.ComposeInjection.currentOwner(innerComposer);
         composer.startReplaceGroup(group1);
         composer.startReplaceGroup(group2);
         return item;
@@ -229,20 +237,20 @@ public abstract class CommonHelpers {
      * Always creates a new value and records it as remembered; any reuse decision is left to the
      * caller.
      */
-    public static settings.SettingsAction rememberSettingsItem(lambdas.Function0 func, int b, runtime.ComposerImpl d) {
-        settings.SettingsAction item = new settings.SettingsAction(func, b);
+    public static CallbackLambda rememberSettingsItem(Function0 func, int b, ComposerImpl d) {
+        CallbackLambda item = new CallbackLambda(func, b);
         d.updateRememberedValue(item);
         return item;
     }
 
-    public static OverscrollAction rememberOverscroll(lambdas.Function0 func, int b, runtime.ComposerImpl d) {
-        OverscrollAction item = new OverscrollAction(func, b);
+    public static CallbackLambda rememberOverscroll(Function0 func, int b, ComposerImpl d) {
+        CallbackLambda item = new CallbackLambda(func, b);
         d.updateRememberedValue(item);
         return item;
     }
 
     public static jvm.FunctionReference createCallable(Class thisClass, String item, String sig, int count,
-                                                       jvm.ReflectionFactory v) {
+                                                       kotlin.jvm.internal.ReflectionFactory v) {
         jvm.FunctionReference item2 = new jvm.FunctionReference(thisClass, item, sig, count);
         // Throws NullPointerException for a null v, after the reference is created.
         v.getClass();
@@ -252,11 +260,11 @@ public abstract class CommonHelpers {
     /**
      * Opens three groups and closes none; the scope is read between the second and the third.
      */
-    public static scope.Scope rememberVd(runtime.ComposerImpl composer, int group, int group2, runtime.ComposerImpl innerComposer,
+    public static KoinScope rememberVd(ComposerImpl composer, int group, int group2, ComposerImpl innerComposer,
                                          int group3) {
         composer.startReplaceGroup(group);
         composer.startReplaceGroup(group2);
-        scope.Scope item = injection.ComposeInjection.currentScope(innerComposer);
+        KoinScope item = injection.ComposeInjection.currentScope(innerComposer);
         composer.startReplaceGroup(group3);
         return item;
     }
@@ -267,13 +275,13 @@ public abstract class CommonHelpers {
         map.put(i1, b1);
     }
 
-    public static void invokeAndApply(int b, lambdas.TwoArgFunction fn, runtime.ComposerImpl composer, boolean bool1, boolean bool2) {
+    public static void invokeAndApply(int b, kotlin.jvm.functions.Function2 fn, ComposerImpl composer, boolean bool1, boolean bool2) {
         fn.invoke(composer, b);
         composer.recordBoolean(bool1);
         composer.recordBoolean(bool2);
     }
 
-    public static void invokeLayout(int b, composables.ComposableLambda obj, ScopeValue modifier, runtime.ComposerImpl composer, int layout) {
+    public static void invokeLayout(int b, ComposableContent obj, SkippableUpdater modifier, ComposerImpl composer, int layout) {
         obj.invoke(modifier, composer, b);
         composer.startReplaceGroup(layout);
     }
@@ -291,15 +299,15 @@ public abstract class CommonHelpers {
      * Leaves the group open and reports whether the composer saw a change in the built name.
      */
     public static boolean appendAndGet(Class thisClass, StringBuilder item, String suffix,
-                                       runtime.ComposerImpl composer, int group) {
-        item.append(data.CursorColumns.nameOf(jvm.Reflection.getKotlinClass(thisClass)));
+                                       ComposerImpl composer, int group) {
+        item.append(data.CursorColumns.nameOf(kotlin.jvm.JvmClassMappingKt.getKotlinClass(thisClass)));
         item.append(suffix);
         String display = item.toString();
         composer.startReplaceGroup(group);
         return composer.changed(display);
     }
 
-    public static boolean rememberBoolean(runtime.ComposerImpl composer, boolean bool2, int group, Object obj) {
+    public static boolean rememberBoolean(ComposerImpl composer, boolean bool2, int group, Object obj) {
         composer.recordBoolean(bool2);
         composer.startReplaceGroup(group);
         return composer.changed(obj);
@@ -318,5 +326,61 @@ public abstract class CommonHelpers {
      */
     public static void throwClassCast(Object obj) {
         throw new ClassCastException();
+    }
+
+    // The names that the screens and models call; each is the outline of the same shape above, or,
+    // for rememberAction and restartGroupChanged, one of its own.
+
+    /** Appends value and suffix to the caller's builder and returns its whole content. */
+    public static String concat(StringBuilder item, Object value, String suffix) {
+        item.append(value);
+        item.append(suffix);
+        return item.toString();
+    }
+
+    public static String appendString(StringBuilder item, String suffix, String conn) {
+        return appendTwoStrings(item, suffix, conn);
+    }
+
+    public static String appendAndClose(StringBuilder item, int count, char limit) {
+        return appendIntAndChar(item, count, limit);
+    }
+
+    public static void applyMaterializer(int b, ComposableContent obj, SkippableUpdater modifier, ComposerImpl composer, int layout) {
+        invokeLayout(b, obj, modifier, composer, layout);
+    }
+
+    /** remember { CallbackLambda(action, kind) } in the slot just read. */
+    public static CallbackLambda rememberAction(Object action, int kind, ComposerImpl composer) {
+        CallbackLambda item = new CallbackLambda(action, kind);
+        composer.updateRememberedValue(item);
+        return item;
+    }
+
+    public static KoinScope startKoinGroups(ComposerImpl composer, int group, ComposerImpl innerComposer, int group1, int group2) {
+        return rememberWithGroups(composer, group, innerComposer, group1, group2);
+    }
+
+    public static KoinScope startScopeGroups(ComposerImpl composer, int group, int group2, ComposerImpl innerComposer, int group3) {
+        return rememberVd(composer, group, group2, innerComposer, group3);
+    }
+
+    public static boolean changedModelKey(Class thisClass, StringBuilder item, String suffix, ComposerImpl composer, int group) {
+        return appendAndGet(thisClass, item, suffix, composer, group);
+    }
+
+    public static String modelKey(Class thisClass, StringBuilder sb, String suffix, p4.c_2 store) {
+        return appendClassName(thisClass, sb, suffix, store);
+    }
+
+    /** Closes the open group, opens group and reports whether obj differs from the next slot. */
+    public static boolean restartGroupChanged(ComposerImpl composer, boolean isNode, int group, Object obj) {
+        composer.end(isNode);
+        composer.startReplaceGroup(group);
+        return composer.changed(obj);
+    }
+
+    public static Object rememberInject(Class thisClass, KoinScope a, org.koin.core.qualifier.Qualifier b, Function0 func, ComposerImpl d) {
+        return createRemembered(thisClass, a, func, b, d);
     }
 }

@@ -115,7 +115,7 @@ class AlbumArtistScreensTest : CoreKoin() {
         }
     }
 
-    /** The quick-access grid shows the items in quick access; a music plays, an album opens. */
+    /** The quick-access grid shows the items in quick access; a music plays, an album and an artist open. */
     @Test
     fun quickAccessGridShowsItsItems() {
         val (tree, navigator) = open()
@@ -126,5 +126,9 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.await { get<MusicPlayerController>().currentMusic?.name == "Two" }
         tree.click("First album")
         tree.await { find("One") != null }
+        navigator.pop()
+        tree.await { find("Two") != null }
+        tree.find("3 songs")!!.group.parent!!.children.firstNotNullOf { it.node?.onClick }.invoke()
+        tree.await { find("Second album") != null }
     }
 }

@@ -2,7 +2,7 @@ package app.artist.edit;
 
 import java.util.UUID;
 
-import strings.HashUtils;
+import app.ui.CommonHelpers;
 
 import support.Preconditions;
 
@@ -40,6 +40,6 @@ public final class ArtistFromId implements ArtistAction {
 
     @Override
     public final String toString() {
-        return HashUtils.concat(new StringBuilder("ArtistFromId(artistId="), this.artistId, ")");
+        return CommonHelpers.concat(new StringBuilder("ArtistFromId(artistId="), this.artistId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.artist.edit;
 
-import strings.HashUtils;
+import app.ui.CommonHelpers;
 
 import support.Preconditions;
 
@@ -39,6 +39,6 @@ public final class SetMatchingArtists implements ArtistAction {
 
     @Override
     public final String toString() {
-        return HashUtils.concat(new StringBuilder("SetMatchingArtists(search="), this.search, ")");
+        return CommonHelpers.concat(new StringBuilder("SetMatchingArtists(search="), this.search, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.artist.edit;
 
-import strings.HashUtils;
+import app.ui.CommonHelpers;
 
 import support.Preconditions;
 
@@ -38,6 +38,6 @@ public final class SetName implements ArtistAction {
 
     @Override
     public final String toString() {
-        return HashUtils.concat(new StringBuilder("SetName(name="), this.name, ")");
+        return CommonHelpers.concat(new StringBuilder("SetName(name="), this.name, ")");
     }
 }

@@ -1,39 +1,41 @@
 package app.artist.screen;
 
-import theme.ThemeContext;
+import app.music.model.Music;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composition.ChangedFlags;
-import composition.Composer;
+import runtime.ChangedFlags;
+import androidx.compose.runtime.Composer;
 
-import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.TwoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import data.AlbumRepository;
+import screenmodel.AlbumRepository;
 
-import composables.ArtistScreenContent;
+import app.components.ArtistViews;
 
 /**
- * Re-runs ArtistScreenContent.Content on the given Composer, using exactly the arguments captured
- * at construction.
+ * Re-runs ArtistViews.SelectedArtistView on the given Composer, using exactly the arguments
+ * captured at construction.
  */
 public final class ArtistScreen extends Lambda implements TwoArgFunction {
     public final AlbumRepository viewModel;
     public final String screenId;
-    public final Consumer content;
-    public final Consumer onAction;
-    public final Consumer onFlagClick;
+    public final Function0 content;
+    public final Function1 onAction;
+    public final Function0 onFlagClick;
     public final Function0 onAlbumClick;
-    public final Consumer onMusicClick;
-    public final Consumer onDispatchEvent;
-    public final ThemeContext themeContext;
+    public final Function1 onMusicClick;
+    public final Function2 onDispatchEvent;
+    public final Music themeContext;
     public final int changed;
 
-    public ArtistScreen(AlbumRepository albumRepository, String str, Consumer consumer, Consumer consumer2, Consumer consumer3, Function0 function0, Consumer consumer4, Consumer consumer5, ThemeContext context, int i) {
+    public ArtistScreen(AlbumRepository albumRepository, String str, Function0 consumer, Function1 consumer2, Function0 consumer3, Function0 function0, Function1 consumer4, Function2 consumer5, Music context, int i) {
+        super(2);
         viewModel = albumRepository;
         screenId = str;
         content = consumer;
@@ -44,7 +46,6 @@ public final class ArtistScreen extends Lambda implements TwoArgFunction {
         onDispatchEvent = consumer5;
         themeContext = context;
         changed = i;
-        super(2);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class ArtistScreen extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured flags before ChangedFlags.update. For example, changed 6
         // becomes 7; 7 stays 7.
-        ArtistScreenContent.Content(viewModel, screenId, content, onAction, onFlagClick, onAlbumClick, onMusicClick, onDispatchEvent, themeContext, composer, ChangedFlags.update(changed | 1));
+        ArtistViews.SelectedArtistView(viewModel, screenId, content, onAction, onFlagClick, onAlbumClick, onMusicClick, onDispatchEvent, themeContext, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.music.playlist;
 
-import util.HashUtils;
+import app.ui.CommonHelpers;
 
 import runtime.Preconditions;
 
@@ -39,6 +39,6 @@ public final class SetSelectedMonth implements PlaylistAction {
 
     @Override
     public final String toString() {
-        return HashUtils.appendObject(new StringBuilder("SetSelectedMonth(month="), this.month, ")");
+        return CommonHelpers.appendString(new StringBuilder("SetSelectedMonth(month="), this.month, ")");
     }
 }

@@ -9,7 +9,7 @@ import model.PlaylistWithMusics;
 import model.AlbumWithArtist;
 import app.player.MusicPlayerController;
 import app.theme.AppTheme;
-import app.callbacks.ItemCallback;
+import app.settings.DeferredAction;
 import app.ui.items.ItemRow;
 import app.ui.list.ListItems;
 import i0.w0_2;
@@ -282,7 +282,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     // callbacks from the second constructor. PlaylistWithCount uses
                     // onClick/onSelect, PlaylistWithOwner uses selectedIds/viewModel,
                     // ArtistWithMusics uses scope/owner, and Music uses albumId/selectedState.
-                    // ListDismissedCallback kinds 0–7 tell the eight callbacks apart.
+                    // DeferredAction kinds 0–7 tell the eight callbacks apart.
                     Object item = items.get(index);
                     boolean isPlaylistWithCount = item instanceof PlaylistWithMusics;
                     i1.z_2 noImage = null;
@@ -298,7 +298,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         Playlist playlist = playlistWithCount.playlist;
                         // Only this type passes playlist.artwork in the slot the others fill with
                         // false, and it passes 961 rather than 1985 as the last argument.
-                        ListItems.ListItem(null, image, playlist.name, StringsHolder.strings.formatCount(playlistWithCount.musics.size()), new ItemCallback(onClick, item, 2), new ItemCallback(onSelect, item, 3), 0.0F,
+                        ListItems.ListItem(null, image, playlist.name, StringsHolder.strings.formatCount(playlistWithCount.musics.size()), new DeferredAction(2, item, onClick), new DeferredAction(3, item, onSelect), 0.0F,
                                 null, null, 0, playlist.isFavorite, composerImpl, 64, 0, 961);
                         composerImpl.t(false);
                     } else if (item instanceof AlbumWithArtist) {
@@ -310,8 +310,8 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         String name = playlistWithOwner.album.name;
                         Artist playlistOwner = playlistWithOwner.artist;
                         // A playlist without an owner shows an empty subtitle.
-                        ListItems.ListItem(null, image, name, playlistOwner != null ? playlistOwner.name : "", new ItemCallback((Function1) selectedIds, item, 4),
-                                new ItemCallback((Function1) viewModel, item, 5), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
+                        ListItems.ListItem(null, image, name, playlistOwner != null ? playlistOwner.name : "", new DeferredAction(4, item, (Function1) selectedIds),
+                                new DeferredAction(5, item, (Function1) viewModel), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else if (item instanceof ArtistWithMusics) {
                         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -321,7 +321,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         // The count is the size of musics, so an artist with an empty list shows
                         // formatCount(0).
                         ListItems.ListItem(null, playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage, artistWithMusics.artist.name, StringsHolder.strings.formatCount(artistWithMusics.musics.size()),
-                                new ItemCallback((Function1) scope, item, 6), new ItemCallback((Function1) owner, item, 7), 0.0F, null, null, 0,
+                                new DeferredAction(6, item, (Function1) scope), new DeferredAction(7, item, (Function1) owner), 0.0F, null, null, 0,
                                 false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else if (item instanceof Music) {
@@ -330,8 +330,8 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         Music music = (Music) item;
                         // Music rows look up the image by albumId with no null check, unlike the
                         // playlist and artist ids above.
-                        ListItems.ListItem(null, (i1.z_2) albumLookup.invoke(music.coverId), music.name, music.artist, new ItemCallback((Function1) this.albumId, item, 0),
-                                new ItemCallback((Function1) selectedState, item, 1), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
+                        ListItems.ListItem(null, (i1.z_2) albumLookup.invoke(music.coverId), music.name, music.artist, new DeferredAction(0, item, (Function1) this.albumId),
+                                new DeferredAction(1, item, (Function1) selectedState), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else {
                         // Any other element type draws nothing. It still makes the same W/t pair

@@ -71,7 +71,7 @@ public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
                // Reuse the remembered content action unless it changed or none is stored yet.
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? compose.ComposeHelpers.rememberAction(this.content, 15, composerImpl) : cached);
+               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 15, composerImpl) : cached);
                composerImpl.t(false);
 
                // onReset goes in the second slot and the remembered content in the third. Swapping
@@ -89,7 +89,7 @@ public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
                composerImpl.W(1020763045);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? compose.ComposeHelpers.rememberAction(this.content, 17, composerImpl) : cached);
+               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 17, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);
@@ -105,7 +105,7 @@ public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
                composerImpl.W(-1098728753);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? compose.ComposeHelpers.rememberAction(this.content, 18, composerImpl) : cached);
+               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 18, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);
@@ -122,7 +122,7 @@ public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
                composerImpl.W(-1931403940);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? compose.ComposeHelpers.rememberAction(this.content, 25, composerImpl) : cached);
+               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 25, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);

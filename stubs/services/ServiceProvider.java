@@ -1,0 +1,5 @@
+package services;
+
+/** Stand-in for the service type whose one provider R8 lists in place of a ServiceLoader lookup (CommonHelpers.loadServices). */
+public interface ServiceProvider {
+}
