@@ -6,7 +6,7 @@ import app.screen.ScreenHandler;
 import app.screen.ScreenRegistry;
 
 /**
- * Stand-in for Voyager's ScreenLifecycleStore under its short name, over the first commit's
+ * Stand-in for Voyager's ScreenLifecycleStore under its short name, over the program's
  * app.screen.ScreenRegistry: a and b are its two caches, a(screen, type, factory) its get.
  */
 public final class m_2 {

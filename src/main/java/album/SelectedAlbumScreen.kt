@@ -57,7 +57,7 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             musicDao.getAllMusics().map { albums.getAlbumWithArtist(id) to musicDao.getMusicsFromAlbum(id) }
         }.collectAsState(null).value
         val sheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
-        // The list's own sheet state, which a music played from it expands, until the panel's comes in.
+        // The list's own sheet state, which a music played from it expands.
         val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
         val composer = currentComposer
         val unused = BooleanConsumer.INSTANCE

@@ -2,7 +2,7 @@ package data;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The app's icons of the music and folder tabs (built once) and its icon at a size (SizedIcon); the name is the one the first commit gives them. */
+/** The app's icons of the music and folder tabs (built once) and its icon at a size (SizedIcon), under the name that their callers use. */
 public final class AlbumDao {
     private static ImageVector folder;
     private static ImageVector music;

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Rows of lists that the first commit's merged restart and item lambdas compose (ComposeRenderer's
- * kinds 5 to 7, ScreenLambda's variants 2 and 3): each is a settings row (bb.m_2.h0) with its
- * text, and icon where it has one, whose click runs onClick.
+ * Rows of lists that merged restart and item lambdas compose (ComposeRenderer's kinds 5 to 7,
+ * ScreenLambda's variants 2 and 3): each is a settings row (bb.m_2.h0) with its text, and icon
+ * where it has one, whose click runs onClick.
  */
 public final class ScreenViews {
     public static void renderTextRow(String title, String subtitle, Function0 onClick, shapes.FillStyle fill, Composer composer, int changed, int defaults) {

@@ -93,7 +93,7 @@ internal class MediaPlayerBackend(
         refreshState()
     }
 
-    /** Runs a coroutine body of the first commit at once, in this thread. */
+    /** Runs a coroutine body (a suspend lambda written out as a class) at once, in this thread. */
     @Suppress("UNCHECKED_CAST")
     private fun launchNow(body: Any) =
         CoroutineScope(Dispatchers.Unconfined).launch(block = body as suspend CoroutineScope.() -> Unit)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.navigation.ScreenNavigator
 
-/** Stand-in for Voyager's LocalNavigator: the first commit's s4.j_2.a. */
+/** Stand-in for Voyager's LocalNavigator: the program's s4.j_2.a. */
 val LocalNavigator: q0.l3_2 get() = s4.j_2.a
 
 /** Voyager's currentOrThrow: the navigator that the composition provides; none is an error. */

@@ -10,7 +10,7 @@ import navigation.NavigatorEffects
 /**
  * Stand-in for Voyager's Navigator composable: a navigator (s4.d_2) whose stack starts with
  * screen, kept across recompositions with its saveable state holder (shared with a parent
- * navigator). The first commit's effects dispose the screens that leave the stack, the nested
+ * navigator). The program's navigation effects dispose the screens that leave the stack, the nested
  * navigators and the navigator itself when it leaves; LocalNavigator gives it to the screens, and
  * content composes with it: the top screen under its saveable state (CurrentScreen) unless given.
  */
