@@ -66,8 +66,12 @@ internal class MediaPlayerBackend(
         session.load(music.path, (stateHolder as PreferenceStoreImpl).getInt(0, "PLAYER_MUSIC_POSITION"))
     }
 
-    /** Restores a saved queue: the saved index becomes the current music, ready to play. */
+    /**
+     * Restores a saved queue: the saved index becomes the current music, ready to play. The player
+     * outlives the activity, so one that holds a music keeps it (and keeps playing it).
+     */
     override suspend fun buildPlaylist(music: List<Music>): Any? {
+        if (currentMusic != null) return null
         resetPlaylist(music)
         val index = (stateHolder as PreferenceStoreImpl).getInt(0, "PLAYER_MUSIC_INDEX")
         setCurrentMusic(music[if (index in music.indices) index else 0])

@@ -71,9 +71,9 @@ abstract class f_2 {
             val loaded = c.remember { SnapshotMutableStateImpl(false, q0.n3_2.a) }
 
             launchedEffect(c) { covers.value = ImageCoverState(coverStore.allCovers.first()) }
-            // The startup work waits for the covers it processes.
+            // The startup work waits for the covers it processes and for the saved queue.
             c.W(-1226457870)
-            if (covers.value != null) {
+            if (covers.value != null && loaded.value) {
                 q0.s_2.d(Unit, InitCoroutine(mainViewModel, config, covers, controller, null), c)
             }
             c.t(false)

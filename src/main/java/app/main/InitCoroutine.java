@@ -37,17 +37,18 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
     }
 
     /**
-     * Both jobs are launched in separate new scopes on j0.c and are not awaited. So initialized
-     * becomes true before item collection or reconnection has finished.
+     * Both jobs are launched in separate new scopes on j0.c, the reconnection once item collection
+     * has finished, and are not awaited. So initialized becomes true before item collection or
+     * reconnection has finished.
      */
     @Override
     public final Object v(Object p1) {
         bb.m_2.Z2(p1);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0.c;
         pa.f_2.Q(pa.f_2.b(dispatcher),
-                null, null, new ItemCollector(config, stateHolder), 3);
+                null, null, new ItemCollector(config, stateHolder), 3).s(collected ->
         pa.f_2.Q(pa.f_2.b(dispatcher),
-                null, null, new ReconnectCoroutine(this.viewModel, null), 3);
+                null, null, new ReconnectCoroutine(this.viewModel, null), 3));
         ((p8.g_2) state).mediaState.initialized.setValue(Boolean.TRUE);
         return ka.v_2.a;
     }

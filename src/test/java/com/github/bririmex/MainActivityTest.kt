@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -80,5 +81,40 @@ class MainActivityTest : CoreKoin() {
         assertEquals(1234, player.getCurrentPosition())
         assertEquals(listOf(cover.coverId), images.keys.toList())
         assertTrue(get<y5.g_2>().mediaState.initialized.value as Boolean)
+    }
+
+    /**
+     * Every start (App and Koin anew, as the process starts) shows the playing music's cover on the
+     * panel, however many covers the startup processes before it.
+     */
+    @Test
+    fun everyStartShowsThePlayingMusicsCover() {
+        val covers = List(200) { ImageCover(0L, UUID.randomUUID(), Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)) }
+        val music = Music(name = "First", album = "Album", artist = "Artist", path = "/music/First.mp3", folder = "/music", coverId = covers.last().coverId)
+        runBlocking { get<MusicDao>().run { insertMusic(music); insertPlayerMusic(music.id) }; covers.forEach { get<CoverStore>().insertImageCover(it) } }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        repeat(3) {
+            if (it > 0) { stopKoin(); RuntimeEnvironment.getApplication().onCreate() }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            NodeTree.of(activity.get()).await { get<y5.PanelHost>().state.value.cover != null }
+            activity.pause().stop().destroy()
+        }
+    }
+
+    /** The player outlives the activity: a recreated one (the phone turned) keeps the music playing where it is. */
+    @Test
+    fun recreatedActivityKeepsTheMusicPlaying() {
+        val music = Music(name = "First", album = "Album", artist = "Artist", path = "/music/First.mp3", folder = "/music")
+        runBlocking { get<MusicDao>().run { insertMusic(music); insertPlayerMusic(music.id) } }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        NodeTree.of(activity.get()).await { find("Previous") != null }
+        val player = get<MusicPlayerController>()
+        player.togglePlayback()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        NodeTree.of(activity.recreate().get()).await { find("Previous") != null }
+        assertTrue(player.isPlaying() && player.getCurrentPosition() >= 2000)
     }
 }
