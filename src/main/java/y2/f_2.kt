@@ -37,9 +37,14 @@ import java.util.UUID
  * Statics of one class that the build merged; H0 is the app's main screen, g0 its library's tab
  * row and v0 the library's playlist sheet, k0 Voyager's
  * MultipleProvideBeforeScreenContent, W1, Y1 and g icons of the settings rows, u0 the player
- * panel's queue section, A1 and B1 coerceIn.
+ * panel's queue section, A1 and B1 coerceIn. The class itself is emoji2's
+ * MetadataRepoLoaderCallback: r2 takes the loaded emoji metadata, q2 the failure.
  */
 abstract class f_2 {
+    abstract fun r2(result: d5.g0_2)
+
+    abstract fun q2(throwable: Throwable)
+
     companion object {
         @JvmStatic
         fun A1(value: Float, minimum: Float, maximum: Float) = value.coerceIn(minimum, maximum)

@@ -10,6 +10,7 @@ import app.album.query.MusicDao
 import app.flow.FloatSetterFunction
 import app.music.MusicImporter
 import app.player.MusicPlayerController
+import app.startup.AppInitializer
 import compose.NodeTree
 import device.MediaIndex
 import kotlinx.coroutines.flow.first
@@ -39,6 +40,7 @@ class Start {
         val app = RuntimeEnvironment.getApplication()
         // The startup provider that the manifest names, which Robolectric does not create itself.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
+        AppInitializer.getInstance(app).initialized.keys.forEach { println("Initialized ${(it as Class<*>).name}") }
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.notificationChannels.forEach { println("Channel ${it.id}: ${it.name} (${it.description})") }
         GlobalContext.get().instanceRegistry.instances.values.map { it.beanDefinition }.distinct().sortedBy { it.primaryType.qualifiedName }
