@@ -3,12 +3,12 @@ package p4;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Voyager's ScreenModelStore under its short name: i holds the screen models by key
+ * Stand-in for Voyager's ScreenModelStore under its short name: h is the one store, i holds the screen models by key
  * (the screen's key, the model's class and a tag), k the last key asked for. Registered with the
  * screen lifecycle store, it drops a disposed screen's models.
  */
 public final class c_2 implements app.screen.ScreenHandler {
-    public static final c_2 INSTANCE = new c_2();
+    public static final c_2 h = new c_2();
     public static final n4.a_2<String, Object> i = new n4.a_2<>();
     public static final LastKey k = new LastKey();
 

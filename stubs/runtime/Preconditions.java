@@ -36,6 +36,11 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter, under the third name the files use. */
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** FlowKt.combine of three flows. */
     public static Flow combine(Flow first, Flow second, Flow third, Function4 transform) {
         return FlowKt.combine(first, second, third, transform);

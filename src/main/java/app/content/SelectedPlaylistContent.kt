@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import app.components.MusicListContent
 import app.model.PanelOne
 import app.music.model.Music
+import app.playlist2.ParamsContent
 import app.viewmodel.PlayerViewModel
 import compose.NodeTree
 
@@ -12,7 +13,8 @@ import compose.NodeTree
 object SelectedPlaylistContent {
     /**
      * The playlist's name and musics from the database, an edit button (onEdit) and a back button
-     * (onBack); a click hands the music and the playlist's musics to onMusicClick. The music edit
+     * (onBack); a click hands the music and the playlist's musics to onMusicClick. ParamsContent
+     * composes it again when the playlist changes. The music edit
      * (onModifyMusic), from the music sheet, and the player's state, for highlights, are not
      * shown by the plain form.
      */
@@ -29,11 +31,11 @@ object SelectedPlaylistContent {
         composer: q0.q_2,
         changed: Int,
     ) {
-        composer.W(-1930216374)
+        composer.X(-1930216374)
         val playlist = remember(playlistId) { viewModel.playlist(playlistId) }.collectAsState(null).value
         val musics = playlist?.musics ?: emptyList()
         NodeTree.node(composer, "EditButton", null, { onEdit() }, null)
         MusicListContent(playlist?.playlist?.name, musics, { onBack() }) { onMusicClick(it, musics) }
-        composer.t(false)
+        composer.x()?.d = ParamsContent(viewModel, onEdit, playlistId, onModifyMusic, onBack, onMusicClick, playerState, changed)
     }
 }

@@ -7,9 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The selected-month view model's combine step, kind 4 of the lambdas merged in
- * BodyTransformCoroutine.kt (the other kinds belong to screens this app lacks): the observed
- * playlists become the state's allPlaylists.
+ * The selected-month view model's combine step, which it creates as kind 4: the observed playlists
+ * become the state's allPlaylists.
  */
 public final class BodyTransformCoroutine implements Function3<SelectedMonthState, List, Continuation<? super SelectedMonthState>, Object> {
     public BodyTransformCoroutine(int kind, Continuation completion) {

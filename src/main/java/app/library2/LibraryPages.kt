@@ -15,6 +15,7 @@ import app.library.action.SetMusicSortDirectionAction
 import app.main.ServerIdHandler
 import app.music.model.Music
 import app.player.MusicPlayerController
+import app.settings.ExpandTransitionLambda
 import app.settings.QuickAccessItems
 import app.settings.SettingsScreens
 import app.items.LazyItemsBuilder
@@ -64,13 +65,13 @@ class LibraryScreen : Screen {
         val quickAccess = koinInject<QuickAccessItems>()
         val coverStore = koinInject<CoverStore>()
         val covers = remember(coverStore) { coverStore.images() }.collectAsState(emptyMap()).value
-        val sheetState = remember(Unit) { w0_2<Any?>(SheetPosition.COLLAPSED) }
+        val sheetState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
         // The list's own sheet, which a music played from it expands (the panel keeps its own state).
         val drawerState = remember(Unit) { w0_2<Any?>(SheetPosition.COLLAPSED) }
         val open = { kind: Int -> { id: Any? -> NavigatorEffectLambda(navigator, kind).invoke(id.toString()) } }
         val activity = c.m(y1.z0_2.b) as Activity
         LibraryTabsComposables.LibraryTabs(ActionHost(service.a), playlists, albums, artists, ScreenActions(covers), open(3), open(10),
-            open(5), open(12), open(10), { _: Any? -> c.scope.launch { sheetState.b(SheetPosition.EXPANDED, null) } },
+            open(5), open(12), open(10), { _: Any? -> c.scope.launch { ExpandTransitionLambda(sheetState)(this) } },
             { _: Any? -> navigator.push(SettingsScreen()) }, { activity.finish() }, sheetState, drawerState,
             QuickAccessState(remember(quickAccess) { quickAccess.items }.collectAsState(emptyList()).value),
             playlists.state.collectAsState(PlaylistsState()).value, albums.state.collectAsState(AlbumsState()).value,

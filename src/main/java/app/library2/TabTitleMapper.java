@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The seven instances differ only by id. Every id checks its argument and returns p4.c_2.h, so the
- * choice of instance never changes the result.
+ * choice of instance never changes the result: each is the factory that gives a screen key's
+ * screen model store.
  */
 public final class TabTitleMapper extends Lambda implements Function1 {
     public static final TabTitleMapper FIRST = new TabTitleMapper(0);
@@ -24,30 +25,30 @@ public final class TabTitleMapper extends Lambda implements Function1 {
     }
 
     /**
-     * Throws if str is null, through Intrinsics.p, before returning the shared value.
+     * Throws if str is null, through Intrinsics.checkNotNullParameter, before returning the shared value.
      */
     public final p4.c_2 map(String str) {
         switch (this.id) {
             case 0:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             case 1:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             case 2:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             case 3:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             case 4:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             case 5:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
             default:
-                Intrinsics.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return p4.c_2.h;
         }
     }

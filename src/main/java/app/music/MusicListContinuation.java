@@ -2,13 +2,13 @@ package app.music;
 
 import java.util.UUID;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import model.Music;
+import app.music.model.Music;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MusicListContinuation extends ContinuationBase {
+public final class MusicListContinuation extends ContinuationImpl {
     public Object cover;
     public UUID coverId;
     public Object folderState;
@@ -23,13 +23,13 @@ public final class MusicListContinuation extends ContinuationBase {
     public int index;
     public int size;
 
-    public MusicListContinuation(MusicImporter importer, Completion completion) {
+    public MusicListContinuation(MusicImporter importer, Continuation completion) {
         super(completion);
         this.repository = importer;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the top bit of label and keeps its lower bits. It then re-enters importTrack with
         // this object as the saved state.

@@ -3,9 +3,9 @@ package app.playlist2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.theme.ThemeContext;
-import app.ui.Composables;
-import app.viewmodel.ViewModel;
+import app.content.SelectedPlaylistContent;
+import app.model.PanelOne;
+import app.viewmodel.PlayerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,19 +14,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function2 that re-invokes ParamsScreen with the values captured at construction.
+ * Function2 that re-invokes the playlist screen's body (SelectedPlaylistContent.render) with the
+ * values captured at construction: its restart lambda.
  */
 public final class ParamsContent extends Lambda implements Function2 {
-    public final ViewModel viewModel;
-    public final Function1 onAction;
+    public final PanelOne viewModel;
+    public final Function0 onAction;
     public final String text;
     public final Function1 onChange;
     public final Function0 onClick;
-    public final Function1 onLongClick;
-    public final ThemeContext style;
+    public final Function2 onLongClick;
+    public final PlayerViewModel.State style;
     public final int flags;
 
-    public ParamsContent(ViewModel viewModel, Function1 onAction, String str, Function1 onChange, Function0 onClick, Function1 onLongClick, ThemeContext style, int i) {
+    public ParamsContent(PanelOne viewModel, Function0 onAction, String str, Function1 onChange, Function0 onClick, Function2 onLongClick, PlayerViewModel.State style, int i) {
         super(2);
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -43,10 +44,10 @@ public final class ParamsContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
         // Changed flags derive only from the captured flags with the lowest bit set; for example,
-        // captured 4 becomes 5 before updateChangedFlags. Arguments must keep ParamsScreen's
-        // order, because swapping any of the Function1 callbacks still compiles but changes
-        // behaviour.
-        Composables.ParamsScreen(
+        // captured 4 becomes 5 before updateChangedFlags. Arguments must keep render's
+        // order, because swapping the Function0 or the Function1 callbacks still compiles but
+        // changes behaviour.
+        SelectedPlaylistContent.render(
                 this.viewModel,
                 this.onAction,
                 this.text,
@@ -54,7 +55,7 @@ public final class ParamsContent extends Lambda implements Function2 {
                 this.onClick,
                 this.onLongClick,
                 this.style,
-                composer2,
+                (q0.q_2) composer2,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.playlist2
 import app.actions.ParamsNavigatorLambda
 import app.content.SelectedPlaylistContent
 import app.db.BranchingLambda
+import app.library2.TabTitleMapper
 import app.factory.KeyBuilder
 import app.model.PanelHost
 import app.model.PanelOne
@@ -45,7 +46,7 @@ data class SelectedPlaylistScreen(val selectedPlaylistId: String) : q4.a_2 {
             // sentinel, meaning nothing is remembered yet.
             if (screenChanged || storeValue == empty) {
                 val lifecycleStores = o4.m_2.a
-                val storeFactory = ScreenModelStoreLambda.first
+                val storeFactory = TabTitleMapper.FIRST
                 storeValue = o4.m_2.a(this, p4.c_2::class, storeFactory) as p4.c_2
                 composerImpl.i0(storeValue)
             }
@@ -79,7 +80,7 @@ data class SelectedPlaylistScreen(val selectedPlaylistId: String) : q4.a_2 {
             var storeValue2 = composerImpl.M()
             if (screenChanged2 || storeValue2 == empty) {
                 val lifecycleStores2 = o4.m_2.a
-                val storeFactory2 = ScreenModelStoreLambda.second
+                val storeFactory2 = TabTitleMapper.SECOND
                 storeValue2 = o4.m_2.a(this, p4.c_2::class, storeFactory2) as p4.c_2
                 composerImpl.i0(storeValue2)
             }
@@ -111,7 +112,7 @@ data class SelectedPlaylistScreen(val selectedPlaylistId: String) : q4.a_2 {
             var storeValue3 = composerImpl.M()
             if (screenChanged3 || storeValue3 == empty) {
                 val lifecycleStores3 = o4.m_2.a
-                val storeFactory3 = ScreenModelStoreLambda.third
+                val storeFactory3 = TabTitleMapper.THIRD
                 storeValue3 = o4.m_2.a(this, p4.c_2::class, storeFactory3) as p4.c_2
                 composerImpl.i0(storeValue3)
             }

@@ -2,7 +2,7 @@ package app.settings;
 
 import va.i_2;
 import ua.c_2;
-import model.LibraryItem;
+import model.AlbumWithArtist;
 import pa.f_2;
 import ka.v_2;
 
@@ -14,11 +14,11 @@ public final class BoundsLambda extends i_2 implements c_2 {
     }
 
     /**
-     * A non-LibraryItem argument throws ClassCastException; otherwise it always returns v_2.a.
+     * A non-AlbumWithArtist argument throws ClassCastException; otherwise it always returns v_2.a.
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((LibraryItem) obj, "it");
+        f_2.p((AlbumWithArtist) obj, "it");
         return v_2.a;
     }
 }

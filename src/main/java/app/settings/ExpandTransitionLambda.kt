@@ -1,6 +1,6 @@
 package app.settings
 
-import state.BottomSheetState
+import sheet.SheetPosition as BottomSheetState
 
 class ExpandTransitionLambda(
     val animatable: i0.w0_2<BottomSheetState>,

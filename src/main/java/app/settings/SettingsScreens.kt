@@ -8,7 +8,6 @@ import app.screen.ScreenParams
 import app.settings2.SettingsItemRenderer
 import app.settings2.SettingsSingletons
 import app.ui3.PreviewLambdas
-import compose.NodeTree
 
 /**
  * The settings screens, which the navigator shows. Settings is the list of sections under its top
@@ -23,10 +22,9 @@ object SettingsScreens {
     fun Settings(onSection: (Int) -> Unit, composer: q0.m_2, changed: Int) {
         val c = composer as q0.q_2
         c.X(-1398036140)
-        NodeTree.node(c, "Row", null, null) { topBar, _ ->
-            CardStyles.titleStyle.p(topBar, 0)
-            ButtonStyles.tertiaryStyle.p(topBar, 0)
-        }
+        // The top bar: the settings icon, then the title.
+        CardStyles.titleStyle.p(c, 0)
+        ButtonStyles.tertiaryStyle.p(c, 0)
         val context = c.m(y1.z0_2.b) as Context
         for (index in 0..9) {
             c.W(index)

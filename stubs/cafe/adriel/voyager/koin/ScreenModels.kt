@@ -2,7 +2,7 @@ package cafe.adriel.voyager.koin
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.playlist2.ScreenModelStoreLambda
+import app.library2.TabTitleMapper
 import kotlin.reflect.KClass
 import org.koin.core.context.GlobalContext
 
@@ -15,7 +15,7 @@ inline fun <reified T : Any> q4.a_2.getScreenModel(): T = rememberScreenModel(T:
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> q4.a_2.rememberScreenModel(type: KClass<T>): T {
-    val store = remember(this) { o4.m_2.a(this, p4.c_2::class, ScreenModelStoreLambda.first) as p4.c_2 }
+    val store = remember(this) { o4.m_2.a(this, p4.c_2::class, TabTitleMapper.FIRST) as p4.c_2 }
     val modelKey = "$key:${type.qualifiedName}:default"
     return remember(modelKey) { store.getOrPut(modelKey) { GlobalContext.get().get<T>(type) } } as T
 }
