@@ -14,16 +14,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * What a composition shows, as the Compose stand-in records it: texts, icons, images, buttons and
  * clickable or toggleable elements are nodes, nested as composed. print() gives indented lines,
- * find(text) looks a node up by its text (or description), click(text) runs the click handler of
- * that node or of its nearest clickable parent, then recomposes.
+ * find(text) looks a node up by its text (or description); click(text), longClick(text) and
+ * dismiss(text) run that handler of that node or of its nearest parent that has one, then
+ * recompose.
  */
 public final class NodeTree {
-    /** One recorded element: kind ("Text", "Button"...), its text or description, its click handler. */
+    /** One recorded element: kind ("Text", "Button"...), its text or description, its handlers. */
     public static final class Node {
         public final ComposerImpl.Group group;
         public String kind;
         public String text;
         public Function0 onClick;
+        /** The handler of a long press on it. */
+        public Function0 onLongClick;
+        /** What a dismiss gesture runs (a sheet swiped away, a dialog's outside tapped). */
+        public Function0 onDismiss;
         /** A text field's handler of typed text (its new value). */
         public kotlin.jvm.functions.Function1 onValueChange;
 
@@ -55,7 +60,8 @@ public final class NodeTree {
 
     /**
      * Records a node in the composition of composer; content (a composable taking the composer
-     * and its changed flags), when given, composes the node's children.
+     * and its changed flags), when given, composes the node's children. The caller sets the
+     * node's other handlers.
      */
     public static Node node(Object composer, String kind, String text, Function0 onClick, Function2 content) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,6 +71,9 @@ public final class NodeTree {
         node.kind = kind;
         node.text = text;
         node.onClick = onClick;
+        node.onLongClick = null;
+        node.onDismiss = null;
+        node.onValueChange = null;
         if (content != null) {
             content.invoke(composerImpl, 0);
         }
@@ -87,15 +96,29 @@ public final class NodeTree {
 
     /** Runs the click handler of the node with this text, or of its nearest clickable parent. */
     public void click(String text) {
+        run(text, node -> node.onClick);
+    }
+
+    /** Runs the long-press handler of the node with this text, or of its nearest parent that has one. */
+    public void longClick(String text) {
+        run(text, node -> node.onLongClick);
+    }
+
+    /** Runs the dismiss handler of the node with this text, or of its nearest parent that has one. */
+    public void dismiss(String text) {
+        run(text, node -> node.onDismiss);
+    }
+
+    private void run(String text, java.util.function.Function<Node, Function0> handler) {
         Node node = find(text);
         ComposerImpl.Group group = node == null ? null : node.group;
-        while (group != null && (group.node == null || group.node.onClick == null)) {
+        while (group != null && (group.node == null || handler.apply(group.node) == null)) {
             group = group.parent;
         }
         if (group == null) {
-            throw new NoSuchElementException("Nothing clickable shows " + text);
+            throw new NoSuchElementException("Nothing that takes it shows " + text);
         }
-        group.node.onClick.invoke();
+        handler.apply(group.node).invoke();
         composer.recompose();
     }
 

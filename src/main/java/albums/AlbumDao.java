@@ -1,9 +1,10 @@
 package albums;
 
-import app.i18n.StringsHolder;
-import app.music.model.Album;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import compose.NodeTree;
+import app.music.model.Album;
+import app.settings.CardStyles;
 
 import java.util.List;
 
@@ -12,22 +13,23 @@ import kotlin.jvm.functions.Function1;
 /** The album and artist screens' composables that the build merged into one class. */
 public final class AlbumDao {
     /**
-     * The albums row: each album's name (a click hands the album to onAlbumClick) and a button that
-     * hands it to onSelect (its sheet). coverOf gives an album's cover from its cover id, how the
-     * card looks (not drawn here).
+     * The albums row: each album's name (a click hands the album to onAlbumClick) and a button (the
+     * action icon) that hands it to onSelect (its sheet). coverOf gives an album's cover from its
+     * cover id, how the card looks (not drawn here).
      */
     public static void SelectableList(Function1 coverOf, List albums, Function1 onAlbumClick, Function1 onSelect, Object composer,
             int changed, int defaults) {
-        NodeTree.node(composer, "LazyRow", null, null, (rowComposer, rowChanged) -> {
+        RowKt.Row(null, (rowScope, rowComposer, rowChanged) -> {
             for (Object item : albums) {
                 Album album = (Album) item;
-                NodeTree.node(rowComposer, "Column", null, null, (cardComposer, cardChanged) -> {
-                    NodeTree.node(cardComposer, "Text", album.name, () -> onAlbumClick.invoke(album), null);
-                    NodeTree.node(cardComposer, "IconButton", StringsHolder.strings.actionDescription(), () -> onSelect.invoke(album), null);
+                ColumnKt.Column(null, (columnScope, cardComposer, cardChanged) -> {
+                    n0.b7_2.b(album.name, androidx.compose.foundation.a_2.h(c1.n_2.b, () -> onAlbumClick.invoke(album)), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0);
+                    i0.u_2.a(() -> onSelect.invoke(album), null, false, null, CardStyles.bodyStyle, cardComposer, 24576, 14);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, rowComposer);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 }

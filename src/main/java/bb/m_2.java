@@ -1,12 +1,15 @@
 package bb;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Statics that the build merged into one class: Compose runtime helpers, and the app's own
  * composables: the back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
- * and its album sheet (b), the player panel's controls (q) and its minimised bar's play button (F).
+ * and its album sheet (b), the player panel's controls (q) and its minimised bar's play button (F), and the icon and text
+ * buttons they are made of.
  */
 public final class m_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector h;
@@ -18,14 +21,14 @@ public final class m_2 {
      */
     public static void B(String title, String subtitle, androidx.compose.ui.graphics.ImageBitmap image,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        compose.NodeTree.node(composer, "Row", null, onClick, (rowComposer, rowChanged) -> {
+        RowKt.Row(androidx.compose.foundation.ClickableKt.combinedClickable(c1.n_2.b, onLongClick, onClick), (rowScope, rowComposer, rowChanged) -> {
             if (image != null) {
-                compose.NodeTree.node(rowComposer, "Image", null, null, null);
+                zd.f_2.t(image, 0f, null, 0, 0L, rowComposer, 0, 0);
             }
             n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 
     /**
@@ -49,9 +52,9 @@ public final class m_2 {
         }
     }
 
-    /** The app's blank screen that the permission gate shows while it asks: an empty box, a node without text. */
+    /** The app's blank screen that the permission gate shows while it asks: an empty box. */
     public static void G(q0.m_2 composer, int changed) {
-        compose.NodeTree.node(composer, "Box", null, null, null);
+        BoxKt.Box(c1.n_2.b, composer, 0);
     }
 
     /** invalidApplier: a layout node composed where no applier takes it. */
@@ -59,9 +62,9 @@ public final class m_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** The divider between rows: a thin line, a node without text. */
+    /** The divider between rows: a box as wide as the row and 1 dp high (its colour is not drawn here). */
     public static void V(Object composer, int changed) {
-        compose.NodeTree.node(composer, "Divider", null, null, null);
+        BoxKt.Box(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(c1.n_2.b, 1f), 1f), composer, 0);
     }
 
     /**
@@ -160,20 +163,28 @@ public final class m_2 {
 
     /**
      * The album sheet, shown while sheetShown: the album's name and its actions, quick access
-     * (onQuickAccess) and delete (onDelete). The other arguments (its dismiss gesture) are not drawn.
+     * (onQuickAccess) and delete (onDelete); its dismiss runs onDismiss. The other arguments are
+     * not drawn.
      */
     public static void b(app.music.model.Album album, kotlin.jvm.functions.Function1 onPlay, boolean sheetShown, boolean isMultiSelect,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAddToQueue, kotlin.jvm.functions.Function0 onQuickAccess,
             kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
-        if (!sheetShown) {
-            return;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1092386375);
+        if (sheetShown) {
+            Object sheetState = composerImpl.rememberedValue();
+            if (sheetState == q0.l_2.h) {
+                sheetState = new androidx.compose.material3.SheetState(true);
+                composerImpl.updateRememberedValue(sheetState);
+            }
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (n0.a5_2) sheetState, (sheetScope, sheet) -> {
+                n0.b7_2.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
+                textButton(app.i18n.StringsHolder.strings.quickAccess(), onQuickAccess, sheet);
+                textButton(app.i18n.StringsHolder.strings.delete(), onDelete, sheet);
+                return kotlin.Unit.INSTANCE;
+            });
         }
-        compose.NodeTree.node(composer, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
-            compose.NodeTree.node(sheetComposer, "Text", album.name, null, null);
-            compose.NodeTree.node(sheetComposer, "Button", app.i18n.StringsHolder.strings.quickAccess(), onQuickAccess, null);
-            compose.NodeTree.node(sheetComposer, "Button", app.i18n.StringsHolder.strings.delete(), onDelete, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        composerImpl.end(false);
     }
 
     /** composableLambda: the composable lambda remembered under key, with block as its body now. */
@@ -199,14 +210,14 @@ public final class m_2 {
      */
     public static void h0(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
-        compose.NodeTree.node(composer, "Row", null, onClick, (rowComposer, rowChanged) -> {
+        RowKt.Row(androidx.compose.foundation.a_2.h(c1.n_2.b, onClick), (rowScope, rowComposer, rowChanged) -> {
             if (icon != null) {
                 n0.e2_2.b(icon, null, modifier, app.theme.AppTheme.getTypography().contentColor, rowComposer, 0, 0);
             }
             n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             n0.b7_2.b(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 
     /** mutableStateOf(value, policy). */
@@ -216,19 +227,20 @@ public final class m_2 {
 
     /**
      * The player panel's controls, over the player from Koin: previous and next (RefreshCoroutine,
-     * in the composition's scope) and play / pause. The seek bar's position, length and colours
-     * are drawn, which is a no-op here; none of these controls runs onClose.
+     * in the composition's scope) and play / pause, icon buttons known by their descriptions (their
+     * icons are not drawn here). The seek bar's position, length and colours are drawn, which is a
+     * no-op here; none of these controls runs onClose.
      */
     public static void q(Object modifier, float padding, float spacing, long color, long iconColor, kotlin.jvm.functions.Function0 onClose,
             long position, long length, long inactiveColor, long activeColor, Object interactionSource, Object composer, int changed,
             int changed1, int defaults) {
         app.player.MusicPlayerController controller = org.koin.java.KoinJavaComponent.get(app.player.MusicPlayerController.class);
         kotlinx.coroutines.CoroutineScope scope = ((ComposerImpl) composer).scope;
-        compose.NodeTree.node(composer, "IconButton", app.i18n.StringsHolder.strings.previousMusic(),
-                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(0, controller, null), 3), null);
+        iconButton(app.i18n.StringsHolder.strings.previousMusic(),
+                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(0, controller, null), 3), composer);
         playButton(composer);
-        compose.NodeTree.node(composer, "IconButton", app.i18n.StringsHolder.strings.nextMusic(),
-                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(2, controller, null), 3), null);
+        iconButton(app.i18n.StringsHolder.strings.nextMusic(),
+                () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(2, controller, null), 3), composer);
     }
 
     /** derivedStateOf(calculation): a State whose value is calculation's, worked out at each read. */
@@ -240,11 +252,26 @@ public final class m_2 {
     private static void playButton(Object composer) {
         app.player.MusicPlayerController controller = org.koin.java.KoinJavaComponent.get(app.player.MusicPlayerController.class);
         boolean playing = org.koin.java.KoinJavaComponent.<y5.PanelHost>get(y5.PanelHost.class).state.getValue().isPlaying;
-        compose.NodeTree.node(composer, "IconButton", playing ? app.i18n.StringsHolder.strings.pauseMusic() : app.i18n.StringsHolder.strings.playMusic(),
-                () -> {
-                    controller.togglePlayback();
-                    return kotlin.Unit.INSTANCE;
-                }, null);
+        iconButton(playing ? app.i18n.StringsHolder.strings.pauseMusic() : app.i18n.StringsHolder.strings.playMusic(), () -> {
+            controller.togglePlayback();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** An IconButton (i0.u_2.a) that runs onClick, its Icon known by description (its drawing is not rendered here). */
+    public static void iconButton(String description, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        i0.u_2.a(onClick, null, false, null, (iconComposer, iconChanged) -> {
+            i0.w_2.b(null, description, 0L, iconComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 14);
+    }
+
+    /** A TextButton that runs onClick, label its Text. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, (buttonScope, buttonComposer, buttonChanged) -> {
+            n0.b7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** ResultKt.throwOnFailure. */

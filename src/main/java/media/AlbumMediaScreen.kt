@@ -5,19 +5,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.album.query.AlbumRepository
+import app.library.MediaBrowserSingletons
+import app.library2.label
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import compose.NodeTree
 import java.util.UUID
 import kotlinx.coroutines.flow.flow
 import org.koin.compose.koinInject
 
-/**
- * The modify-album screen in its plainest form: the album's name and artist from the database and
- * a back button. No album edit view model is in the first commit; editing comes with the album
- * screen's task.
- */
+/** The modify-album screen: a back button, then the album's name and artist from the database. */
 data class AlbumMediaScreen(val albumId: String) : Screen {
     @Composable
     override fun Content() {
@@ -25,8 +22,8 @@ data class AlbumMediaScreen(val albumId: String) : Screen {
         val albums = koinInject<AlbumRepository>()
         val album = remember(albumId) { flow { emit(albums.getAlbumWithArtist(UUID.fromString(albumId))) } }
             .collectAsState(null).value
-        NodeTree.node(currentComposer, "BackButton", null, { navigator.pop() }, null)
-        NodeTree.node(currentComposer, "Text", album?.album?.name, null, null)
-        NodeTree.node(currentComposer, "Text", album?.artist?.name, null, null)
+        i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
+        label(album?.album?.name, currentComposer)
+        label(album?.artist?.name, currentComposer)
     }
 }

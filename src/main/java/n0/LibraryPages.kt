@@ -1,13 +1,17 @@
 package n0
 
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.flow2.SheetContent
 import app.flow2.SheetLaunch
 import app.i18n.StringsHolder
 import app.library.action.*
 import app.library2.confirmDialog
+import app.library2.label
 import app.library2.musicSheets
 import app.library2.showAlbumSheet
 import app.library2.showArtistSheet
@@ -15,6 +19,7 @@ import app.library2.showPlaylistSheet
 import app.library2.shownIn
 import app.library2.sortRow
 import app.music.model.Music
+import app.settings.ButtonStyles
 import app.settings.QuickAccessGrid
 import app.sheet.ArtistSheetArgs
 import app.sheet.PlaylistSheetArgs
@@ -24,7 +29,6 @@ import callbacks.AlbumActions
 import callbacks.ArtistActions
 import callbacks.PlaylistActions
 import callbacks.ScreenActions
-import compose.NodeTree
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigatorEffectLambda
 import state.AlbumsState
@@ -103,7 +107,7 @@ class i3_2 private constructor(private val kind: Int, private val screenActions:
         val onEvent = ua.c_2 { actions.onEvent(it as PlaylistAction) }
         sortRow(state.sortType, state.sortDirection, { actions.onEvent(SetPlaylistSortTypeAction(it)) },
             { actions.onEvent(SetPlaylistSortDirectionAction(it)) }, c)
-        NodeTree.node(c, "Button", StringsHolder.strings.createPlaylist(), { actions.onEvent(PlaylistCreateDialogAction(true)) }, null)
+        bb.m_2.textButton(StringsHolder.strings.createPlaylist(), { actions.onEvent(PlaylistCreateDialogAction(true)) }, c)
         for (playlist in state.playlists) {
             bb.m_2.B(playlist.playlist.name, StringsHolder.strings.trackCount(playlist.musics.size), screenActions.coverOf(playlist.playlist.coverId),
                 { showPlaylistSheet(playlist, actions, scope) }, { openPlaylist(playlist.playlist.id) }, c, 0)
@@ -120,16 +124,16 @@ class i3_2 private constructor(private val kind: Int, private val screenActions:
         shownIn(c, 1523404910, state.isCreateDialogShown) {
             // The name typed in the dialog's field.
             val name = remembered(c) { SnapshotMutableStateImpl("", q0.n3_2.a) }
-            NodeTree.node(c, "Dialog", null, null) { dialog, _ ->
-                NodeTree.node(dialog, "TextField", name.value, null) { field, _ ->
-                    if (name.value.isEmpty()) NodeTree.node(field, "Text", StringsHolder.strings.playlistName(), null, null)
-                }.onValueChange = { typed: Any? -> name.value = typed as String }
-                NodeTree.node(dialog, "Button", StringsHolder.strings.confirmLabel(), {
+            val dismiss = { actions.onEvent(PlaylistCreateDialogAction(false)) }
+            AlertDialogKt.AlertDialog(dismiss, { b: Any?, _: Any? ->
+                ButtonKt.TextButton({
                     actions.onEvent(AddPlaylistAction(name.value))
                     actions.onEvent(PlaylistCreateDialogAction(false))
-                }, null)
-                NodeTree.node(dialog, "Button", StringsHolder.strings.dismissLabel(), { actions.onEvent(PlaylistCreateDialogAction(false)) }, null)
-            }
+                }, null, ButtonStyles.primaryStyle, b)
+            }, { b: Any?, _: Any? -> ButtonKt.TextButton(dismiss, null, ButtonStyles.secondaryStyle, b) }, { t: Any?, _: Any? ->
+                TextFieldKt.TextField(name.value, { typed: Any? -> name.value = typed as String }, null,
+                    { p: Any?, _: Any? -> label(StringsHolder.strings.playlistName(), p) }, t)
+            }, c)
         }
         shownIn(c, 1523404911, selected != null && state.isDeleteDialogShown) {
             confirmDialog(StringsHolder.strings.deleteText(), {

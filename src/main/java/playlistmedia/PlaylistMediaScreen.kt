@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.library.MediaBrowserSingletons
+import app.library2.label
 import app.playlist.ListState
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import compose.NodeTree
 import java.util.UUID
 
 /**
- * The modify-playlist screen in its plainest form: the view model loads the playlist, whose name
- * shows; the save button saves it and goes back.
+ * The modify-playlist screen: the view model loads the playlist, whose name shows; the save button
+ * (its icon is not drawn here) saves it and goes back.
  */
 data class PlaylistMediaScreen(val playlistId: String) : Screen {
     @Composable
@@ -23,11 +24,11 @@ data class PlaylistMediaScreen(val playlistId: String) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         LaunchedEffect(playlistId) { viewModel.select(UUID.fromString(playlistId)) }
         val state = viewModel.state.collectAsState(viewModel.state.value).value
-        NodeTree.node(currentComposer, "BackButton", null, { navigator.pop() }, null)
-        NodeTree.node(currentComposer, "Text", state.selectedPlaylist.name, null, null)
-        NodeTree.node(currentComposer, "SaveButton", null, {
+        i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
+        label(state.selectedPlaylist.name, currentComposer)
+        i0.u_2.a({
             viewModel.save()
             navigator.pop()
-        }, null)
+        }, null, false, null, null, currentComposer, 0, 14)
     }
 }

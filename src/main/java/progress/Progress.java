@@ -1,8 +1,8 @@
 package progress;
 
-/** The loading indicator: a circular progress, a node without text. */
+/** The loading indicator: a circular progress (material3's CircularProgressIndicator). */
 public final class Progress {
     public static void CircularProgress(Object composer, int changed) {
-        compose.NodeTree.node(composer, "Progress", null, null, null);
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, composer);
     }
 }

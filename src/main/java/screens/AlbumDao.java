@@ -16,6 +16,6 @@ public final class AlbumDao {
 
     /** What an empty list shows: an empty box of the given height. */
     public static void EmptyPlaceholder(float height, Object composer, int changed, int defaults) {
-        compose.NodeTree.node(composer, "Box", null, null, null);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.d(c1.n_2.b, height), composer, 0);
     }
 }

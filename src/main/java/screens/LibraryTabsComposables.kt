@@ -1,17 +1,18 @@
 package screens
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
+import androidx.compose.foundation.layout.RowKt
 import app.i18n.StringsHolder
 import app.library2.LibraryScreenContent
 import app.library2.LibraryTabsContent
 import app.library2.SettingsSupplier
 import app.player.MusicPlayerController
+import app.settings.CardStyles
 import callbacks.ActionDispatcher
 import callbacks.AlbumActions
 import callbacks.ArtistActions
 import callbacks.PlaylistActions
 import callbacks.ScreenActions
-import compose.NodeTree
 import i0.w0_2
 import settings.TabVisibility
 import state.AlbumsState
@@ -36,11 +37,11 @@ object LibraryTabsComposables {
         playerController: MusicPlayerController, composer: q0.m_2, changed: Int, changed1: Int, changed2: Int, defaults: Int) {
         val c = composer as q0.q_2
         c.X(-1876411530)
-        NodeTree.node(c, "Row", null, null) { bar, _ ->
+        RowKt.Row(null, { _: Any?, bar: Any?, _: Any? ->
             data.AlbumDao.SizedIcon(dimens.Sizes.icon, bar as q0.m_2, 0, 0)
-            NodeTree.node(bar, "IconButton", StringsHolder.strings.search(), { onSearchClick(Unit) }, null)
-            NodeTree.node(bar, "IconButton", StringsHolder.strings.screenTitle(), { onSettingsClick(Unit) }, null)
-        }
+            bb.m_2.iconButton(StringsHolder.strings.search(), { onSearchClick(Unit) }, bar)
+            i0.u_2.a({ onSettingsClick(Unit) }, null, false, null, CardStyles.titleStyle, bar, 24576, 14)
+        }, c)
         val musicSelection = w1.f_2.d(arrayOf(), null, null, SettingsSupplier.FIRST, c, 6) as q0.g1_2<*>
         val albumSelection = w1.f_2.d(arrayOf(), null, null, SettingsSupplier.SECOND, c, 6) as q0.g1_2<*>
         BoxWithConstraintsKt.BoxWithConstraints(LibraryScreenContent(sheetState, drawerState, onBack, tabVisibility, c.scope, screenActions,

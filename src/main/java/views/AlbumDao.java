@@ -1,12 +1,12 @@
 package views;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.i18n.StringsHolder;
 import app.screen.ScreenParams;
-
-import compose.NodeTree;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,11 +18,11 @@ public final class AlbumDao {
      */
     public static void settingsSwitch(String title, Object icon, long fontSize, Function0 onClick, boolean checked,
             layouts.PaddingValues padding, int maxLines, ComposerImpl composer, int changed, int defaults) {
-        NodeTree.node(composer, "Row", null, onClick, (rowComposer, rowChanged) -> {
+        RowKt.Row(androidx.compose.foundation.a_2.h(c1.n_2.b, onClick), (scope, rowComposer, rowChanged) -> {
             n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, rowComposer, 0, 0, 0);
-            NodeTree.node(rowComposer, "Switch", checked ? "on" : "off", null, null);
+            SwitchKt.Switch(checked, null, null, rowComposer);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 
     /** The dynamic-theme card: its title, then a switch for the player, the playlists and the other views. */

@@ -2,12 +2,11 @@ package widgets;
 
 import android.app.Activity;
 
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.player2.EmptyQueryProvider;
 import app.player2.IconTextRowContent;
-
-import compose.NodeTree;
 
 import i0.w0_2;
 
@@ -49,15 +48,13 @@ public final class AlbumDao {
             composerImpl.updateRememberedValue(focusManager);
         }
         String text = queryState.getValue();
-        NodeTree.node(composerImpl, "TextField", text, null, (fieldComposer, fieldChanged) -> {
-            if (text.isEmpty()) {
-                Text(label, 0L, contentColor, fieldComposer, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }).onValueChange = typed -> {
+        TextFieldKt.TextField(text, typed -> {
             queryState.setValue((String) typed);
             return Unit.INSTANCE;
-        };
+        }, null, (placeholderComposer, placeholderChanged) -> {
+            Text(label, 0L, contentColor, placeholderComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composerImpl);
         content.invoke(text, focusManager, composerImpl, 0);
         q0.x1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,14 @@
 package y2
 
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.TabKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.ImageBitmap
 import app.album.query.CoverStore
 import app.callbacks.ItemCallback
 import app.items.ItemDetailContent
 import app.library2.LibraryScreen
+import app.library2.label
 import app.settings.TabItemContent
 import app.i18n.StringsHolder
 import app.imagecover.ImageCoverState
@@ -19,6 +23,7 @@ import app.profile.ProfileUiState
 import app.screen.ScreenContentRenderer
 import app.screen.ScreenParams
 import app.theme.AppTheme
+import app.ui.Composables
 import app.ui.items.ItemRow
 import app.ui.player.MusicLaunchHandler
 import app.ui.player.PlaylistSelectionHandler
@@ -26,7 +31,6 @@ import callbacks.CallbackLambda
 import app.ui.header.PlayerPanel
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
-import compose.NodeTree
 import i0.w0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -52,8 +56,8 @@ abstract class f_2 {
          * effects run the startup work: the covers are loaded, then InitCoroutine processes them,
          * reconnects the player source and marks the screen initialized; LoadStateCoroutine loads
          * the saved queue into the player and minimises the panel (panelState). It composes the
-         * navigator with the player panel over its screens; its start screen, until the library
-         * screen comes in, shows the player's state: the current music on the minimised panel.
+         * navigator, whose start screen is the library (LibraryScreen), with the player panel over
+         * its screens.
          * player is a MusicPlayerController, a type internal to the module.
          */
         @JvmStatic
@@ -100,19 +104,20 @@ abstract class f_2 {
         var g: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         /**
-         * The library's tab row: a Tab per tab, selected at selected, whose item is the tab rail's
-         * (TabItemContent: its icon and label); a click hands its index to onClick (the pager goes there).
+         * The library's tab rail: a column of a Tab per tab, selected at selected, whose item is the
+         * tab rail's (TabItemContent: its icon and label); a click hands its index to onClick (the
+         * pager goes there).
          */
         @JvmStatic
         fun g0(selected: Int, onClick: s.a_2, tabs: List<*>, composer: q0.q_2, changed: Int) {
             val scope = y.j_2(composer)
-            NodeTree.node(composer, "TabRow", null, null) { row, _ ->
+            ColumnKt.Column(null, { _: Any?, rail: Any?, _: Any? ->
                 for (index in tabs.indices) {
-                    NodeTree.node(row, if (index == selected) "SelectedTab" else "Tab", null, { onClick.r(index) }) { tab, _ ->
+                    TabKt.Tab(index == selected, { onClick.r(index) }, null, { _: Any?, tab: Any?, _: Any? ->
                         TabItemContent(tabs, tabs, selected, onClick).l(scope, index, tab, 0)
-                    }
+                    }, rail)
                 }
-            }
+            }, composer)
         }
 
         private var playerIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -178,11 +183,11 @@ abstract class f_2 {
         /** A list screen's header: its cover (image), title and subtitle (the song count); a click runs onClick, when given. */
         @JvmStatic
         fun q0(title: String?, subtitle: String?, onClick: Function0<*>?, image: Any?, composer: Any, changed: Int, defaults: Int) {
-            NodeTree.node(composer, "Column", null, onClick, { c: Any?, _: Any? ->
-                if (image != null) NodeTree.node(c, "Image", null, null, null)
-                NodeTree.node(c, "Text", title, null, null)
-                NodeTree.node(c, "Text", subtitle, null, null)
-            })
+            ColumnKt.Column(if (onClick != null) androidx.compose.foundation.a_2.h(c1.n_2.b, onClick) else c1.n_2.b, { _: Any?, c: Any?, _: Any? ->
+                if (image is ImageBitmap) zd.f_2.t(image, 0f, null, 0, 0L, c, 0, 0)
+                label(title, c)
+                label(subtitle, c)
+            }, composer)
         }
 
         /**
@@ -193,25 +198,27 @@ abstract class f_2 {
         fun u0(maxHeight: Float, queueState: w0_2<*>, colors: Any?, profile: ProfileUiState, onSelect: d.g_2, items: ArrayList<*>,
                onQueue: Function0<*>, duration: Long, iconColor: Long, color: Long, textColor: Long, composer: q0.q_2, changed: Int,
                changed1: Int, defaults: Int) {
-            NodeTree.node(composer, "IconButton", StringsHolder.strings.queue(), onQueue, null)
+            bb.m_2.iconButton(StringsHolder.strings.queue(), onQueue, composer)
             composer.W(-1973062155)
             if (queueState.currentValue.value == MinimiseState.EXPANDED) {
-                for (music in items) NodeTree.node(composer, "Text", (music as Music).name, { onSelect.invoke(music) }, null)
+                for (music in items) {
+                    n0.b7_2.b((music as Music).name, androidx.compose.foundation.a_2.h(c1.n_2.b) { onSelect.invoke(music) }, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+                }
             }
             composer.t(false)
         }
 
         /**
-         * The playlist sheet's body (app.flow2.SheetContent's): the playlist's name and its actions,
-         * quick access (selected while the playlist is in it), modify and delete.
+         * The playlist sheet's body (app.flow2.SheetContent's): the playlist's name and its actions
+         * (app.ui.Composables.SheetActions), quick access (selected while the playlist is in it),
+         * modify and delete.
          */
         @JvmStatic
         fun v0(inQuickAccess: Boolean, onModify: Function0<*>, onDelete: Function0<*>, onQuickAccess: Function0<*>, title: String,
                modifier: Any?, composer: q0.q_2, changed: Int, defaults: Int) {
-            NodeTree.node(composer, "Text", title, null, null)
-            NodeTree.node(composer, if (inQuickAccess) "SelectedButton" else "Button", StringsHolder.strings.quickAccess(), onQuickAccess, null)
-            NodeTree.node(composer, "Button", StringsHolder.strings.edit(), onModify, null)
-            NodeTree.node(composer, "Button", StringsHolder.strings.delete(), onDelete, null)
+            label(title, composer)
+            Composables.SheetActions(onQuickAccess, onModify, onDelete, inQuickAccess, null, composer, 0, 16)
         }
 
         private inline fun <reified T : Any> inject(): T = KoinPlatformTools.defaultContext().get().get()

@@ -1,11 +1,10 @@
 package zd;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,8 +22,6 @@ import app.ui.header.ExpandStateCoroutine;
 import app.ui.header.LoadPalette;
 import app.ui.header.PagerContent;
 import app.ui.header.PlayerHeaderContent;
-
-import compose.NodeTree;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Statics that the build merged into one class: the app's own composables below, with Kotlin's collection builders, icon
  * caches (i, j and p the tab rail's, m_3 the folder icon, A0 the language icon, x0 the back arrow), material's sheet state
  * (V0), the app's artist screen (v) with its song sheet (H) and action bar (M), the library's music
- * row (J) and artist sheet (u), and the app's player panel (K) and cover (t).
+ * row (J) and artist sheet (u), and the app's player panel (K) and cover image (t).
  */
 public final class f_2 {
     /** The tab rail's icons (QueueMusic, Album, Person), built by the rail on first use. */
@@ -72,29 +69,32 @@ public final class f_2 {
     /**
      * The song sheet of a list screen, shown while sheetShown: the music's name and its actions,
      * quick access (onQuickAccess), modify (onModify), delete (onDelete), and one per playlist that
-     * adds the music to it (onAddToPlaylists, given the playlist's id). The other arguments (its
-     * dismiss gesture, cover and look) are not drawn here.
+     * adds the music to it (onAddToPlaylists, given the playlist's id); its dismiss runs onDismiss.
+     * The other arguments (cover and look) are not drawn here.
      */
     public static void H(Music music, Object unused, List playlists, Function1 onAddToPlaylist, Object source, Object sheetState,
             boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, Function0 onDismiss, Function1 onPlayNext,
             Function1 onAddToQueue, Function1 onShare, Function0 onQuickAccess, Function0 onModify, Function0 onDelete,
             Function1 onAddToPlaylists, long color, long contentColor, long scrimColor, long dividerColor, Object shape, Function1 coverOf,
             Object composer, int changed, int changed1, int changed2, int defaults) {
-        if (!sheetShown) {
-            return;
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.W(-1092386376);
+        if (sheetShown) {
+            androidx.compose.material3.SheetState state = remember(composerImpl, () -> new androidx.compose.material3.SheetState(true));
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, state, (sheetScope, sheet) -> {
+                n0.b7_2.b(music.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
+                bb.m_2.textButton(StringsHolder.strings.quickAccess(), onQuickAccess, sheet);
+                bb.m_2.textButton(StringsHolder.strings.modifyMusic(), onModify, sheet);
+                bb.m_2.textButton(StringsHolder.strings.delete(), onDelete, sheet);
+                for (Object playlist : playlists) {
+                    model.PlaylistWithMusics entry = (model.PlaylistWithMusics) playlist;
+                    bb.m_2.textButton(StringsHolder.strings.addToPlaylist() + ": " + entry.playlist.name,
+                            () -> onAddToPlaylists.invoke(J0(entry.playlist.id)), sheet);
+                }
+                return Unit.INSTANCE;
+            });
         }
-        NodeTree.node(composer, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
-            NodeTree.node(sheetComposer, "Text", music.name, null, null);
-            NodeTree.node(sheetComposer, "Button", StringsHolder.strings.quickAccess(), onQuickAccess, null);
-            NodeTree.node(sheetComposer, "Button", StringsHolder.strings.modifyMusic(), onModify, null);
-            NodeTree.node(sheetComposer, "Button", StringsHolder.strings.delete(), onDelete, null);
-            for (Object playlist : playlists) {
-                model.PlaylistWithMusics entry = (model.PlaylistWithMusics) playlist;
-                NodeTree.node(sheetComposer, "Button", StringsHolder.strings.addToPlaylist() + ": " + entry.playlist.name,
-                        () -> onAddToPlaylists.invoke(J0(entry.playlist.id)), null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        composerImpl.t(false);
     }
 
     /** lastIndex(list). */
@@ -117,19 +117,19 @@ public final class f_2 {
     }
 
     /**
-     * The sticky action bar of a list screen: buttons that run onEdit, onShuffle and onSearch. The
-     * style and colours are how it looks, which is not drawn here.
+     * The sticky action bar of a list screen: icon buttons that run onEdit, onShuffle and onSearch.
+     * The style and colours are how it looks, which is not drawn here.
      */
     public static void M(Function0 onEdit, Function0 onShuffle, Function0 onSearch, Object style, long color, long contentColor,
             long iconColor, Object composer, int changed, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.X(-1406722385);
-        NodeTree.node(composer, "Row", null, null, (rowComposer, rowChanged) -> {
-            NodeTree.node(rowComposer, "IconButton", StringsHolder.strings.edit(), onEdit, null);
-            NodeTree.node(rowComposer, "IconButton", StringsHolder.strings.shuffle(), onShuffle, null);
-            NodeTree.node(rowComposer, "IconButton", StringsHolder.strings.search(), onSearch, null);
+        RowKt.Row(null, (rowScope, rowComposer, rowChanged) -> {
+            bb.m_2.iconButton(StringsHolder.strings.edit(), onEdit, rowComposer);
+            bb.m_2.iconButton(StringsHolder.strings.shuffle(), onShuffle, rowComposer);
+            bb.m_2.iconButton(StringsHolder.strings.search(), onSearch, rowComposer);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
         q0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.items.ScreenContentLambda(onEdit, onShuffle, onSearch, (paging.PagingData) style, color, contentColor, iconColor, changed, defaults);
@@ -149,8 +149,8 @@ public final class f_2 {
 
     /**
      * The player panel, over the screen while the queue is not empty: minimised (a tap expands it:
-     * ExpandStateCoroutine) or expanded, the header (PlayerHeaderContent) in a box as wide as the
-     * screen and maxHeight high. The host keeps its state, attached to the controller; the panel
+     * ExpandStateCoroutine) or expanded, the header (PlayerHeaderContent) in a BoxWithConstraints
+     * as wide as the screen. The host keeps its state, attached to the controller; the panel
      * tells the host whether its queue sheet is open (onQueueShown) and moves that sheet when the
      * host's open flag changes. Its colours come from the playing cover's palette when the player's
      * dynamic theme is on.
@@ -189,15 +189,14 @@ public final class f_2 {
         navigation.Navigator navigator = remember(c, navigation.Navigator::new);
         c.W(-1403117001);
         if (position != MinimiseState.COLLAPSED) {
-            Configuration configuration = (Configuration) c.m(y1.z0_2.a);
             float alpha = 1f - y2.f_2.A1(((Number) panelState.e.getValue()).floatValue() / maxHeight, 0f, 1f);
             PlayerHeaderContent header = new PlayerHeaderContent((sheet.ThemeContext) panelState, maxHeight, (sheet.ThemeContext) queueState,
                     items, c.scope, host.state, host, selectedId, alpha, controller, navigator, coverOf, () -> new i1.Color(color),
                     albumIdOf, openAlbum, artistIdOf, openArtist, () -> new i1.Color(textColor), () -> new i1.Color(iconColor),
                     () -> host.state.getValue().length);
-            Function0 expand = position == MinimiseState.MINIMISED ? new ExpandStateCoroutine(c.scope, panelState, 0) : null;
-            NodeTree.node(c, "Panel", null, expand,
-                    (panelComposer, panelChanged) -> header.invoke(new BoxWithConstraintsScope(configuration.screenWidthDp, maxHeight), panelComposer, 0));
+            c1.q_2 modifier = position == MinimiseState.MINIMISED
+                    ? androidx.compose.foundation.a_2.h(c1.n_2.b, new ExpandStateCoroutine(c.scope, panelState, 0)) : c1.n_2.b;
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, header, c);
         }
         c.t(false);
         q0.x1_2 scope = c.x();
@@ -218,15 +217,13 @@ public final class f_2 {
     }
 
     /**
-     * The artist sheet's body (app.flow2.SheetContent's): the artist's name and its actions, quick
-     * access, modify and delete.
+     * The artist sheet's body (app.flow2.SheetContent's): the artist's name and its actions
+     * (app.ui.Composables.SheetActions), quick access, modify and delete.
      */
     public static void u(Function0 onModify, Function0 onDelete, Function0 onQuickAccess, String title, Object modifier, Object composer,
             int changed, int defaults) {
-        NodeTree.node(composer, "Text", title, null, null);
-        NodeTree.node(composer, "Button", StringsHolder.strings.quickAccess(), onQuickAccess, null);
-        NodeTree.node(composer, "Button", StringsHolder.strings.edit(), onModify, null);
-        NodeTree.node(composer, "Button", StringsHolder.strings.delete(), onDelete, null);
+        n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        app.ui.Composables.SheetActions(onQuickAccess, onModify, onDelete, false, null, composer, 0, 16);
     }
 
     /**
@@ -268,9 +265,13 @@ public final class f_2 {
         return back;
     }
 
-    /** The player panel's cover: an image node (drawing is a no-op here), clickable when its modifier is. */
+    /**
+     * A cover (the player panel's, a row's, a list header's): an Image of the bitmap (drawing is a
+     * no-op here), clickable when its modifier is.
+     */
     public static void t(ImageBitmap image, float size, c1.q_2 modifier, int corner, long tint, Object composer, int changed, int defaults) {
-        NodeTree.node(composer, "Image", null, ClickableElement.onClick(modifier), null);
+        long imageSize = image == null ? 0L : y1.r0_2.p(image.bitmap.getWidth(), image.bitmap.getHeight());
+        androidx.compose.foundation.a_2.b(new l1.a_2(image, q2.i_2.b, imageSize), null, modifier, null, null, 1f, null, composer, 0, 0);
     }
 
     /** remember: the value kept in the next slot, made by calculation the first time. */

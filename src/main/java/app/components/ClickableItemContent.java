@@ -1,6 +1,6 @@
 package app.components;
 
-/** A menu list's clickable item (kinds 1 to 5 of a merged item lambda): a button that runs onClick. */
+/** A menu list's clickable item (kinds 1 to 5 of a merged item lambda): a button that runs onClick (the merged lambda holds no label). */
 public final class ClickableItemContent extends va.i_2 implements ua.f_2 {
     public final ua.a_2 onClick;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ClickableItemContent extends va.i_2 implements ua.f_2 {
 
     @Override
     public Object o(Object itemScope, Object composer, Object changed) {
-        compose.NodeTree.node(composer, "Button", null, onClick, null);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, (scope, buttonComposer, buttonChanged) -> ka.v_2.a, composer);
         return ka.v_2.a;
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.library.MediaBrowserSingletons
+import app.library2.label
 import app.viewmodel.EntryViewModel
-import compose.NodeTree
 import java.util.UUID
 
 /**
@@ -18,12 +19,13 @@ fun ModifyMusicContent(viewModel: EntryViewModel, selectedMusicId: String, onBac
     LaunchedEffect(selectedMusicId) { viewModel.load(UUID.fromString(selectedMusicId)) }
     val draft = viewModel.stateFlow.collectAsState(viewModel.stateFlow.value).value.draft
     val composer = currentComposer
-    NodeTree.node(composer, "BackButton", null, onBack, null)
-    NodeTree.node(composer, "Text", draft.name, null, null)
-    NodeTree.node(composer, "Text", draft.artist, null, null)
-    NodeTree.node(composer, "Text", draft.album, null, null)
-    NodeTree.node(composer, "SaveButton", null, {
+    i0.u_2.a(onBack, null, false, null, MediaBrowserSingletons.rowIconContent, composer, 24576, 14)
+    label(draft.name, composer)
+    label(draft.artist, composer)
+    label(draft.album, composer)
+    // The save button's icon is not drawn here.
+    i0.u_2.a({
         viewModel.save()
         onBack()
-    }, null)
+    }, null, false, null, null, composer, 0, 14)
 }

@@ -6,15 +6,14 @@ import app.components.MusicListContent
 import app.model.PanelOne
 import app.music.model.Music
 import app.viewmodel.PlayerViewModel
-import compose.NodeTree
 
 /** The selected-playlist screen's body. */
 object SelectedPlaylistContent {
     /**
-     * The playlist's name and musics from the database, an edit button (onEdit) and a back button
-     * (onBack); a click hands the music and the playlist's musics to onMusicClick. The music edit
-     * (onModifyMusic), from the music sheet, and the player's state, for highlights, are not
-     * shown by the plain form.
+     * The playlist's name and musics from the database, an edit button (onEdit; its icon is not
+     * drawn here) and a back button (onBack); a click hands the music and the playlist's musics to
+     * onMusicClick. The music edit (onModifyMusic), from the music sheet, and the player's state,
+     * for highlights, are not shown.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -32,7 +31,7 @@ object SelectedPlaylistContent {
         composer.W(-1930216374)
         val playlist = remember(playlistId) { viewModel.playlist(playlistId) }.collectAsState(null).value
         val musics = playlist?.musics ?: emptyList()
-        NodeTree.node(composer, "EditButton", null, { onEdit() }, null)
+        i0.u_2.a({ onEdit() }, null, false, null, null, composer, 0, 14)
         MusicListContent(playlist?.playlist?.name, musics, { onBack() }) { onMusicClick(it, musics) }
         composer.t(false)
     }

@@ -1,6 +1,10 @@
 package app.library2
 
 import android.app.Activity
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.ChipKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collectAsState
@@ -15,6 +19,7 @@ import app.library.action.SetMusicSortDirectionAction
 import app.main.ServerIdHandler
 import app.music.model.Music
 import app.player.MusicPlayerController
+import app.settings.ButtonStyles
 import app.settings.QuickAccessItems
 import app.settings.SettingsScreens
 import app.items.LazyItemsBuilder
@@ -26,7 +31,6 @@ import callbacks.AlbumActions
 import callbacks.ArtistActions
 import callbacks.PlaylistActions
 import callbacks.ScreenActions
-import compose.NodeTree
 import i0.w0_2
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -157,25 +161,26 @@ class ScaffoldContent(
     }
 }
 
-/** A list's sort row: a button per sort type (the current one selected) and the direction's, which flips it. */
+/** A list's sort row: a chip per sort type (the current one selected) and the direction's button, which flips it. */
 internal fun sortRow(type: Int, direction: Int, onType: (Int) -> Unit, onDirection: (Int) -> Unit, c: q0.q_2) {
     val strings = StringsHolder.strings
-    NodeTree.node(c, "Row", null, null) { row, _ ->
-        listOf(strings.sortByName(), strings.sortByAddedDate(), strings.sortByNbPlayed()).forEachIndexed { index, label ->
-            NodeTree.node(row, if (index == type) "SelectedButton" else "Button", label, { onType(index) }, null)
+    RowKt.Row(null, { _: Any?, row: Any?, _: Any? ->
+        listOf(strings.sortByName(), strings.sortByAddedDate(), strings.sortByNbPlayed()).forEachIndexed { index, name ->
+            ChipKt.FilterChip(index == type, { onType(index) }, { chip: Any?, _: Any? -> label(name, chip) }, null, row)
         }
-        NodeTree.node(row, "IconButton", if (direction == 1) strings.ascending() else strings.descending(), { onDirection(1 - direction) }, null)
-    }
+        bb.m_2.iconButton(if (direction == 1) strings.ascending() else strings.descending(), { onDirection(1 - direction) }, row)
+    }, c)
 }
 
-/** A dialog: text, then its confirm and dismiss buttons. */
+/** A dialog: text, then its confirm and dismiss buttons; its dismiss (outside it, back) runs onDismiss too. */
 internal fun confirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit, c: q0.q_2) {
-    NodeTree.node(c, "Dialog", null, null) { dialog, _ ->
-        NodeTree.node(dialog, "Text", text, null, null)
-        NodeTree.node(dialog, "Button", StringsHolder.strings.confirmLabel(), onConfirm, null)
-        NodeTree.node(dialog, "Button", StringsHolder.strings.dismissLabel(), onDismiss, null)
-    }
+    AlertDialogKt.AlertDialog(onDismiss, { b: Any?, _: Any? -> ButtonKt.TextButton(onConfirm, null, ButtonStyles.primaryStyle, b) },
+        { b: Any?, _: Any? -> ButtonKt.TextButton(onDismiss, null, ButtonStyles.secondaryStyle, b) }, { t: Any?, _: Any? -> label(text, t) }, c)
 }
+
+/** A Text (n0.b7_2.b) with its defaults. */
+internal fun label(text: String?, composer: Any?) =
+    n0.b7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 /** content in a group of its own when shown, so that what it remembers keeps its place. */
 internal inline fun shownIn(c: q0.q_2, key: Int, shown: Boolean, content: () -> Unit) {

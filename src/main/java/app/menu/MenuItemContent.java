@@ -13,7 +13,7 @@ public final class MenuItemContent extends va.i_2 implements ua.f_2 {
 
     @Override
     public Object o(Object itemScope, Object composer, Object changed) {
-        compose.NodeTree.node(composer, "Button", entry.label, entry.onClick, null);
+        bb.m_2.textButton(entry.label, entry.onClick, composer);
         return ka.v_2.a;
     }
 }

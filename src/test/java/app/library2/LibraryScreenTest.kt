@@ -5,10 +5,6 @@ import android.Manifest.permission.READ_MEDIA_AUDIO
 import app.album.query.AlbumRepository
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
-import app.library.action.ArtistBottomSheetAction
-import app.library.action.PlaylistBottomSheetAction
-import app.library.action.SetSelectedArtistWithMusicsAction
-import app.library.action.SetSelectedPlaylistAction
 import app.model.Playlist
 import app.music.model.Album
 import app.music.model.Artist
@@ -122,15 +118,17 @@ class LibraryScreenTest : CoreKoin() {
         assertEquals(listOf("Mix", "Road"), runBlocking { (get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics>).map { it.playlist.name } })
     }
 
-    /** The artists' and playlists' sheets (opened by their events): quick access is stored, delete goes through its dialog. */
+    /**
+     * The artists' and playlists' sheets (a long press on a row opens its sheet): quick access is
+     * stored, a sheet is dismissed, delete goes through its dialog.
+     */
     @Test
     fun artistAndPlaylistSheetsAct() {
         val tree = open()
         val artists = get<ArtistActions>()
         tree.click("Artists")
         tree.shows("Ann")
-        artists.onEvent(SetSelectedArtistWithMusicsAction(artists.state.value.artists.first()))
-        artists.onEvent(ArtistBottomSheetAction(true))
+        tree.longClick("Ann")
         tree.shows("Quick access")
         tree.click("Quick access")
         tree.await { artists.state.value.artists.first().artist.isInQuickAccess && find("Quick access") == null }
@@ -138,8 +136,11 @@ class LibraryScreenTest : CoreKoin() {
         val playlists = get<PlaylistActions>()
         tree.click("Playlists")
         tree.shows("Mix")
-        playlists.onEvent(SetSelectedPlaylistAction(playlists.state.value.playlists.first().playlist))
-        playlists.onEvent(PlaylistBottomSheetAction(true))
+        tree.longClick("Mix")
+        tree.shows("Delete")
+        tree.dismiss("Delete")
+        tree.await { find("Delete") == null && !playlists.state.value.isBottomSheetShown }
+        tree.longClick("Mix")
         tree.shows("Delete")
         tree.click("Delete")
         tree.shows("Confirm")

@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import app.i18n.StringsHolder;
-import app.music.model.Music;
+import androidx.compose.foundation.layout.RowKt;
 
-import compose.NodeTree;
+import app.music.model.Music;
+import app.settings.CardStyles;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 /** A music's row in a list. */
 public final class ItemRow {
     /**
-     * The music's name (a click hands the music to onClick) and artist, and a button that runs
-     * onMoreClick (its sheet). The cover, colours and whether it plays now are how the row looks,
-     * which is not drawn here.
+     * The music's name (a click hands the music to onClick) and artist, and a button (the action
+     * icon) that runs onMoreClick (its sheet). The cover, colours and whether it plays now are how
+     * the row looks, which is not drawn here.
      */
     public static void show(Music music, Function1 onClick, Function0 onMoreClick, Object cover, Object colors, long background,
             boolean isCurrent, Object composer, int changed, int defaults) {
-        NodeTree.node(composer, "Row", null, null, (rowComposer, rowChanged) -> {
-            NodeTree.node(rowComposer, "Text", music.name, () -> onClick.invoke(music), null);
-            NodeTree.node(rowComposer, "Text", music.artist, null, null);
-            NodeTree.node(rowComposer, "IconButton", StringsHolder.strings.actionDescription(), onMoreClick, null);
+        RowKt.Row(null, (rowScope, rowComposer, rowChanged) -> {
+            n0.b7_2.b(music.name, androidx.compose.foundation.a_2.h(c1.n_2.b, () -> onClick.invoke(music)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            n0.b7_2.b(music.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            i0.u_2.a(onMoreClick, null, false, null, CardStyles.bodyStyle, rowComposer, 24576, 14);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 }

@@ -1,24 +1,25 @@
 package app.ui.list;
 
-import app.i18n.StringsHolder;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import compose.NodeTree;
+import app.settings.CardStyles;
 
 import kotlin.jvm.functions.Function0;
 
 /** An item's cell in a grid or list. */
 public final class ListItems {
     /**
-     * The title (a click runs onClick) and subtitle, and a button that runs onMoreClick (the item's
-     * sheet). The image, sizes and whether it is a favourite are how the cell looks, not drawn here.
+     * The title (a click runs onClick) and subtitle, and a button (the action icon) that runs
+     * onMoreClick (the item's sheet). The image, sizes and whether it is a favourite are how the
+     * cell looks, not drawn here.
      */
     public static void ListItem(Object modifier, Object image, String title, String subtitle, Function0 onClick, Function0 onMoreClick,
             float padding, Object colors, Object shape, int maxLines, boolean isFavorite, Object composer, int changed, int changed1, int defaults) {
-        NodeTree.node(composer, "Column", null, null, (cellComposer, cellChanged) -> {
-            NodeTree.node(cellComposer, "Text", title, onClick, null);
-            NodeTree.node(cellComposer, "Text", subtitle, null, null);
-            NodeTree.node(cellComposer, "IconButton", StringsHolder.strings.actionDescription(), onMoreClick, null);
+        ColumnKt.Column(null, (columnScope, cellComposer, cellChanged) -> {
+            n0.b7_2.b(title, androidx.compose.foundation.a_2.h(c1.n_2.b, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
+            n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
+            i0.u_2.a(onMoreClick, null, false, null, CardStyles.bodyStyle, cellComposer, 24576, 14);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 }
