@@ -8,9 +8,10 @@ import app.settings.CardStyles;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The album and artist screens' composables that the build merged into one class. */
+/** The album and artist screens' composables, and two list rows, that the build merged into one class. */
 public final class AlbumDao {
     /**
      * The albums row: each album's name (a click hands the album to onAlbumClick) and a button (the
@@ -31,5 +32,15 @@ public final class AlbumDao {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A row of a list that ComposeRenderer's kind 5 composes: a settings row (bb.m_2.h0) with title and subtitle. */
+    public static void renderTextRow(String title, String subtitle, Function0 onClick, shapes.FillStyle fill, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bb.m_2.h0(title, subtitle, null, false, onClick, null, composer, 0, 0);
+    }
+
+    /** An option row that ComposeRenderer's kind 7 composes: a settings row with its label. */
+    public static void renderOption(models.OptionModel option, String label, Function0 onClick, app.theme.AppTheme style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bb.m_2.h0(label, null, null, false, onClick, null, composer, 0, 0);
     }
 }

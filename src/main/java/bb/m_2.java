@@ -62,6 +62,12 @@ public final class m_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** An option of a list: its title and icon, selected while it is the one chosen. */
+    public static void R(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
+            long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h0(title, null, icon, selected, onClick, null, composer, 0, 0);
+    }
+
     /** The divider between rows: a box as wide as the row and 1 dp high (its colour is not drawn here). */
     public static void V(Object composer, int changed) {
         BoxKt.Box(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(c1.n_2.b, 1f), 1f), composer, 0);

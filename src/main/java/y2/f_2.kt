@@ -185,6 +185,13 @@ abstract class f_2 {
                 color, contentColor, scrimColor, dividerColor, player, changed, changed1, changed2, defaults)
         }
 
+        /** An entry of a list: its title and icon, a settings row (bb.m_2.h0) whose click runs onClick. */
+        @JvmStatic
+        fun G0(title: String?, modifier: Any?, color: Long, onClick: Function0<*>?, icon: androidx.compose.ui.graphics.vector.ImageVector?,
+            shape: Any?, maxLines: Int, composer: Any, changed: Int, defaults: Int) {
+            bb.m_2.h0(title, null, icon, false, onClick, modifier, composer, 0, 0)
+        }
+
         /** A list screen's header: its cover (image), title and subtitle (the song count); a click runs onClick, when given. */
         @JvmStatic
         fun q0(title: String?, subtitle: String?, onClick: Function0<*>?, image: Any?, composer: Any, changed: Int, defaults: Int) {

@@ -114,7 +114,7 @@ public final class ScreenLambda extends va.i_2
         if ((dirty & 731) != 146 || !((q_2)composer).D()) {
           // index must be within capturedFirst, or get throws.
           u5.e_2 imageOption = (u5.e_2)((List)this.capturedFirst).get(index);
-          screens.ScreenViews.R(imageOption.a, new p7.b_2((r_2)this.capturedSecond, 4, imageOption), imageOption.b, imageOption.c, 0L, composer, 520, 16);
+          bb.m_2.R(imageOption.a, new p7.b_2((r_2)this.capturedSecond, 4, imageOption), imageOption.b, imageOption.c, 0L, composer, 520, 16);
           return;
         }
 
@@ -137,7 +137,7 @@ public final class ScreenLambda extends va.i_2
         }
 
         y4.f_2 item = (y4.f_2)((List)this.capturedFirst).get(index);
-        screens.ScreenViews.G0(item.a, null, 0L, new p7.b_2((s_2)this.capturedSecond, 6, item), item.b, null, 0, composer, 0, 102);
+        y2.f_2.G0(item.a, null, 0L, new p7.b_2((s_2)this.capturedSecond, 6, item), item.b, null, 0, composer, 0, 102);
         break;
     }
 

@@ -87,13 +87,13 @@ public final class ComposeRenderer extends Lambda
                 ((app.navigation.ScreenNavigator) first).screen((String) second, (q4.a_2) third, (kotlin.jvm.functions.Function2) fourth, composer, changedFlags | 1, flags);
                 return;
             case 5:
-                screens.ScreenViews.renderTextRow((String) second, (String) third, (kotlin.jvm.functions.Function0) first, (shapes.FillStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                albums.AlbumDao.renderTextRow((String) second, (String) third, (kotlin.jvm.functions.Function0) first, (shapes.FillStyle) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 6:
                 screens.ScreenViews.renderEntry((models.EntryModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 7:
-                screens.ScreenViews.renderOption((models.OptionModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                albums.AlbumDao.renderOption((models.OptionModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 8:
                 util.UiFunctions.renderChoice((models.ChoiceModel) second, (String) third, (kotlin.jvm.functions.Function0) first, (app.theme.AppTheme) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
