@@ -57,8 +57,8 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             musicDao.getAllMusics().map { albums.getAlbumWithArtist(id) to musicDao.getMusicsFromAlbum(id) }
         }.collectAsState(null).value
         val sheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
-        // The list's own sheet state, which a music played from it expands.
-        val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
+        // The player panel's sheet, which a music played from the list expands.
+        val panelState = koinInject<y5.g_2>().panelState
         val composer = currentComposer
         val unused = BooleanConsumer.INSTANCE
         bb.m_2.X(id, album?.second ?: emptyList<Music>(), album?.first?.album?.name, album?.first?.album?.coverId?.let { covers[it] },

@@ -233,9 +233,9 @@ public final class m_2 {
 
     /**
      * The player panel's controls, over the player from Koin: previous and next (RefreshCoroutine,
-     * in the composition's scope) and play / pause, icon buttons known by their descriptions (their
-     * icons are not drawn here). The seek bar's position, length and colours are drawn, which is a
-     * no-op here; none of these controls runs onClose.
+     * in the composition's scope), play / pause and close (onClose: the queue closes), icon buttons
+     * known by their descriptions (their icons are not drawn here). The seek bar's position, length
+     * and colours are drawn, which is a no-op here.
      */
     public static void q(Object modifier, float padding, float spacing, long color, long iconColor, kotlin.jvm.functions.Function0 onClose,
             long position, long length, long inactiveColor, long activeColor, Object interactionSource, Object composer, int changed,
@@ -247,6 +247,7 @@ public final class m_2 {
         playButton(composer);
         iconButton(app.i18n.StringsHolder.strings.nextMusic(),
                 () -> pa.f_2.Q(scope, null, null, new app.ui.header.RefreshCoroutine(2, controller, null), 3), composer);
+        iconButton(app.i18n.StringsHolder.strings.closeQueue(), onClose, composer);
     }
 
     /** derivedStateOf(calculation): a State whose value is calculation's, worked out at each read. */

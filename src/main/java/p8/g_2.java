@@ -5,4 +5,6 @@ package p8;
  */
 public class g_2 {
     public final q6.q_2 mediaState = new q6.q_2();
+    /** Where the player panel rests: the main screen's panel follows it, and a list expands it when it plays. */
+    public final sheet.ThemeContext<app.layout.MinimiseState> panelState = new sheet.ThemeContext<>(app.layout.MinimiseState.COLLAPSED);
 }

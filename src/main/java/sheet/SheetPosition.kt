@@ -1,4 +1,4 @@
 package sheet
 
-/** Where a bottom sheet rests. */
-enum class SheetPosition { COLLAPSED, EXPANDED }
+/** Where a bottom sheet rests: the positions of the player panel's sheet, which the lists expand. */
+typealias SheetPosition = app.layout.MinimiseState

@@ -11,7 +11,6 @@ import app.library.action.MusicBottomSheetAction
 import app.library.action.MusicDeleteDialogAction
 import app.library.action.SetMusicSortDirectionAction
 import app.library.action.SetMusicSortTypeAction
-import app.library.action.ToggleMusicQuickAccessAction
 import data.DatabaseHolder
 import events.MusicEvent
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +52,6 @@ class MusicListUseCases(
             is MusicDeleteDialogAction -> state.update { it.copy(isDeleteDialogShown = event.isShown) }
             is AddToPlaylistBottomSheetAction -> state.update { it.copy(isAddToPlaylistBottomSheetShown = event.isShown) }
             is DeleteMusicAction -> write { musicRepository.deleteById(event.musicId) }
-            is ToggleMusicQuickAccessAction -> write { musicRepository.toggleQuickAccess(event.musicId) }
         }
     }
 

@@ -76,7 +76,7 @@ abstract class f_2 {
             val config = c.remember { inject<y5.c_2>() }
             val coverStore = c.remember { inject<CoverStore>() }
             val covers = c.remember { SnapshotMutableStateImpl<ImageCoverState?>(null, q0.n3_2.a) }
-            val panelState = c.remember { sheet.ThemeContext(MinimiseState.COLLAPSED) }
+            val panelState = mainViewModel.panelState
             val loaded = c.remember { SnapshotMutableStateImpl(false, q0.n3_2.a) }
 
             launchedEffect(c) { covers.value = ImageCoverState(coverStore.allCovers.first()) }

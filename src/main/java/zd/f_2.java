@@ -141,7 +141,7 @@ public final class f_2 {
         q0.q_2 composerImpl = (q0.q_2) composer;
         Object state = composerImpl.M();
         if (state == q0.l_2.h) {
-            state = new i0.w0_2(sheet.SheetPosition.COLLAPSED);
+            state = new i0.w0_2(MinimiseState.COLLAPSED);
             composerImpl.i0(state);
         }
         return (i0.w0_2) state;
@@ -152,8 +152,8 @@ public final class f_2 {
      * ExpandStateCoroutine) or expanded, the header (PlayerHeaderContent) in a BoxWithConstraints
      * as wide as the screen. The host keeps its state, attached to the controller; the panel
      * tells the host whether its queue sheet is open (onQueueShown) and moves that sheet when the
-     * host's open flag changes. Its colours come from the playing cover's palette when the player's
-     * dynamic theme is on.
+     * host's open flag changes. A queue row's music shows its sheet (app.ui.header's QueueMusicSheet).
+     * Its colours come from the playing cover's palette when the player's dynamic theme is on.
      */
     public static void K(float maxHeight, i0.w0_2 panelState, Function1 coverOf, i0.w0_2 queueState, Function1 albumIdOf,
             Function1 openAlbum, Function1 artistIdOf, Function1 openArtist, Function1 onQueueShown, y5.PanelHost host,
@@ -197,6 +197,7 @@ public final class f_2 {
             c1.q_2 modifier = position == MinimiseState.MINIMISED
                     ? androidx.compose.foundation.a_2.h(c1.n_2.b, new ExpandStateCoroutine(c.scope, panelState, 0)) : c1.n_2.b;
             BoxWithConstraintsKt.BoxWithConstraints(modifier, header, c);
+            app.ui.header.PlayerPanelKt.QueueMusicSheet(host, selectedId, c);
         }
         c.t(false);
         q0.x1_2 scope = c.x();

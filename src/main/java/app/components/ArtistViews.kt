@@ -76,8 +76,8 @@ object ArtistViews {
         val screen = remember(selectedArtistId) { repository.screen(selectedArtistId) }.collectAsState(null).value
         val musicSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
         val albumSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
-        // The list's own sheet state, which a music played from it expands.
-        val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
+        // The player panel's sheet, which a music played from the list expands.
+        val panelState = koinInject<y5.g_2>().panelState
         val artist = screen?.artist
         val musics = artist?.musics ?: emptyList()
         LaunchedEffect(screen != null && artist == null) { if (screen != null && artist == null) onArtistGone() }

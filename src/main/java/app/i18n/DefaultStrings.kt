@@ -89,4 +89,7 @@ object DefaultStrings : LocalizedStrings {
     override fun sortByAddedDate() = "Date added"
     override fun sortByName() = "Name"
     override fun sortByNbPlayed() = "Most played"
+    override fun select() = "Select"
+    override fun removeFromQueue() = "Remove from the queue"
+    override fun closeQueue() = "Close the queue"
 }

@@ -89,4 +89,7 @@ object FrenchStrings : LocalizedStrings {
     override fun sortByAddedDate() = "Date d'ajout"
     override fun sortByName() = "Nom"
     override fun sortByNbPlayed() = "Plus écoutés"
+    override fun select() = "Sélectionner"
+    override fun removeFromQueue() = "Retirer de la file d'attente"
+    override fun closeQueue() = "Fermer la file d'attente"
 }

@@ -104,4 +104,7 @@ public interface LocalizedStrings {
     String sortByAddedDate();
     String sortByName();
     String sortByNbPlayed();
+    String select();
+    String removeFromQueue();
+    String closeQueue();
 }

@@ -70,8 +70,8 @@ class LibraryScreen : Screen {
         val coverStore = koinInject<CoverStore>()
         val covers = remember(coverStore) { coverStore.images() }.collectAsState(emptyMap()).value
         val sheetState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
-        // The list's own sheet, which a music played from it expands (the panel keeps its own state).
-        val drawerState = remember(Unit) { w0_2<Any?>(SheetPosition.COLLAPSED) }
+        // The player panel's sheet, which a music played from the list expands.
+        val drawerState = koinInject<y5.g_2>().panelState
         val open = { kind: Int -> { id: Any? -> NavigatorEffectLambda(navigator, kind).invoke(id.toString()) } }
         val activity = c.m(y1.z0_2.b) as Activity
         LibraryTabsComposables.LibraryTabs(ActionHost(service.a), playlists, albums, artists, ScreenActions(covers), open(3), open(10),

@@ -127,7 +127,7 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.click("First album")
         tree.await { find("One") != null }
         navigator.pop()
-        tree.await { find("Two") != null }
+        tree.await { find("3 songs") != null }
         tree.find("3 songs")!!.group.parent!!.children.firstNotNullOf { it.node?.onClick }.invoke()
         tree.await { find("Second album") != null }
     }

@@ -25,9 +25,10 @@ class DeleteMusicJob(private val owner: SelectedMonthViewModel, private val musi
     override suspend fun invoke(scope: CoroutineScope) = deleteItem(MusicRepo(owner), musicId)
 }
 
+/** The toggle is stored, then the music is read back and handed to the player (fetchAll over no playlist), which replaces its copy. */
 class ToggleQuickAccessJob(private val owner: SelectedMonthViewModel, private val musicId: UUID, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeItem(MusicRepo(owner), musicId)
+    override suspend fun invoke(scope: CoroutineScope) = MusicRepo(owner).let { removeItem(it, musicId); fetchAll(emptyList(), it, musicId) }
 }
 
 class AddNbPlayedJob(private val owner: SelectedMonthViewModel, private val playlistId: UUID, completion: Continuation<*>?) :

@@ -1,12 +1,12 @@
 package app.ui.header
 
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.State
+import q0.State
 import app.profile.PanelRequest
 import app.profile.ProfileUiState
 import i0.ThemeContext
 import p8.PanelHostController
-import w5.PanelState
+import app.layout.MinimiseState as PanelState
 import y5.PanelHost
 
 /**
@@ -21,7 +21,7 @@ suspend fun DismissAndCollapse(
 ) {
     // 1. Close the Settings Panel first (if open)
     if (settingsState.value.isPanelOpen) {
-        (host as PanelHostController).requests.dispatch(PanelRequest.SetOpen(false))
+        (host as PanelHostController).events.send(PanelRequest(false))
     }
 
     // 2. Collapse the panel unless it is already collapsed

@@ -72,7 +72,7 @@ val coreModule: Module = module {
     factory { ArtistViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default), get(), get()) }
     factory { ListState(get(), get()) }
     // The library screen's view models (the musics' one is the service view model's, y5.d_2).
-    single { q8.d_2(com.github.bririmex.viewmodel.AllMusicsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()), get()) }
+    single { q8.d_2(com.github.bririmex.viewmodel.AllMusicsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()), get(), get()) }
     single { app.work.PlaylistRepository(get(), get(), get()) }
     single { callbacks.AlbumActions(get(), get()) }
     single { callbacks.ArtistActions(get(), get()) }

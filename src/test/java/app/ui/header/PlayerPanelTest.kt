@@ -4,6 +4,7 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_MEDIA_AUDIO
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
+import app.layout.MinimiseState
 import app.artist.screen.SelectedArtistScreen
 import app.music.model.Artist
 import app.music.model.Music
@@ -116,5 +117,86 @@ class PlayerPanelTest : CoreKoin() {
         val navigator = generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
             .flatten().firstNotNullOf { it.provided?.get(s4.j_2.a) } as s4.d_2
         tree.await { navigator.g.value == SelectedArtistScreen(artist.id.toString()) && tree.find("Pager") == null }
+    }
+
+    /** The main screen over the stored musics and no queue: the panel is hidden. */
+    private fun startWithoutQueue(): NodeTree {
+        runBlocking { musics.forEach { get<MusicDao>().insertMusic(it) } }
+        playable()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Musics") != null } }
+    }
+
+    /** Quick access on the playing music, from its sheet in the musics' list: the player's music follows, and the change is broadcast. */
+    @Test
+    fun quickAccessOnThePlayingMusicReachesThePlayer() {
+        val tree = start()
+        tree.click("Musics")
+        tree.await { find("More actions") != null }
+        tree.click("More actions")
+        tree.await { find("Quick access") != null }
+        tree.click("Quick access")
+        tree.await { current?.isInQuickAccess == true && get<MusicPlayerController>().musics[0].isInQuickAccess }
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.getBooleanExtra("FAVORITE_CHANGED", false) })
+    }
+
+    /** A list played while the panel is hidden shows it; once its musics leave the queue (from their sheets) the panel goes. */
+    @Test
+    fun panelShowsWhenAListPlaysAndGoesWhenTheQueueEmpties() {
+        val tree = startWithoutQueue()
+        assertNull(tree.find("Previous"))
+        tree.click("Musics")
+        tree.await { find("Second") != null }
+        tree.click("Second")
+        tree.await { current == musics[1] && find("Previous") != null && get<y5.g_2>().panelState.currentValue.value == MinimiseState.EXPANDED }
+        tree.click("Queue")
+        for (music in musics) {
+            tree.await { find("Third") != null && find("Remove from the queue") == null }
+            tree.clickLast(music.name)
+            tree.await { find("Remove from the queue") != null }
+            tree.click("Remove from the queue")
+        }
+        tree.await { find("Previous") == null && get<MusicPlayerController>().musics.isEmpty() }
+    }
+
+    /** Musics played from the library's search while the panel is hidden minimise it. */
+    @Test
+    fun musicsPlayedFromTheSearchShowTheHiddenPanel() {
+        val tree = startWithoutQueue()
+        generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .mapNotNull { it.node }.first { it.kind == "TextField" }.onValueChange.invoke("Thi")
+        tree.await { find("Third") != null }
+        tree.click("Third")
+        tree.await { current == musics[2] && find("Previous") != null }
+    }
+
+    /** A queue row opens its music's sheet: select makes it the host's selected music and closes the sheet, as its dismiss does. */
+    @Test
+    fun aQueueRowOpensItsMusicSheet() {
+        val tree = start()
+        val host = get<y5.PanelHost>()
+        tree.click("Artist")
+        tree.click("Queue")
+        tree.await { find("Third") != null }
+        tree.clickLast("Third")
+        tree.await { find("Select") != null }
+        tree.click("Select")
+        tree.await { host.state.value.selected == musics[2] && find("Select") == null }
+        tree.clickLast("Third")
+        tree.await { find("Select") != null }
+        tree.dismiss("Select")
+        tree.await { find("Select") == null }
+        assertEquals(musics, get<MusicPlayerController>().musics)
+    }
+
+    /** The panel's close button closes its queue. */
+    @Test
+    fun closeButtonClosesTheQueue() {
+        val tree = start()
+        tree.click("Artist")
+        tree.click("Queue")
+        tree.await { find("Third") != null && get<y5.PanelHost>().state.value.isPanelOpen }
+        tree.click("Close the queue")
+        tree.await { find("Third") == null && !get<y5.PanelHost>().state.value.isPanelOpen }
     }
 }
