@@ -4,14 +4,16 @@ import android.app.Activity;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: a plain Activity that keeps the composition
- * that setContent starts, and disposes it when destroyed; a BackHandler takes its back. Its
- * lifecycle is a registry that the lifecycle library's dispatch moves.
+ * that setContent starts, and disposes it when destroyed; a BackHandler takes its back, a result
+ * launcher its results. Its lifecycle is a registry that the lifecycle library's dispatch moves.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry();
     public compose.NodeTree nodeTree;
     /** What back does while a composable handles it (BackHandler), else the activity's own back. */
     public kotlin.jvm.functions.Function0 onBack;
+    /** The launchers that rememberLauncherForActivityResult made, by request code. */
+    public final java.util.ArrayList<app.ui2.HostActivity> resultLaunchers = new java.util.ArrayList<>();
 
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
@@ -24,6 +26,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
             onBack.invoke();
         } else {
             super.onBackPressed();
+        }
+    }
+
+    /** A result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0 && requestCode < resultLaunchers.size()) {
+            resultLaunchers.get(requestCode).onResult.invoke(new androidx.activity.result.ActivityResult(resultCode, data));
         }
     }
 

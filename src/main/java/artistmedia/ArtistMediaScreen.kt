@@ -7,9 +7,16 @@ import androidx.compose.runtime.currentComposer
 import app.artist.edit.ArtistFromId
 import app.artist.edit.ArtistViewModel
 import app.artist.edit.ModifyArtistState
+import app.artist.edit.SetCover
+import app.artist.edit.SetMatchingArtists
+import app.artist.edit.SetName
 import app.artist.edit.UpdateArtist
+import app.components.coverPicker
+import app.components.nameField
+import app.components.saveButton
+import app.components.suggestions
+import app.i18n.StringsHolder
 import app.library.MediaBrowserSingletons
-import app.library2.label
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -18,8 +25,9 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The modify-artist screen: the view model loads the artist, whose name shows; the save button
- * (its icon is not drawn here) saves it and goes back.
+ * The modify-artist screen: the view model loads the artist; its cover changes through the image
+ * picker, its name field takes a new name and shows the artists whose names match it (a click takes
+ * one), and Save stores them and goes back.
  */
 data class ArtistMediaScreen(val artistId: String) : Screen {
     @Composable
@@ -30,10 +38,15 @@ data class ArtistMediaScreen(val artistId: String) : Screen {
         LaunchedEffect(artistId) { viewModel.dispatch(ArtistFromId(UUID.fromString(artistId))) }
         val state = (viewModel.state as Flow<ModifyArtistState>).collectAsState(ModifyArtistState()).value
         i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
-        label(state.artistWithMusics.artist.name, currentComposer)
-        i0.u_2.a({
+        coverPicker(state.cover) { viewModel.dispatch(SetCover(it)) }
+        nameField(state.artistWithMusics.artist.name, StringsHolder.strings.artistName()) {
+            viewModel.dispatch(SetName(it))
+            viewModel.dispatch(SetMatchingArtists(it))
+        }
+        suggestions(state.matchingArtistsNames) { viewModel.dispatch(SetName(it)) }
+        saveButton {
             viewModel.dispatch(UpdateArtist.INSTANCE)
             navigator.pop()
-        }, null, false, null, null, currentComposer, 0, 14)
+        }
     }
 }

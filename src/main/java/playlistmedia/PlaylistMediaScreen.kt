@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.components.coverPicker
+import app.components.nameField
+import app.components.saveButton
+import app.i18n.StringsHolder
 import app.library.MediaBrowserSingletons
-import app.library2.label
 import app.playlist.ListState
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
@@ -14,8 +17,8 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import java.util.UUID
 
 /**
- * The modify-playlist screen: the view model loads the playlist, whose name shows; the save button
- * (its icon is not drawn here) saves it and goes back.
+ * The modify-playlist screen: the view model loads the playlist; its cover changes through the
+ * image picker, its name field takes a new name, and Save stores them and goes back.
  */
 data class PlaylistMediaScreen(val playlistId: String) : Screen {
     @Composable
@@ -25,10 +28,11 @@ data class PlaylistMediaScreen(val playlistId: String) : Screen {
         LaunchedEffect(playlistId) { viewModel.select(UUID.fromString(playlistId)) }
         val state = viewModel.state.collectAsState(viewModel.state.value).value
         i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
-        label(state.selectedPlaylist.name, currentComposer)
-        i0.u_2.a({
+        coverPicker(state.image) { viewModel.setImage(it) }
+        nameField(state.selectedPlaylist.name, StringsHolder.strings.playlistName()) { viewModel.setName(it) }
+        saveButton {
             viewModel.save()
             navigator.pop()
-        }, null, false, null, null, currentComposer, 0, 14)
+        }
     }
 }

@@ -14,9 +14,9 @@ import states.ListStateHolder
 
 /**
  * The player list's repository, as PlayerMusicListViewModel makes it: the list's state, the DAOs,
- * the settings and the player it acts on. Nothing calls a member of it yet.
+ * the settings and the player it acts on. Nothing calls a member of it.
  */
-internal class MusicRepository(
+class MusicRepository(
     state: MutableStateFlow<ListStateHolder>,
     listState: StateFlow<ListStateHolder>,
     folderDao: FolderDaoImpl,

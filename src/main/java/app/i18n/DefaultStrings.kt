@@ -89,4 +89,9 @@ object DefaultStrings : LocalizedStrings {
     override fun sortByAddedDate() = "Date added"
     override fun sortByName() = "Name"
     override fun sortByNbPlayed() = "Most played"
+    override fun musicName() = "Song name"
+    override fun artistName() = "Artist name"
+    override fun albumName() = "Album name"
+    override fun changeCover() = "Change the cover"
+    override fun save() = "Save"
 }

@@ -89,4 +89,9 @@ object FrenchStrings : LocalizedStrings {
     override fun sortByAddedDate() = "Date d'ajout"
     override fun sortByName() = "Nom"
     override fun sortByNbPlayed() = "Plus écoutés"
+    override fun musicName() = "Nom de la chanson"
+    override fun artistName() = "Nom de l'artiste"
+    override fun albumName() = "Nom de l'album"
+    override fun changeCover() = "Changer la pochette"
+    override fun save() = "Enregistrer"
 }

@@ -104,4 +104,10 @@ public interface LocalizedStrings {
     String sortByAddedDate();
     String sortByName();
     String sortByNbPlayed();
+    // The edit screens' fields and buttons.
+    String musicName();
+    String artistName();
+    String albumName();
+    String changeCover();
+    String save();
 }

@@ -2,9 +2,14 @@ package app.items
 
 import i0.w0_2
 import s.e_2
+import kotlinx.coroutines.CoroutineScope
 import sheet.SheetPosition
+import kotlin.coroutines.Continuation
 
-class ExpandedStateRefresher(private val store: w0_2) {
+/** Launched as a coroutine's block (completion unused): expands the sheet. */
+class ExpandedStateRefresher(private val store: w0_2<SheetPosition>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * A fresh spec is built on each call; none is shared between runs.
      */

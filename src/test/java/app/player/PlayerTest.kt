@@ -134,4 +134,15 @@ class PlayerTest : CoreKoin() {
         val end = System.currentTimeMillis() + 5000
         while (true) try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e; Thread.sleep(50) }
     }
+
+    /** The stored queue follows the player's: a removed music leaves it. */
+    @Test
+    fun aRemovedMusicLeavesTheStoredQueue() {
+        val player = get<MusicPlayerController>()
+        val musics = storedQueue(player, "A", "B")
+        player.play(musics[0], musics, null, false, false)
+        player.removeMusic(musics[1].id)
+        runBlocking { player.queue.loadJob!!.join() }
+        assertEquals(musics.take(1), runBlocking { player.loadMusicList() })
+    }
 }

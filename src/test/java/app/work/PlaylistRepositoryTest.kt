@@ -10,6 +10,11 @@ import app.music.model.Music
 import app.player.MusicPlayerController
 import app.playlist.ListState
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
+import com.github.bririmex.fields
+import com.github.bririmex.pickCover
+import com.github.bririmex.startMain
+import compose.NodeTree
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,4 +78,24 @@ class PlaylistRepositoryTest : CoreKoin() {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun flow.MappedFlow.now() = first() as List<model.PlaylistWithMusics>
+
+    /** From the library, a playlist's sheet opens its edit screen, where a new name and a picked cover are saved. */
+    @Test
+    fun playlistIsEditedThroughItsScreen() {
+        val playlist = app.model.Playlist(name = "Mix")
+        runBlocking { get<PlaylistQueries>().insertPlaylist(playlist) }
+        val activity = startMain()
+        val tree = NodeTree.of(activity)
+        tree.click("Playlists")
+        tree.await { find("Mix") != null }
+        tree.longClick("Mix")
+        tree.await { find("Edit") != null }
+        tree.click("Edit")
+        tree.await { fields().singleOrNull()?.text == "Mix" }
+        tree.fields().single().onValueChange.invoke("Road")
+        tree.pickCover(activity)
+        tree.click("Save")
+        tree.await { find("Playlists") != null && runBlocking { get<PlaylistDaoImpl>().getPlaylistById(playlist.id) }.name == "Road" }
+        assertNotNull(runBlocking { get<CoverStore>().getCoverOfElement(get<PlaylistDaoImpl>().getPlaylistById(playlist.id).coverId!!) })
+    }
 }

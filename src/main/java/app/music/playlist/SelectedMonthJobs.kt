@@ -4,7 +4,6 @@ import app.jobs.MusicRepo
 import app.jobs.deleteItem
 import app.jobs.fetchAll
 import app.jobs.incrementCounter
-import app.jobs.removeItem
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +26,9 @@ class DeleteMusicJob(private val owner: SelectedMonthViewModel, private val musi
 
 class ToggleQuickAccessJob(private val owner: SelectedMonthViewModel, private val musicId: UUID, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeItem(MusicRepo(owner), musicId)
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.dataSource.getDao().toggleQuickAccess(musicId)
+    }
 }
 
 class AddNbPlayedJob(private val owner: SelectedMonthViewModel, private val playlistId: UUID, completion: Continuation<*>?) :

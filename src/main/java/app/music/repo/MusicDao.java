@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The music operations that the importer and the per-screen jobs run, over the music DAO (getDao).
  * Each is a suspend function written out as the compiler does: it starts its continuation class,
- * or, called back by it with null arguments once the DAO call is done, finishes. deleteMusic and
- * deleteByUuid are the one deletion under the two names the jobs use.
+ * or, called back by it with null arguments once the DAO call is done, finishes. deleteMusic,
+ * deleteByUuid and removeMusic are the one deletion under the three names the jobs use.
  */
 public final class MusicDao {
     private final AppDatabase database;
@@ -68,6 +68,10 @@ public final class MusicDao {
         continuation.label = 1;
         Object result = getDao().deleteById(id, continuation);
         return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object removeMusic(UUID id, Continuation<? super Unit> completion) {
+        return deleteMusic(id, completion);
     }
 
     public final Object deleteByUuid(UUID id, Continuation<? super Unit> completion) {

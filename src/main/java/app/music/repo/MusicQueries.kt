@@ -8,6 +8,7 @@ import app.db.RoomDatabase
 import app.db.SqlQuery
 import app.music.model.Album
 import app.music.model.Artist
+import app.music.model.Music
 import data.DatabaseHolder
 import flow.MappedFlow
 import model.AlbumWithArtist
@@ -40,6 +41,9 @@ class MusicQueries(
         database.deleteAlbumIfUnused(track.album)
         fileCache.refreshArtistFile(track.artist)
     }
+
+    /** Stores the music in one transaction: its row, rewritten when it is stored already. */
+    suspend fun runTransaction(music: Music) = database.insertMusic(music)
 
     suspend fun searchNames(query: String): List<String> {
         // Without this, an empty query would return every album name, since contains("") is always

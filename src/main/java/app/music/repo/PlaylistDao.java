@@ -1,15 +1,18 @@
 package app.music.repo;
 
+import android.os.CancellationSignal;
+
 import app.album.query.PlaylistCallable;
 import app.album.query.PlaylistDaoImpl;
 import app.album.query.PlaylistWriteTask;
 import app.album.query.QueryCallable;
-import app.db.CursorColumns;
 import app.db.QueryRunner;
 import app.db.RoomDatabase;
 import app.db.SqlQuery;
 
 import data.DatabaseHolder;
+
+import factory.QueryBinder;
 
 import flow.MappedFlow;
 
@@ -55,16 +58,21 @@ public final class PlaylistDao {
         PlaylistDaoImpl playlistDao = this.database.database.playlistDao();
         SqlQuery query = SqlQuery.acquire(1, "SELECT nbPlayed FROM RoomPlaylist WHERE playlistId = ?");
         // The 1 is the position of the single ? in the SQL.
-        query.bindBlob(1, CursorColumns.toBytes(uuid));
-        // Returns whatever QueryRunner.execute yields, the suspension marker included, unmapped.
-        return QueryRunner.execute((RoomDatabase) playlistDao.database,
+        CancellationSignal signal = QueryBinder.bindUuid(uuid, query, 1);
+        // Returns whatever QueryRunner.execute yields, the suspension marker included, without
+        // mapping it.
+        return QueryRunner.execute((RoomDatabase) playlistDao.database, false, signal,
                 new PlaylistCallable(playlistDao, query, 12), continuation);
     }
 
     public final Object insertPlaylist(Playlist playlist, kotlin.coroutines.Continuation continuation) {
         PlaylistDaoImpl playlistDao = this.database.database.playlistDao();
+        // The seven fields are copied one to one in the entity's constructor order, so keep
+        // the two lists aligned.
+        Playlist entity = new Playlist(playlist.id, playlist.name, playlist.coverId,
+                playlist.isFavorite, playlist.addedDate, playlist.nbPlayed, playlist.isInQuickAccess);
         Object result = QueryRunner.execute((RoomDatabase) playlistDao.database,
-                new PlaylistWriteTask(playlistDao, playlist, 1), continuation);
+                new PlaylistWriteTask(playlistDao, entity, 1), continuation);
         // The suspension marker passes through. Otherwise the write's result is dropped in favour
         // of ka.v_2.a.
         if (result == oa.a_2.COROUTINE_SUSPENDED) {

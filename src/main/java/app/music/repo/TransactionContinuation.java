@@ -1,8 +1,10 @@
 package app.music.repo;
 
+import app.music.model.Music;
+
 public final class TransactionContinuation extends pa.c_2 {
     public MusicQueries L$0;
-    public java.util.UUID L$1;
+    public Music L$1;
     public Object result;
     public int label;
     public final MusicQueries this$0;
@@ -13,13 +15,13 @@ public final class TransactionContinuation extends pa.c_2 {
     }
 
     /**
-     * Re-enters deleteTrack with a null argument and the sign bit of label set, so its state
+     * Re-enters runTransaction with a null argument and the sign bit of label set, so its state
      * comes from these fields.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteTrack(null, this);
+        return this.this$0.runTransaction(null, this);
     }
 }

@@ -8,6 +8,11 @@ import app.album.query.MusicDao
 import app.music.model.Artist
 import app.music.model.Music
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
+import com.github.bririmex.fields
+import com.github.bririmex.pickCover
+import com.github.bririmex.startMain
+import compose.NodeTree
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -49,5 +54,35 @@ class ArtistViewModelTest : CoreKoin() {
         }
         assertNotNull(get<CoverStore>().getCoverOfElement(saved.coverId!!)!!.cover)
         assertEquals("New", get<MusicDao>().getMusicFromId(song.id).artist)
+    }
+
+    /**
+     * From the library, an artist's sheet opens its edit screen: the name field shows the matching
+     * artists as it is typed and takes one when clicked, a cover is picked, and Save stores the new
+     * name and the cover.
+     */
+    @Test
+    fun artistIsEditedThroughItsScreen() {
+        val artists = get<ArtistDao>()
+        val artist = Artist(name = "Ann")
+        runBlocking { artists.insertArtist(artist); artists.insertArtist(Artist(name = "Other")) }
+        val activity = startMain()
+        val tree = NodeTree.of(activity)
+        tree.click("Artists")
+        tree.await { find("Ann") != null }
+        tree.longClick("Ann")
+        tree.await { find("Edit") != null }
+        tree.click("Edit")
+        tree.await { fields().singleOrNull()?.text == "Ann" }
+        tree.fields().single().onValueChange.invoke("Oth")
+        tree.await { find("Other") != null }
+        tree.click("Other")
+        tree.await { fields().single().text == "Other" }
+        tree.fields().single().onValueChange.invoke("New")
+        tree.pickCover(activity)
+        tree.click("Save")
+        tree.await { find("Artists") != null && runBlocking { artists.getArtistFromId(artist.id) }?.name == "New" }
+        val saved = runBlocking { artists.getArtistFromId(artist.id)!! }
+        assertNotNull(runBlocking { get<CoverStore>().getCoverOfElement(saved.coverId!!) })
     }
 }

@@ -1,7 +1,11 @@
 package com.github.bririmex
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -12,8 +16,11 @@ import org.junit.Before
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /**
  * Tests run on the Koin that App started; it stops after each test, so the next App starts it
@@ -61,3 +68,27 @@ fun NodeTree.await(done: NodeTree.() -> Boolean) {
 /** The navigator that a group of the composition provides, the first found. */
 fun ComposerImpl.Group.navigator(): s4.d_2? =
     provided?.get(s4.j_2.a) as s4.d_2? ?: children.firstNotNullOfOrNull { it.navigator() }
+
+/** The text fields shown, in the order composed. */
+fun NodeTree.fields(): List<NodeTree.Node> = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+    .flatten().mapNotNull { it.node }.filter { it.kind == "TextField" }.toList()
+
+/**
+ * Clicks "Change the cover": the system's image picker is asked for an image, and gives back one
+ * that the content resolver serves.
+ */
+fun NodeTree.pickCover(activity: Activity) {
+    click("Change the cover")
+    val started = shadowOf(activity).nextStartedActivityForResult
+    check(started.intent.action == Intent.ACTION_PICK)
+    val uri = Uri.parse("content://media/external/images/media/1")
+    val png = ByteArrayOutputStream().also { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png.toByteArray()))
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+}
+
+/** MainActivity started as the phone starts it, with the permissions its gate asks for granted, once the library shows. */
+fun startMain(): MainActivity {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { NodeTree.of(it).await { find("Musics") != null } }
+}

@@ -29,7 +29,7 @@ import app.player.MusicPlayerController as PlaybackController
 import app.album.query.PlaylistDaoImpl as PlaylistDao
 import app.prefs.PreferenceStore as SettingsDao
 
-internal class PlayerMusicListViewModel(
+class PlayerMusicListViewModel(
     val databaseProvider: DatabaseHolder,
     database: DatabaseHolder,
     otherDatabase: DatabaseHolder,
