@@ -92,4 +92,9 @@ object DefaultStrings : LocalizedStrings {
     override fun select() = "Select"
     override fun removeFromQueue() = "Remove from the queue"
     override fun closeQueue() = "Close the queue"
+    override fun musicName() = "Song name"
+    override fun artistName() = "Artist name"
+    override fun albumName() = "Album name"
+    override fun changeCover() = "Change the cover"
+    override fun save() = "Save"
 }

@@ -92,4 +92,9 @@ object FrenchStrings : LocalizedStrings {
     override fun select() = "Sélectionner"
     override fun removeFromQueue() = "Retirer de la file d'attente"
     override fun closeQueue() = "Fermer la file d'attente"
+    override fun musicName() = "Nom de la chanson"
+    override fun artistName() = "Nom de l'artiste"
+    override fun albumName() = "Nom de l'album"
+    override fun changeCover() = "Changer la pochette"
+    override fun save() = "Enregistrer"
 }

@@ -107,4 +107,10 @@ public interface LocalizedStrings {
     String select();
     String removeFromQueue();
     String closeQueue();
+    // The edit screens' fields and buttons.
+    String musicName();
+    String artistName();
+    String albumName();
+    String changeCover();
+    String save();
 }

@@ -4,7 +4,6 @@ import app.jobs.MusicRepo
 import app.jobs.deleteItem
 import app.jobs.fetchAll
 import app.jobs.incrementCounter
-import app.jobs.removeItem
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +27,10 @@ class DeleteMusicJob(private val owner: SelectedMonthViewModel, private val musi
 /** The toggle is stored, then the music is read back and handed to the player (fetchAll over no playlist), which replaces its copy. */
 class ToggleQuickAccessJob(private val owner: SelectedMonthViewModel, private val musicId: UUID, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = MusicRepo(owner).let { removeItem(it, musicId); fetchAll(emptyList(), it, musicId) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.dataSource.getDao().toggleQuickAccess(musicId)
+        fetchAll(emptyList(), MusicRepo(owner), musicId)
+    }
 }
 
 class AddNbPlayedJob(private val owner: SelectedMonthViewModel, private val playlistId: UUID, completion: Continuation<*>?) :
