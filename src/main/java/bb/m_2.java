@@ -32,14 +32,16 @@ public final class m_2 {
     }
 
     /**
-     * The library's BackHandler: while composed, the activity's back runs sheetBack (which answers
-     * whether it took it: the search sheet collapsed) and, when it did not, onBack.
+     * The library's BackHandler: while composed, back runs sheetBack (which answers whether it took
+     * it: the search sheet collapsed) and, when it did not, onBack.
      */
     public static void E(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 sheetBack, q0.q_2 composer, int changed) {
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(y1.z0_2.b);
-        kotlin.jvm.functions.Function0 back = () -> (Boolean) sheetBack.invoke() ? kotlin.Unit.INSTANCE : onBack.invoke();
-        activity.onBack = back;
-        q0.s_2.b(kotlin.Unit.INSTANCE, scope -> (q0.n0_2) () -> activity.onBack = null, composer);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            if (!(Boolean) sheetBack.invoke()) {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -5,23 +5,27 @@ import app.music.model.Album
 import app.music.model.Artist
 import app.music.model.ArtistWithMusics
 import app.music.model.Music
+import app.music.repo.MusicQueries
 import app.player.MusicPlayerController
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import model.AlbumWithDetails
 import viewmodels.ArtistEventSender
 
 /** An artist with its musics (null once it is gone) and its albums. */
 data class ArtistScreen(val artist: ArtistWithMusics?, val albums: List<Album>)
 
 /**
- * The artist screen's model: the artist and its albums from the database as they change, the
- * play count and the album sheet's actions. ArtistActionHandler sends it the screen's events.
+ * The artist screen's model: the artist and its albums from the database as they change (the
+ * artists and the albums are both observed), the play count and the album sheet's actions.
+ * ArtistActionHandler sends it the screen's events.
  */
-class AlbumRepository(private val artists: ArtistDao, private val albums: app.album.query.AlbumRepository) : ArtistEventSender() {
-    fun screen(id: String): Flow<ArtistScreen> = artists.getAllArtistsAscending().map { all ->
+class AlbumRepository(private val artists: ArtistDao, private val albums: app.album.query.AlbumRepository, private val queries: MusicQueries) :
+    ArtistEventSender() {
+    fun screen(id: String): Flow<ArtistScreen> = combine(artists.getAllArtistsAscending(), queries.observeAlbumsAsc()) { all, rows ->
         val artist = all.firstOrNull { it.artist.id.toString() == id }
         ArtistScreen(artist, if (artist == null) emptyList()
-            else albums.getAllAlbumsWithArtist().filter { it.artist?.id == artist.artist.id }.map { it.album })
+            else (rows as List<*>).map { it as AlbumWithDetails }.filter { it.artist?.id == artist.artist.id }.map { it.album })
     }
 
     /** A music played from the artist's screen counts a play of the artist. */

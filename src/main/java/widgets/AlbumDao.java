@@ -33,13 +33,7 @@ public final class AlbumDao {
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1161447331);
-        // rememberSaveable { mutableStateOf("") }
-        Object query = composerImpl.rememberedValue();
-        if (query == q0.l_2.h) {
-            query = EmptyQueryProvider.INSTANCE.invoke();
-            composerImpl.updateRememberedValue(query);
-        }
-        q0.g1_2<String> queryState = (q0.g1_2<String>) query;
+        q0.g1_2<String> queryState = (q0.g1_2<String>) w1.f_2.d(new Object[0], null, null, EmptyQueryProvider.INSTANCE, composerImpl, 0);
         // LocalFocusManager.current: focus of the view that shows the composition.
         Object focusManager = composerImpl.rememberedValue();
         if (focusManager == q0.l_2.h) {

@@ -373,7 +373,7 @@ public class ComposerImpl implements Composer {
             return;
         }
         COMPOSING.set(this);
-        compositeKeyHash = 0;
+        compositeKeyHash = keyHash(group.parent);
         try {
             if (group == root) {
                 frames.add(new Frame(root));
@@ -393,6 +393,11 @@ public class ComposerImpl implements Composer {
             frames.clear();
             open.clear();
         }
+    }
+
+    /** The composite key hash inside group: its keys and its parents', as the groups were entered. */
+    private static int keyHash(Group group) {
+        return group == null || group.parent == null ? 0 : Integer.rotateLeft(keyHash(group.parent), 3) ^ group.key;
     }
 
     private Frame top() {

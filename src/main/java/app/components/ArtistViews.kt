@@ -100,8 +100,8 @@ object ArtistViews {
             ua.c_2 { ArtistActionHandler(repository, 7).invoke(it) },
             ua.c_2 { musicSheet.value = false; actions.dispatch(DeleteMusic((it as Music).id)) }, unused, albumSheet.value, false,
             ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
-            ua.c_2 { restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
-            ua.c_2 { restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
+            ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
+            ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
             ua.e_2 { ids, music -> actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, restartComposer, 0, 0, 0, 0, 0, 0)
         restartComposer.x()?.d = ArtistScreen(repository, selectedArtistId, onEdit, onModifyMusic, onBack, onArtistGone, onEditArtist,

@@ -11,6 +11,8 @@ import app.album.query.MusicDao
 import app.music.model.Album
 import app.music.model.Artist
 import app.music.model.Music
+import app.model.Playlist
+import app.music.repo.PlaylistDao
 import app.player.MusicPlayerController
 import app.settings.QuickAccessGrid
 import app.settings.QuickAccessItems
@@ -130,5 +132,43 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.await { find("Two") != null }
         tree.find("3 songs")!!.group.parent!!.children.firstNotNullOf { it.node?.onClick }.invoke()
         tree.await { find("Second album") != null }
+    }
+
+    /** In the library's quick-access grid, a playlist's, an album's and an artist's More actions open their sheets. */
+    @Test
+    fun quickAccessMoreActionsOpenTheSheets() {
+        runBlocking { get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix", isInQuickAccess = true)) }
+        val (tree, _) = open()
+        for (cell in listOf("Mix", "First album", "3 songs")) {
+            tree.await { find(cell) != null }
+            tree.find(cell)!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+            tree.await { find("Delete") != null }
+            tree.dismiss("Delete")
+            tree.await { find("Delete") == null }
+        }
+    }
+
+    /**
+     * On the artist screen the album sheet is dismissed, and closes after its quick access, which
+     * is stored; a deleted album leaves the albums row.
+     */
+    @Test
+    fun artistScreenAlbumSheetClosesAfterItsActionAndADeletedAlbumLeaves() {
+        val (tree, navigator) = open()
+        NavigatorEffectLambda(navigator, 12).invoke(artist.id.toString())
+        tree.await { find("Second album") != null }
+        fun more(album: String) = tree.find(album)!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        more("Second album")
+        tree.await { find("Delete") != null }
+        tree.dismiss("Delete")
+        tree.await { find("Delete") == null }
+        more("Second album")
+        tree.await { find("Delete") != null }
+        tree.click("Quick access")
+        tree.await { find("Delete") == null && runBlocking { get<AlbumRepository>().getAlbumWithArtist(second.id).album.isInQuickAccess } }
+        more("First album")
+        tree.await { find("Delete") != null }
+        tree.click("Delete")
+        tree.await { find("First album") == null && find("Delete") == null }
     }
 }

@@ -148,4 +148,47 @@ class LibraryScreenTest : CoreKoin() {
         tree.await { find("Mix") == null }
         assertEquals(emptyList<Any>(), runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() })
     }
+
+    /**
+     * Back pops the screens that the library pushes (an album, the settings and their theme); the
+     * library comes back on the tab and with the search query it held, and takes back again (its
+     * search sheet collapses, then the app is left).
+     */
+    @Test
+    fun backPopsPushedScreensAndTheLibraryKeepsItsTabAndQuery() {
+        val tree = open()
+        tree.click("Albums")
+        tree.field().onValueChange.invoke("zz")
+        tree.click("Sea")
+        tree.shows("0 songs")
+        activity.onBackPressed()
+        tree.await { find("0 songs") == null && find("zz")?.kind == "TextField" && find("Sea") != null }
+        tree.click("Settings")
+        tree.click("Theme")
+        tree.shows("Dynamic player theme")
+        activity.onBackPressed()
+        tree.await { find("Dynamic player theme") == null && find("Theme") != null }
+        activity.onBackPressed()
+        tree.await { find("Sea") != null && find("zz") != null }
+        tree.click("Search")
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** A long press on an album's row opens its sheet, whose delete goes through its dialog. */
+    @Test
+    fun albumSheetOpensByALongPress() {
+        val tree = open()
+        tree.click("Albums")
+        tree.shows("Sea")
+        tree.longClick("Sea")
+        tree.shows("Delete")
+        tree.click("Delete")
+        tree.shows("Confirm")
+        tree.click("Confirm")
+        tree.await { find("Sea") == null }
+        assertEquals(emptyList<Any>(), runBlocking { get<AlbumRepository>().getAllAlbumsWithArtist() })
+    }
 }

@@ -2,6 +2,7 @@
 
 package cafe.adriel.voyager.navigator
 
+import androidx.activity.compose.BackHandler
 import app.main.ScreenComposables
 import cache.MapProvider
 import navigation.LocalNavigatorStateHolder
@@ -11,8 +12,10 @@ import navigation.NavigatorEffects
  * Stand-in for Voyager's Navigator composable: a navigator (s4.d_2) whose stack starts with
  * screen, kept across recompositions with its saveable state holder (shared with a parent
  * navigator). The program's navigation effects dispose the screens that leave the stack, the nested
- * navigators and the navigator itself when it leaves; LocalNavigator gives it to the screens, and
- * content composes with it: the top screen under its saveable state (CurrentScreen) unless given.
+ * navigators and the navigator itself when it leaves; LocalNavigator gives it to the screens; while
+ * it or its parent can pop, back pops (its BackHandler comes before the screens', so a screen's own
+ * takes back first), and content composes with it: the top screen under its saveable state
+ * (CurrentScreen) unless given.
  */
 fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int, content: (s4.d_2, q0.q_2) -> Unit = ::CurrentScreen) {
     val c = composer as q0.q_2
@@ -27,6 +30,7 @@ fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int, content: (s4.d_2, 
     c.provide(LocalNavigatorStateHolder.LocalNavigatorState, navigator.b)
     c.provide(s4.j_2.a, navigator)
     if (navigator.c.disposeSteps) NavigatorEffects.backStackEffect(navigator, c, 0)
+    BackHandler(navigator.e.a() || parent?.e?.a() == true) { if (!navigator.pop()) parent?.pop() }
     content(navigator, c)
     c.t(false)
     NavigatorEffects.popEffect(navigator, c, 0)

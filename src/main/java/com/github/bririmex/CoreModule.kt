@@ -66,7 +66,7 @@ val coreModule: Module = module {
     factory { PanelOne(get()) }
     factory { PanelHostController(get()) }
     factory { PanelHostTwo(get()) }
-    factory { screenmodel.AlbumRepository(get(), get()) }
+    factory { screenmodel.AlbumRepository(get(), get(), get()) }
     factory { screenmodel.PanelHostController(get()) }
     factory { app.settings.QuickAccessItems(get(), get(), get(), get()) }
     factory { ArtistViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default), get(), get()) }
