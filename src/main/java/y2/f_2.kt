@@ -19,6 +19,12 @@ import app.main.ScreenContentWrapper
 import app.music.model.Music
 import app.player.MusicPlayerController
 import app.prefs.PreferenceStore
+import app.prefs.PreferenceStoreImpl
+import app.flow.DefaultValueLambda
+import app.flow.LaunchLambda
+import app.viewmodel2.MusicsViewModel
+import androidx.compose.material3.ProgressIndicatorKt
+import state.FloatSinkImpl
 import app.profile.ProfileUiState
 import app.screen.ScreenContentRenderer
 import app.screen.ScreenParams
@@ -57,8 +63,9 @@ abstract class f_2 {
         fun B1(value: Int, minimum: Int, maximum: Int) = value.coerceIn(minimum, maximum)
 
         /**
-         * The main screen. An argument whose default bit is set comes from Koin (koinInject). Its
-         * effects run the startup work: the covers are loaded, then InitCoroutine processes them,
+         * The main screen. An argument whose default bit is set comes from Koin (koinInject). On the
+         * first start (no MUSICS_FETCHED in the preferences) it imports the device's musics with
+         * their progress, then shows the rest. Its effects run the startup work: the covers are loaded, then InitCoroutine processes them,
          * reconnects the player source and marks the screen initialized; LoadStateCoroutine loads
          * the saved queue into the player and minimises the panel (panelState). It composes the
          * navigator, whose start screen is the library (LibraryScreen), with the player panel over
@@ -72,6 +79,27 @@ abstract class f_2 {
             val store = if (defaults and 1 != 0) c.remember { inject<PreferenceStore>() } else preferences
             val controller = if (defaults and 2 != 0) c.remember { inject<MusicPlayerController>() } else player as MusicPlayerController
             val screenParams = if (defaults and 4 != 0) c.remember { inject<ScreenParams>() } else params
+            val prefs = store as PreferenceStoreImpl
+            val fetched = c.remember { SnapshotMutableStateImpl(prefs.getBoolean(MUSICS_FETCHED, false), q0.n3_2.a) }
+            // The first start imports the device's musics (LaunchLambda over the musics' view model),
+            // showing its progress, before the rest of the screen.
+            c.W(-1226457869)
+            if (!fetched.value) {
+                val flag = c.remember { DefaultValueLambda.BOOLEAN_DEFAULT.invoke() as q0.g1_2<*> }
+                val progress = c.remember { DefaultValueLambda.FLOAT_DEFAULT.invoke() as FloatSinkImpl }
+                val musics = c.remember { MusicsViewModel(inject()) }
+                q0.s_2.d(Unit, LaunchLambda(musics, { prefs.putBoolean(MUSICS_FETCHED, true); fetched.value = true }, flag, progress, null), c)
+                ProgressIndicatorKt.LinearProgressIndicator({ progress.value }, null, c)
+            }
+            c.t(false)
+            c.W(-1226457868)
+            if (fetched.value) mainContent(controller, c)
+            c.t(false)
+            c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
+        }
+
+        /** What the main screen shows once the device's musics are imported: the startup work, the navigator and the player panel. */
+        private fun mainContent(controller: MusicPlayerController, c: q0.q_2) {
             val mainViewModel = c.remember { inject<y5.g_2>() }
             val config = c.remember { inject<y5.c_2>() }
             val coverStore = c.remember { inject<CoverStore>() }
@@ -93,8 +121,9 @@ abstract class f_2 {
                 CurrentScreen(navigator, composer)
                 PlayerPanel(navigator, panelState, composer)
             }
-            c.x()?.d = ScreenContentWrapper(store, controller, screenParams, changed, defaults, 0)
         }
+
+        private const val MUSICS_FETCHED = "HAS_MUSICS_BEEN_FETCHED"
 
         /** The icon of the settings rows 3, 5 and 7, built once (its drawing is not rendered here). */
         @JvmStatic

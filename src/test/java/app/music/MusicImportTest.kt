@@ -21,7 +21,16 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import com.github.bririmex.MainActivity
+import com.github.bririmex.await
+import compose.NodeTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -87,5 +96,27 @@ class MusicImportTest : CoreKoin() {
         assertEquals(listOf("Artist/First [One]", "Artist 1", "First", "One 100"), library())
         assertEquals(listOf("One"), model.allMusicsState.first { it.musics.isNotEmpty() }.musics.map { it.name })
         model.clear()
+    }
+
+    /**
+     * The first start imports the device's musics, showing its progress, and the library shows them;
+     * a later start imports nothing more.
+     */
+    @Test
+    fun firstStartImportsTheDeviceMusicsWithProgress() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        activity.onRequestPermissionsResult(0, arrayOf(READ_MEDIA_AUDIO), intArrayOf(PERMISSION_GRANTED))
+        activity.onRequestPermissionsResult(1, arrayOf(POST_NOTIFICATIONS), intArrayOf(PERMISSION_GRANTED))
+        assertNotNull(tree.find("0 %"))
+        tree.await { find("Musics") != null }
+        tree.click("Musics")
+        tree.await { listOf("One", "Two", "Three").all { find(it) != null } }
+        assertEquals(imported, library())
+
+        File(folder.root, "Artist/First/One.wav").copyTo(File(folder.root, "Artist/First/Four.wav"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await { find("Musics") != null }
+        assertEquals(imported, library())
     }
 }
