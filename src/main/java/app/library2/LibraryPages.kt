@@ -23,6 +23,7 @@ import app.settings.ExpandTransitionLambda
 import app.settings.ButtonStyles
 import app.settings.QuickAccessItems
 import app.settings.SettingsScreens
+import app.ui4.SongListItem
 import app.items.LazyItemsBuilder
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -84,12 +85,12 @@ class LibraryScreen : Screen {
     }
 }
 
-/** The settings, opened from the library: the Theme row opens the theme's settings. */
+/** The settings, opened from the library: the Add songs row opens the add-songs screen, the Theme row the theme's settings. */
 class SettingsScreen : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        SettingsScreens.Settings({ if (it == 7) navigator.push(ThemeSettingsScreen()) }, currentComposer, 0)
+        SettingsScreens.Settings({ if (it == 2) navigator.push(SongListItem()) else if (it == 7) navigator.push(ThemeSettingsScreen()) }, currentComposer, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 package app.music
 
 import android.content.Context
+import android.database.Cursor
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.provider.MediaStore
@@ -19,7 +20,8 @@ import java.io.File
 
 /**
  * The importer that the front module makes: it reads the phone's media index through the content
- * resolver and stores each audio file with its album, artist, cover and folder.
+ * resolver and stores each audio file with its album, artist, cover and folder, or lists them for
+ * the add-musics screen.
  */
 class DeviceMusicImporter(
     private val context: Context,
@@ -34,30 +36,41 @@ class DeviceMusicImporter(
 ) : MusicImporter(fileSource, albumStore, artistStore, songStore, mediaStore, artworkStore, imageStore, folderStore) {
 
     override suspend fun runPipeline(setProgress: FloatSetterFunction, onComplete: () -> Unit) {
-        val columns = arrayOf(
-            MediaStore.Audio.Media.TITLE,
-            MediaStore.Audio.Media.ALBUM,
-            MediaStore.Audio.Media.ARTIST,
-            MediaStore.Audio.Media.DURATION,
-            MediaStore.Audio.Media.DATA,
-        )
-        context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)?.use { cursor ->
+        query()?.use { cursor ->
             val total = cursor.count
             while (cursor.moveToNext()) {
-                val path = cursor.getString(4)
-                val music = Music(
-                    name = cursor.getString(0),
-                    album = cursor.getString(1),
-                    artist = cursor.getString(2),
-                    duration = cursor.getLong(3),
-                    path = path,
-                    folder = File(path).parent ?: "",
-                )
-                importTrack(music, thumbnail(path))
+                val music = music(cursor)
+                importTrack(music, thumbnail(music.path))
                 setProgress.invoke((cursor.position + 1).toFloat() / total)
             }
         }
         onComplete()
+    }
+
+    override fun deviceMusics(): List<SelectableMusicItem> = query()?.use { cursor ->
+        generateSequence { if (cursor.moveToNext()) music(cursor) else null }.map { SelectableMusicItem(it, thumbnail(it.path), false) }.toList()
+    } ?: emptyList()
+
+    /** The phone's media index's audio rows: title, album, artist, duration and path. */
+    private fun query() = context.contentResolver.query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, arrayOf(
+        MediaStore.Audio.Media.TITLE,
+        MediaStore.Audio.Media.ALBUM,
+        MediaStore.Audio.Media.ARTIST,
+        MediaStore.Audio.Media.DURATION,
+        MediaStore.Audio.Media.DATA,
+    ), null, null, null)
+
+    /** The music of the cursor's row. */
+    private fun music(cursor: Cursor): Music {
+        val path = cursor.getString(4)
+        return Music(
+            name = cursor.getString(0),
+            album = cursor.getString(1),
+            artist = cursor.getString(2),
+            duration = cursor.getLong(3),
+            path = path,
+            folder = File(path).parent ?: "",
+        )
     }
 
     /** The picture embedded in the file, if it has one. */

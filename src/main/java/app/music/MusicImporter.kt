@@ -30,6 +30,9 @@ abstract class MusicImporter(
         onComplete: () -> Unit,
     )
 
+    /** The device's musics, each with its cover, none selected: what the add-musics screen offers. */
+    abstract fun deviceMusics(): List<SelectableMusicItem>
+
     suspend fun importTrack(
         song: Music,
         thumbnail: ImageBitmap?,

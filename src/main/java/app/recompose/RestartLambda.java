@@ -1,6 +1,9 @@
 package app.recompose;
 
-/** Restart lambdas of the screens, chosen by kind: 16 composes the playlist screen again with the flags it had. */
+/**
+ * Restart lambdas of the screens, chosen by kind: 16 composes the playlist screen again with the
+ * flags it had, 23 the add-songs screen.
+ */
 public final class RestartLambda implements ua.e_2 {
     public final int changed;
     public final int kind;

@@ -1,45 +1,47 @@
 package app.ui4;
 
-import app.callback.KeyedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.navigation.NavigationLocals;
 import app.navigation.NavigatorAction;
 import app.navigation.ScreenNavigator;
 
-import compose.ComposeContext;
-import compose.ComposeContextImpl;
-import compose.RestartScope;
+import q0.x1_2;
 
-import lambdas.IndexedLambda;
-
-import screens.CursorColumns;
+import app.recompose.RestartLambda;
 
 import ui.UiUtils;
 
-public final class SongListItem implements KeyedCallback {
+/** The add-songs screen of the navigator, which the settings' Add songs row opens. */
+public final class SongListItem implements q4.a_2 {
     @Override
     public String getKey() {
-        return CursorColumns.keyFor(this);
+        return w2.c_2.t(this);
+    }
+
+    @Override
+    public void i(q0.m_2 composer, int changed) {
+        onSelect(composer, changed);
     }
 
 
     @Override
-    public void onSelect(ComposeContext composer, int i) {
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+    public void onSelect(Composer composer, int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         // startGroup must be paired with the endGroup below on every path.
-        c.startGroup(-1643898461);
+        c.startRestartGroup(-1643898461);
         // Bit 1 of i forces the body to run even when the composer could skip it.
-        if ((i & 1) != 0 || !c.isSkipping()) {
-            ScreenNavigator nav = (ScreenNavigator) NavigationLocals.resolve(NavigationLocals.NAVIGATOR, c);
+        if ((i & 1) != 0 || !c.getSkipping()) {
+            ScreenNavigator nav = (ScreenNavigator) s4.j_2.d(s4.j_2.a, (q0.m_2) c);
             UiUtils.actionsContent(new NavigatorAction(nav, 6), new NavigatorAction(nav, 7), c, 0);
         } else {
-            c.skipGroup();
+            c.skipToGroupEnd();
         }
 
-        RestartScope nc = c.endGroup();
+        x1_2 nc = c.endRestartGroup();
         if (nc != null) {
             // Set only when endGroup returns a restart scope.
-            nc.onUpdate = new IndexedLambda(i, 23, this);
+            nc.d = new RestartLambda(i, 23, this);
         }
     }
 }

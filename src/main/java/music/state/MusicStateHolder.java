@@ -86,7 +86,7 @@ public final class MusicStateHolder {
                 AddMusicsState current = (AddMusicsState) value;
                 Iterable<SelectableMusicItem> items = current.fetchedMusics;
                 // Rebuilds the list, sized to the old one (or 10 when the size is unknown). Items
-                // whose id equals the event's get its flag, and all others are deselected.
+                // whose id equals the event's get its flag, and all others keep theirs.
                 updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (SelectableMusicItem item : items) {
                     UUID musicId = item.music.id;

@@ -4,8 +4,8 @@ import app.music.model.Music;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event that sets the selection of one track. The holder matches it by music id and deselects
- * every other track.
+ * Event that sets the selection of one track. The holder matches it by music id and leaves the
+ * other tracks as they are.
  */
 public final class SetSelectedMusic implements MusicEvent {
     public final Music music;

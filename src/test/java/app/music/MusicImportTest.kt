@@ -48,13 +48,7 @@ class MusicImportTest : CoreKoin() {
     /** The device serves three WAV files of 100 ms (800 bytes at 8000 bytes a second), in two albums of one artist. */
     @Before
     fun device() {
-        for (name in listOf("First/One", "First/Two", "Second/Three")) {
-            val file = File(folder.root, "Artist/$name.wav").apply { parentFile!!.mkdirs() }
-            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(836)
-                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-                .put("data".toByteArray()).putInt(800)
-            file.writeBytes(header.array() + ByteArray(800))
-        }
+        for (name in listOf("First/One", "First/Two", "Second/Three")) wav(File(folder.root, "Artist/$name.wav"))
         System.setProperty(MediaIndex.FOLDER, folder.root.path)
         Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
     }
@@ -119,4 +113,13 @@ class MusicImportTest : CoreKoin() {
         NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await { find("Musics") != null }
         assertEquals(imported, library())
     }
+}
+
+/** A WAV file of 100 ms (800 bytes at 8000 bytes a second). */
+fun wav(file: File) {
+    file.parentFile!!.mkdirs()
+    val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(836)
+        .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+        .put("data".toByteArray()).putInt(800)
+    file.writeBytes(header.array() + ByteArray(800))
 }

@@ -78,4 +78,5 @@ val coreModule: Module = module {
     single { callbacks.ArtistActions(get(), get()) }
     single { callbacks.PlaylistActions(get(), get(), get()) }
     single { settings.TabVisibility(get()) }
+    single { music.state.MusicStateHolder(get(), get(), get()) }
 }
