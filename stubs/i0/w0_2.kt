@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
  * animation being a no-op here; a is the animation spec it moves with (none here); e is the sheet's
  * offset from its anchor, 0 as nothing drags it.
  */
-open class w0_2<T>(initialValue: T) : material.ThemeContext, theme.ThemeContext, widgets.ThemeContext {
+open class w0_2<T>(initialValue: T) : material.ThemeContext, theme.ThemeContext, widgets.ThemeContext, uicontext.ThemeContext {
     @JvmField
     val currentValue = SnapshotMutableStateImpl(initialValue, q0.n3_2.a)
 

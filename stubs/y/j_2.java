@@ -6,7 +6,7 @@ package y;
  * items(count, contentType, itemContent); contentType only helps reuse, which does not happen here.
  * The other passes of the files name the same scopes and items(...) otherwise.
  */
-public final class j_2 implements b0_2, b_2, app.ui5.ItemScope, app.ui5.LazyListScope, app.ui5.LazyListScopeImpl,
+public final class j_2 implements b0_2, b_2, androidx.compose.foundation.lazy.LazyListScope, app.ui5.ItemScope, app.ui5.LazyListScope, app.ui5.LazyListScopeImpl,
         lazylist.LazyListScope, lazylist.LazyListScopeImpl {
     private final Object composer;
 

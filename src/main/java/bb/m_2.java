@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Statics that the build merged into one class: Compose runtime helpers, and the app's own
- * composables: the back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), the album screen (X)
+ * composables: the back handler (E), settings row (h0) and divider (V) with the icons they cache (h, j), a list under a
+ * title (c), the album screen (X)
  * and its album sheet (b), the player panel's controls (q) and its minimised bar's play button (F), and the icon and text
  * buttons they are made of.
  */
@@ -99,6 +100,26 @@ public final class m_2 {
             restartScope.d = new app.items.ItemEditor(listId, musics, title, cover, playlists, onBack, onSheetShown, onEdit, onPlayNext,
                     panelState, onAddToQueue, style, sheetShown, showDivider, isCompact, showSubtitle, onShare, onQuickAccess, onModify,
                     onDelete, onAddToPlaylist, coverOf, onPlayed, onAddToPlaylists, screenParams, player, changed, changed1, changed2, defaults);
+        }
+    }
+
+    /**
+     * A list under a title (app.settings.ScaffoldContent replays it): the title, then content. The
+     * other slots, the list's callbacks and the size flags go to nothing that the files name.
+     */
+    public static void c(ua.c_2 header, java.util.List items, String title, ua.c_2 leading, ua.c_2 trailing, ua.c_2 subtitle,
+            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, ua.e_2 content, ua.a_2 onRefresh,
+            ua.a_2 onLoad, ua.a_2 onRetry, ua.a_2 onDismiss, int widthFlags, int heightFlags, boolean enabled, q0.m_2 composer,
+            int changedA, int changedB, int changedC) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1851024157);
+        n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        content.p(composer, 0);
+        q0.x1_2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.settings.ScaffoldContent(header, items, title, leading, trailing, subtitle, action, divider, footer,
+                    overflow, fab, content, onRefresh, onLoad, onRetry, onDismiss, widthFlags, heightFlags, enabled, changedA,
+                    changedB, changedC);
         }
     }
 

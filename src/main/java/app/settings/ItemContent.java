@@ -1,10 +1,10 @@
 package app.settings;
 
 import actions.ItemLambda;
+import actions.MusicItemActions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.Components;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import model.Music;
+import app.music.model.Music;
 import paging.PageData;
 import app.player.MusicPlayerController;
 import uicontext.ThemeContext;
@@ -32,6 +32,7 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Function1 onOpen;
 
     public ItemContent(final ArrayList list, final Function1 consumer, final MusicPlayerController musicPlayerController, final CoroutineScope coroutineScope, final ThemeContext themeContext, final PageData pageData, final Function1 consumer2) {
+        super(4);
         this.items = list;
         this.onRemove = consumer;
         this.repository = musicPlayerController;
@@ -39,7 +40,6 @@ public final class ItemContent extends Lambda implements Function4 {
         this.themeContext = themeContext;
         this.pageData = pageData;
         this.onOpen = consumer2;
-        super(4);
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class ItemContent extends Lambda implements Function4 {
             CoroutineScope coroutineScope = this.coroutineScope;
 
             ItemLambda itemLambda = new ItemLambda(coroutineScope, themeContext, pageData, repository, 10);
-            ItemClickLambda itemClickLambda = new ItemClickLambda(coroutineScope, onOpen, music, 0);
-            UUID uuid = music.uuid;
+            MusicItemActions itemClickLambda = new MusicItemActions(coroutineScope, onOpen, music, 0);
+            UUID uuid = music.id;
 
             // onRemove is called with the uuid on every composition of the row, not only when
             // something is removed.
-            Components.MusicItem(
+            zd.f_2.J(
                     music,
                     itemLambda,
                     itemClickLambda,

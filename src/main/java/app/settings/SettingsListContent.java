@@ -53,6 +53,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
                         final ThemeContext navigator,
                         final MusicPlayerController coroutineScope2,
                         final Function1 onClick) {
+        super(1);
         this.$state = settingsUiState;
         this.$pageData = pageData;
         this.$onAction = onItemOpen;
@@ -66,7 +67,6 @@ public final class SettingsListContent extends Lambda implements Function1 {
         this.$coroutineScope2 = navigator;
         this.$coroutineScope = coroutineScope2;
         this.$onClick = onClick;
-        super(1);
     }
 
     @Override

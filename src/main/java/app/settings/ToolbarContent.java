@@ -38,6 +38,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
     public final int $default;
 
     public ToolbarContent(final Function1 onNavigate, final PageData navController, final Function0 onBackClick, final Function0 onSearchClick, final Function0 onMenuClick, final Function0 onSortClick, final boolean isReorderMode, final ThemeContext onItemClick, final Function1 onEditClick, final MusicPlayerController onReorderDoneClick, final SettingsState onRequestUpdateFavorite, final int $changed, final int $changed1, final int $default) {
+        super(2);
         this.$onNavigate = onNavigate;
         this.$onRequestDeleteFavorite = navController;
         this.$onRequestEditFavorite = onBackClick;
@@ -52,7 +53,6 @@ public final class ToolbarContent extends Lambda implements Function2 {
         this.$changed = $changed;
         this.$changed1 = $changed1;
         this.$default = $default;
-        super(2);
     }
 
     @Override
