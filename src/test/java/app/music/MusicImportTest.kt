@@ -21,7 +21,16 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import com.github.bririmex.MainActivity
+import com.github.bririmex.await
+import compose.NodeTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -39,13 +48,7 @@ class MusicImportTest : CoreKoin() {
     /** The device serves three WAV files of 100 ms (800 bytes at 8000 bytes a second), in two albums of one artist. */
     @Before
     fun device() {
-        for (name in listOf("First/One", "First/Two", "Second/Three")) {
-            val file = File(folder.root, "Artist/$name.wav").apply { parentFile!!.mkdirs() }
-            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(836)
-                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-                .put("data".toByteArray()).putInt(800)
-            file.writeBytes(header.array() + ByteArray(800))
-        }
+        for (name in listOf("First/One", "First/Two", "Second/Three")) wav(File(folder.root, "Artist/$name.wav"))
         System.setProperty(MediaIndex.FOLDER, folder.root.path)
         Robolectric.setupContentProvider(MediaIndex::class.java, MediaStore.AUTHORITY)
     }
@@ -88,4 +91,35 @@ class MusicImportTest : CoreKoin() {
         assertEquals(listOf("One"), model.allMusicsState.first { it.musics.isNotEmpty() }.musics.map { it.name })
         model.clear()
     }
+
+    /**
+     * The first start imports the device's musics, showing its progress, and the library shows them;
+     * a later start imports nothing more.
+     */
+    @Test
+    fun firstStartImportsTheDeviceMusicsWithProgress() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        activity.onRequestPermissionsResult(0, arrayOf(READ_MEDIA_AUDIO), intArrayOf(PERMISSION_GRANTED))
+        activity.onRequestPermissionsResult(1, arrayOf(POST_NOTIFICATIONS), intArrayOf(PERMISSION_GRANTED))
+        assertNotNull(tree.find("0 %"))
+        tree.await { find("Musics") != null }
+        tree.click("Musics")
+        tree.await { listOf("One", "Two", "Three").all { find(it) != null } }
+        assertEquals(imported, library())
+
+        File(folder.root, "Artist/First/One.wav").copyTo(File(folder.root, "Artist/First/Four.wav"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await { find("Musics") != null }
+        assertEquals(imported, library())
+    }
+}
+
+/** A WAV file of 100 ms (800 bytes at 8000 bytes a second). */
+fun wav(file: File) {
+    file.parentFile!!.mkdirs()
+    val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(836)
+        .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+        .put("data".toByteArray()).putInt(800)
+    file.writeBytes(header.array() + ByteArray(800))
 }
