@@ -136,8 +136,11 @@ class PlayerPanelTest : CoreKoin() {
         tree.click("More actions")
         tree.await { find("Quick access") != null }
         tree.click("Quick access")
-        tree.await { current?.isInQuickAccess == true && get<MusicPlayerController>().musics[0].isInQuickAccess }
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.getBooleanExtra("FAVORITE_CHANGED", false) })
+        // The player follows off the main thread: the broadcast is awaited, not only the music.
+        tree.await {
+            current?.isInQuickAccess == true && get<MusicPlayerController>().musics[0].isInQuickAccess &&
+                shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any { it.getBooleanExtra("FAVORITE_CHANGED", false) }
+        }
     }
 
     /** A list played while the panel is hidden shows it; once its musics leave the queue (from their sheets) the panel goes. */
