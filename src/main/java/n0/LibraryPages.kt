@@ -75,6 +75,7 @@ class i3_2 private constructor(private val kind: Int, private val screenActions:
         }
         musicSheets(state.items.filterIsInstance<Music>(), host.handler.model.allMusicsState.value, selection, dispatcher,
             org.koin.mp.KoinPlatformTools.defaultContext().get().get(), c)
+        app.settings.FolderMonthLists(host.handler.model.allMusicsState.value.musics)
     }
 
     private fun artists(c: q0.q_2, state: ArtistsState, openArtist: (Any?) -> Any?, scope: CoroutineScope, actions: ArtistActions) {

@@ -1,5 +1,6 @@
 package playlistmedia
 
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.library.MediaBrowserSingletons
 import app.library2.label
 import app.playlist.ListState
+import app.sync.StringEventHandler
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -14,8 +16,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import java.util.UUID
 
 /**
- * The modify-playlist screen: the view model loads the playlist, whose name shows; the save button
- * (its icon is not drawn here) saves it and goes back.
+ * The modify-playlist screen: the view model loads the playlist, whose name shows and is edited in
+ * its field (StringEventHandler); the save button (its icon is not drawn here) saves it and goes
+ * back.
  */
 data class PlaylistMediaScreen(val playlistId: String) : Screen {
     @Composable
@@ -26,6 +29,7 @@ data class PlaylistMediaScreen(val playlistId: String) : Screen {
         val state = viewModel.state.collectAsState(viewModel.state.value).value
         i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
         label(state.selectedPlaylist.name, currentComposer)
+        TextFieldKt.TextField(state.selectedPlaylist.name, StringEventHandler(viewModel, 0), null, null, currentComposer)
         i0.u_2.a({
             viewModel.save()
             navigator.pop()

@@ -292,4 +292,35 @@ public final class f_2 {
         a4.c_2 swatch = palette.c.get(target) != null ? palette.c.get(target) : palette.e;
         return swatch == null ? otherwise : androidx.compose.ui.graphics.a_2.b(swatch.a);
     }
+    /**
+     * The screen of a list of musics (a playlist's, a folder's, a month's): its body, ScreenContent,
+     * in a BoxWithConstraints, with ScreenWrapper as its restart lambda. onFilter is the header's
+     * click and onSelect the action bar's first button (the list's edit); the shuffle button plays
+     * the musics shuffled (PlaylistLoader, once the panel expands). A music played from the list, or
+     * the shuffle of its sticky header, hands the list's id (when it has one) to onPlay. isLoading
+     * shows the music sheet of the music whose More actions was clicked (onItemClick gets true, the
+     * sheet's dismiss false); the sheet's quick access, modify and delete hand the music to
+     * onShuffle, onRepeat and onAddToQueue, its playlists the chosen ids and the music to onDismiss;
+     * onRetry gives the cover of an id. The other callbacks are the sheet's that it does not draw.
+     */
+    public static void playerScreen(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack,
+            functions.Consumer onPlay, Function0 onSelect, Function0 onFilter, functions.Consumer onItemClick, i0.w0_2 theme,
+            functions.Consumer onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter,
+            functions.Consumer onAlbumClick, functions.Consumer onArtistClick, functions.Consumer onShuffle, functions.Consumer onRepeat,
+            functions.Consumer onAddToQueue, functions.Consumer onMore, functions.Consumer onRetry, Function2 onDismiss, ScreenParams params,
+            MusicPlayerController dialogHost, Object composer, int changed, int changed1, int changed2, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.X(-1517343071);
+        CoroutineScope scope = composerImpl.scope;
+        BoxWithConstraintsKt.BoxWithConstraints(new app.ui.player.ScreenContent(items, theme, scope, onBack, title, subtitle, onFilter,
+                listState, onSelect, new app.ui.player.PlaylistLoader(2, theme, dialogHost, items, null, null, scope), pagingData, tracks, id,
+                isLoading, isEnabled, showHeader, showFooter, onItemClick, onMore, onAlbumClick, onArtistClick, onShuffle, onRepeat,
+                onAddToQueue, onDismiss, onRefresh, onRetry, onPlay, dialogHost), composer);
+        q0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.player.ScreenWrapper(id, items, title, subtitle, listState, tracks, onBack, onPlay, onSelect, onFilter,
+                    onItemClick, theme, onRefresh, pagingData, isEnabled, isLoading, showHeader, showFooter, onAlbumClick, onArtistClick,
+                    onShuffle, onRepeat, onAddToQueue, onMore, onRetry, onDismiss, params, dialogHost, changed, changed1, changed2, defaults);
+        }
+    }
 }

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.album.query.MusicDao
+import app.jobs.MusicRepo
+import app.jobs.runInTransaction
 import app.model.Playlist
 import app.music.model.Music
 import app.music.repo.PlaylistDao
@@ -21,7 +23,9 @@ import com.github.bririmex.navigator
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.PlaylistWithMusics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -119,5 +123,109 @@ class NavigatorTest : CoreKoin() {
         tree.await { find("03/2024") != null && tree.find("First") != null }
         NavigatorEffectLambda(navigator, 10).invoke(playlist.id.toString())
         tree.await { find("Mix") != null }
+    }
+
+    /** MainActivity over the given musics and playlist, once the library shows. */
+    private fun library(musics: List<Music>, playlist: Playlist): NodeTree {
+        runBlocking {
+            musics.forEach { get<MusicDao>().insertMusic(it) }
+            get<PlaylistDao>().insertPlaylist(playlist)
+        }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
+        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Musics") != null } }
+    }
+
+    private fun music(name: String, folder: String, month: Int) =
+        Music(name = name, album = "Album", artist = "Artist", path = "$folder/$name.mp3", folder = folder, addedDate = LocalDateTime.of(2024, month, 5, 10, 0))
+
+    /**
+     * The quick-access tab lists the library's folders and months; a row opens its screen, whose
+     * musics play from the one clicked, and back returns to the library.
+     */
+    @Test
+    fun libraryOpensFoldersAndMonthsThatPlayTheirMusics() {
+        val musics = listOf(music("First", "/a", 3), music("Second", "/b", 3), music("Third", "/b", 4))
+        val tree = library(musics, Playlist(name = "Mix"))
+        val player = get<MusicPlayerController>()
+        tree.click("Quick access")
+        tree.await { find("/b") != null && find("04/2024") != null }
+        tree.click("/b")
+        tree.await { find("Third") != null }
+        assertEquals(null, tree.find("First"))
+        tree.click("Third")
+        tree.await { player.currentMusic?.name == "Third" }
+        assertEquals(musics.drop(1), player.musics)
+        tree.click("Back")
+        tree.await { find("03/2024") != null }
+        tree.click("03/2024")
+        tree.await { find("Second") != null && find("Third") == null }
+        tree.click("First")
+        tree.await { player.currentMusic?.name == "First" }
+        assertEquals(musics.take(2), player.musics)
+    }
+
+    /**
+     * The music sheet of the folder, month and playlist screens, on each screen's first music: quick
+     * access is stored, a playlist takes it (from the month, that playlist then opens), delete goes
+     * through its dialog, the sheet's dismiss closes it. A music played from a playlist's screen
+     * counts a play of the playlist; the name typed in the playlist's edit is its new name.
+     */
+    @Test
+    fun musicSheetsActAndPlaylistsCountTheirPlays() {
+        val musics = listOf(music("One", "/a", 3), music("Two", "/a", 3), music("Three", "/b", 4), music("Four", "/b", 4))
+        val mix = Playlist(name = "Mix")
+        val tree = library(musics, mix)
+        runBlocking {
+            get<PlaylistDao>().insertPlaylist(Playlist(name = "Road"))
+            runInTransaction(MusicRepo(get()), musics[2].id, mix.id)
+        }
+        fun stored(name: String) = runBlocking { get<MusicDao>().getAllMusics().first() }.firstOrNull { it.name == name }
+        fun playlist(name: String) = runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics> }
+            .single { it.playlist.name == name }
+        fun sheet(action: String) = tree.run { click("More actions"); await { find(action) != null }; click(action) }
+        fun sheetActs(name: String, opened: Boolean) = tree.run {
+            await { find(name) != null }
+            sheet("Quick access")
+            await { stored(name)!!.isInQuickAccess && find("Quick access") == null }
+            sheet("Add to a playlist: Road")
+            await { playlist("Road").musics.any { it.name == name } }
+            if (opened) {
+                await { find("Road") != null && find("Quick access") == null }
+                click("Back")
+                await { find(name) != null }
+            }
+            sheet("Delete")
+            await { find("Confirm") != null }
+            click("Confirm")
+            await { stored(name) == null && find(name) == null }
+        }
+
+        tree.click("/a")
+        tree.await { find("One") != null }
+        tree.click("More actions")
+        tree.await { find("Delete") != null }
+        tree.dismiss("Delete")
+        tree.await { find("Delete") == null }
+        sheetActs("One", false)
+        tree.click("Back")
+        tree.await { find("04/2024") != null }
+        tree.click("04/2024")
+        sheetActs("Four", true)
+        tree.click("Back")
+        tree.await { find("Playlists") != null }
+        tree.click("Playlists")
+        tree.await { find("Mix") != null }
+        tree.click("Mix")
+        tree.await { find("Three") != null }
+        tree.click("Three")
+        tree.await { playlist("Mix").playlist.nbPlayed == 1 }
+        sheetActs("Three", false)
+
+        tree.click("Edit")
+        tree.await { "TextField \"Mix\"" in print() }
+        generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .mapNotNull { it.node }.first { it.kind == "TextField" }.onValueChange.invoke("Mix 2")
+        tree.await { find("Mix 2") != null }
     }
 }

@@ -18,9 +18,24 @@ data class ModifyPlaylistState(
     val imageChanged: Boolean = false,
 )
 
-/** The modify-playlist view model: loads a playlist with its cover, takes a new name and cover, and saves them. Each job runs on IO. */
+/** The name typed in the modify-playlist screen (StringEventHandler's event). */
+data class TextEntered(val text: String)
+
+/**
+ * The modify-playlist view model: loads a playlist with its cover, takes a new name and cover, and
+ * saves them. Each job runs on IO. The screen's events come through dispatcher (a typed name).
+ */
 class ListState(val imageRepository: EntityIdCreator, val playlistRepository: PlaylistDao) {
     val state = MutableStateFlow(ModifyPlaylistState())
+
+    @JvmField
+    val dispatcher = Dispatcher()
+
+    inner class Dispatcher {
+        fun emit(event: Any) {
+            if (event is TextEntered) setName(event.text)
+        }
+    }
 
     fun select(playlistId: UUID) = CoroutineScope(Dispatchers.IO).launch { SelectPlaylistCoroutine(this@ListState, playlistId)() }
 

@@ -5,13 +5,12 @@ import java.util.UUID;
 import app.jobs.MusicAdded;
 import app.jobs.MusicPlayed;
 import app.jobs.MuteChanged;
-import app.jobs.PlaylistSelected;
 import app.jobs.RepeatChanged;
 import app.jobs.ShuffleChanged;
 import app.jobs.VolumeChanged;
-import app.model.Music;
-import app.viewmodel.ViewModel;
-import app.viewmodel.impl.ViewModelImpl;
+import app.model.PanelOne;
+import app.music.model.Music;
+import app.music.playlist.AddNbPlayed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +20,14 @@ import pa.f_2;
 
 /**
  * caseIndex fixes both the expected argument type and the event. 0 takes a UUID, 1 to 4 take a
- * Boolean, and 5 or anything else takes a Music.
+ * Boolean, and 5 or anything else takes a Music. Case 0 is the playlist screen's played list: the
+ * playlist's id counts a play (AddNbPlayed).
  */
 public final class MusicEventHandler extends Lambda implements Function1 {
     public final int caseIndex;
-    public final ViewModel viewModel;
+    public final PanelOne viewModel;
 
-    public MusicEventHandler(ViewModel viewModel, int i) {
+    public MusicEventHandler(PanelOne viewModel, int i) {
         super(1);
         this.caseIndex = i;
         this.viewModel = viewModel;
@@ -39,11 +39,11 @@ public final class MusicEventHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 5:
                 f_2.p(music, "music");
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MusicPlayed(music.id));
+                ((PanelOne) this.viewModel).dispatcher.emit(new MusicPlayed(music.id));
                 return;
             default:
                 f_2.p(music, "music");
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MusicAdded(music.id));
+                ((PanelOne) this.viewModel).dispatcher.emit(new MusicAdded(music.id));
         }
     }
 
@@ -52,29 +52,28 @@ public final class MusicEventHandler extends Lambda implements Function1 {
         // the boolean.
         switch (this.caseIndex) {
             case 1:
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new ShuffleChanged(value));
+                ((PanelOne) this.viewModel).dispatcher.emit(new ShuffleChanged(value));
                 return;
             case 2:
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new RepeatChanged(value));
+                ((PanelOne) this.viewModel).dispatcher.emit(new RepeatChanged(value));
                 return;
             case 3:
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new MuteChanged(value));
+                ((PanelOne) this.viewModel).dispatcher.emit(new MuteChanged(value));
                 return;
             default:
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new VolumeChanged(value));
+                ((PanelOne) this.viewModel).dispatcher.emit(new VolumeChanged(value));
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // An argument of the wrong type for the index throws ClassCastException. viewModel must be
-        // a ViewModelImpl for any case to emit.
+        // An argument of the wrong type for the index throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 UUID it = (UUID) obj;
                 f_2.p(it, "it");
-                ((ViewModelImpl) this.viewModel).dispatcher.emit(new PlaylistSelected(it));
+                ((PanelOne) this.viewModel).dispatcher.emit(new AddNbPlayed(it));
                 break;
             case 1:
                 emitBooleanEvent(((Boolean) obj).booleanValue());

@@ -143,6 +143,7 @@ public final class TabItemContent extends i_2 implements g_2 {
                             if (ordinal != 4) {
                                 throw new b2.d_2();
                             }
+                            // The quick-access tab, whose page also lists the folders and months.
                             icon = AlbumDao.folderIcon();
                         } else {
                             // Built once, then cached
@@ -274,7 +275,7 @@ public final class TabItemContent extends i_2 implements g_2 {
                             if (labelOrdinal != 4) {
                                 throw new b2.d_2();
                             }
-                            label = StringsHolder.strings.folders();
+                            label = StringsHolder.strings.quickAccess();
                         } else {
                             label = StringsHolder.strings.artists();
                         }

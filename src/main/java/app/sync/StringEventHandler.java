@@ -1,8 +1,7 @@
 package app.sync;
 
 import app.playlist.TextEntered;
-import app.viewmodel.SyncViewModel;
-import app.viewmodel.impl.SyncViewModelImpl;
+import app.playlist.ListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +11,13 @@ import pa.f_2;
 
 /**
  * Both caseIndex values emit TextEntered with the given string, so the index never changes the
- * event.
+ * event: the modify-playlist screen's name field hands what is typed to its view model.
  */
 public final class StringEventHandler extends Lambda implements Function1 {
     public final int caseIndex;
-    public final SyncViewModel viewModel;
+    public final ListState viewModel;
 
-    public StringEventHandler(SyncViewModel syncViewModel, int i) {
+    public StringEventHandler(ListState syncViewModel, int i) {
         super(1);
         this.caseIndex = i;
         this.viewModel = syncViewModel;
@@ -28,11 +27,11 @@ public final class StringEventHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 f_2.p(str, "it");
-                ((SyncViewModelImpl) this.viewModel).dispatcher.emit(new TextEntered(str));
+                ((ListState) this.viewModel).dispatcher.emit(new TextEntered(str));
                 return;
             default:
                 f_2.p(str, "it");
-                ((SyncViewModelImpl) this.viewModel).dispatcher.emit(new TextEntered(str));
+                ((ListState) this.viewModel).dispatcher.emit(new TextEntered(str));
         }
     }
 

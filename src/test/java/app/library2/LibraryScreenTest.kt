@@ -19,6 +19,8 @@ import compose.NodeTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.PlaylistWithMusics
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -129,9 +131,9 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Artists")
         tree.shows("Ann")
         tree.longClick("Ann")
-        tree.shows("Quick access")
-        tree.click("Quick access")
-        tree.await { artists.state.value.artists.first().artist.isInQuickAccess && find("Quick access") == null }
+        tree.shows("Delete")
+        tree.clickLast("Quick access")
+        tree.await { artists.state.value.artists.first().artist.isInQuickAccess && find("Delete") == null }
 
         val playlists = get<PlaylistActions>()
         tree.click("Playlists")
@@ -147,5 +149,32 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Confirm")
         tree.await { find("Mix") == null }
         assertEquals(emptyList<Any>(), runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() })
+    }
+
+
+    /**
+     * The tab rail names each tab's page, quick access first: its page lists the folders and the
+     * months of addition, the musics' page the musics.
+     */
+    @Test
+    fun tabsNameTheirPages() {
+        val tree = open()
+        tree.shows("/m", LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/yyyy")))
+        val lines = tree.print().lines()
+        assertEquals(listOf("Quick access", "Musics", "Playlists", "Albums", "Artists"),
+            lines.indices.filter { lines[it].endsWith("Tab [click]") }.map { lines[it + 2].substringAfter('"').substringBefore('"') })
+        assertNull(tree.find("Red"))
+        tree.click("Musics")
+        tree.shows("Blue", "Red")
+        assertNull(tree.find("/m"))
+    }
+
+    /** Clicks the last node that shows text (a sheet's button over a tab of the same name). */
+    private fun NodeTree.clickLast(text: String) {
+        var group = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .last { it.node?.text == text }
+        while (group.node?.onClick == null) group = group.parent
+        group.node.onClick.invoke()
+        composer.recompose()
     }
 }

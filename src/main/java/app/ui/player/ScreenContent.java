@@ -4,101 +4,90 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.LayoutKt;
 
-import actions.ActionWrapper;
-
-import albums.AlbumDao;
-
-import app.factory.NodeConstructor;
-import app.factory.NodeSetter;
-import app.factory.UiNode;
-import app.factory.UiNodeOps;
 import app.i18n.StringsHolder;
+import app.items.DefaultProvider;
+import app.music.model.Music;
 import app.player.MusicPlayerController;
+import app.startup.ItemSource;
 import app.ui.CommonHelpers;
 import app.util.Density;
 
-import callbacks.BoundCallback;
+import app.callbacks.ItemCallback;
+import callbacks.CallbackLambda;
 
-import common.Preconditions;
+import composable.ComposableLambda;
 
-import composables.ComposableBlock;
+import kotlin.Unit;
 
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineScope;
-import coroutines.ListLayouts;
-
-import data.PagingData;
+import display.Orientation;
 
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import helpers.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
-import layout.RowScopeImpl;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowKt;
+import layout.RowScopeInstance;
+import layout.RowWeights;
 import layout.VerticalArrangement;
-import layout.Weights;
 
-import lists.ListState;
+import lazycolumn.LazyLists;
 
-import material.IconButtons;
-import material.ThemeContext;
+import loading.LoadState;
+
+import markers.EmptyMarker;
 
 import measure.MeasurePolicy;
 
-import misc.HashUtils;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import node.NodeFactory;
 
-import model.Music;
-
-import modes.ListSource;
-import modes.Orientation;
-
-import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierRoot;
-
-import platform.AndroidLocals;
-import platform.StateSetter;
-import platform.UiLocals;
+import platform.AndroidCompositionLocals;
+import platform.StateSetterLambda;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKeys;
-import runtime.CompositionLocal;
+import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import saveable.Saveables;
+import saveable.Saveable;
 
-import screens.Screens;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 
-import slots.EmptyMarker;
+import updater.Updater;
 
-import state.LoadState;
+import util.Utils;
 
-import updater.Updaters;
-
-import wrappers.CallbackWrapper;
+import widgets.IconButtons;
 
 /**
- * Body of the player screen inside BoxWithConstraints. Landscape shows the header and the track
- * list side by side. Portrait shows a detail for the selected item, when there is one, above a
- * single list column. Both layouts share one saved selection and one LoadState.
+ * Body of a screen of musics (zd.f_2.playerScreen) inside BoxWithConstraints. Landscape shows the
+ * header and the track list side by side. Portrait shows the music sheet (zd.f_2.H) of the selected
+ * item, when there is one, above a single list column. Both layouts share one saved selection and one LoadState.
  */
 public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final boolean isEnabled;
@@ -110,13 +99,13 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final ListState listState;
+    public final i1.z_2 listState;
     public final List tracks;
     public final Function0 onBack;
     public final Function0 onSelect;
-    public final PagingData pagingData;
+    public final f6.a_2 pagingData;
     public final Function0 onFilter;
-    public final ThemeContext theme;
+    public final i0.w0_2 theme;
     public final Function0 onPlay;
     public final UUID selectedId;
     public final Consumer onRefresh;
@@ -126,13 +115,13 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final Consumer onArtistClick;
     public final Consumer onShuffle;
     public final Consumer onRepeat;
-    public final TwoArgFunction onMore;
+    public final Function2 onMore;
     public final Consumer onItemLongClick;
     public final Consumer onAddToQueue;
     public final Consumer onDismiss;
     public final MusicPlayerController dialogHost;
 
-    public ScreenContent(List items, ThemeContext theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, ListState listState, Function0 onSelect, FilterAction onFilter, PagingData pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Consumer onItemClick, Consumer onItemLongClick, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, TwoArgFunction onMore, Consumer onRefresh, Consumer onRetry, Consumer onDismiss, MusicPlayerController dialogHost) {
+    public ScreenContent(List items, i0.w0_2 theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, i1.z_2 listState, Function0 onSelect, PlaylistLoader onFilter, f6.a_2 pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Consumer onItemClick, Consumer onItemLongClick, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Function2 onMore, Consumer onRefresh, Consumer onRetry, Consumer onDismiss, MusicPlayerController dialogHost) {
         super(3);
         this.items = items;
         this.theme = theme;
@@ -170,27 +159,27 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         ComposerImpl skipComposer;
         // Skip check. When changed carries no bits for boxScope (changed & 14 is 0), 4 is added if
         // it changed and 2 if not. The body is skipped only when the masked value is 18. For
         // example, changed 16 with an unchanged scope gives 18 & 91 = 18, while a changed scope
         // gives 20 & 91 = 16 and the body runs.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 91) == 18
-                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ThemeContext rememberedTheme = Screens.rememberTheme(composer);
-            CompositionLocal densityLocal = UiLocals.DENSITY;
+            i0.w0_2 rememberedTheme = zd.f_2.V0(composer);
+            q0.l3_2 densityLocal = y1.q1_2.e;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The constraint value is turned into pixels with the density read from the
-            // composition; it is used only by AlbumDao.frame at the end.
-            float widthPx = ((Density) composerImpl.consume(densityLocal)).toPx(boxScope.b());
+            // composition; it is used only by the search sheet at the end.
+            float widthPx = ((Density) composerImpl.consume(densityLocal)).J(boxScope.getMaxWidth());
             // Group keys here and below must stay fixed; a changed key makes the runtime treat the
             // group as new and drop what it remembered.
-            composerImpl.startGroup(-647582902);
+            composerImpl.startReplaceGroup(-647582902);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerDefaults.Empty;
             // Built on first composition and reused afterwards; the same LoadState instance goes
             // to the loader and to the frame.
             if (remembered == empty) {
@@ -198,37 +187,37 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             LoadState loadState = (LoadState) remembered;
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // Rebuilt on every pass through the body; mode 0 makes it start PlayerTask when
             // invoked.
             PlaylistLoader2 playlistLoader2 = new PlaylistLoader2(this.scope, rememberedTheme, loadState, 0);
             // It has no inputs, so the selected id changes only through its setter. Being
             // saveable, it outlives recreation such as a rotation, which also switches the layout
             // below.
-            MutableState selectedState = (MutableState) Saveables.rememberSaveable(new Object[0], null, null, EmptyContent.INSTANCE, composerImpl, 6);
-            composerImpl.startGroup(1152010593);
+            MutableState selectedState = (MutableState) Saveable.rememberSaveable(new Object[0], null, null, DefaultProvider.INSTANCE, composerImpl, 6);
+            composerImpl.startReplaceGroup(1152010593);
             // Value 2 is Configuration.ORIENTATION_LANDSCAPE; portrait, square and undefined all
             // take the vertical layout.
-            Orientation orientation = ((Configuration) composerImpl.consume(AndroidLocals.CONFIGURATION)).orientation == 2 ? Orientation.HORIZONTAL : Orientation.VERTICAL;
-            composerImpl.end(false);
-            HorizontalAlignment start = Alignments.start;
-            ListSource listSource = ListSource.ALBUM_OR_ARTIST;
+            Orientation orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2 ? Orientation.HORIZONTAL : Orientation.VERTICAL;
+            composerImpl.endGroup(false);
+            HorizontalAlignment start = Alignments.Start;
+            ItemSource listSource = ItemSource.ALBUM_OR_ARTIST;
             Object found = null;
             List itemList = this.items;
             Applier applier = composerImpl.applier;
             // Landscape puts the header and the list side by side, portrait stacks them in one column.
             switch (orientation) {
                 case HORIZONTAL: {
-                    composerImpl.startGroup(-647582320);
-                    ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    composerImpl.startReplaceGroup(-647582320);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Function0 backAction = this.onBack;
                     String titleText = this.title;
                     String subtitleText = this.subtitle;
                     Function0 playAction = this.onPlay;
-                    ListState listStateValue = this.listState;
+                    i1.z_2 listStateValue = this.listState;
                     Function0 selectAction = this.onSelect;
-                    PagingData pagingDataValue = this.pagingData;
+                    f6.a_2 pagingDataValue = this.pagingData;
                     List trackList = this.tracks;
                     UUID selected = this.selectedId;
                     boolean loading = this.isLoading;
@@ -242,167 +231,167 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     Consumer shuffle = this.onShuffle;
                     Consumer repeat = this.onRepeat;
                     Consumer addToQueue = this.onAddToQueue;
-                    TwoArgFunction more = this.onMore;
+                    Function2 more = this.onMore;
                     Consumer refresh = this.onRefresh;
                     Consumer dismiss = this.onDismiss;
-                    ThemeContext themeValue = this.theme;
-                    composerImpl.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    i0.w0_2 themeValue = this.theme;
+                    composerImpl.startReplaceGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composerImpl);
+                    composerImpl.startReplaceGroup(-1323940314);
+                    int rowKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeConstructor = ComposeUiNodeSetters.Constructor;
+                    ComposableLambda rowContent = LayoutKt.materializerOf(fillSize);
                     // Checked once and reused for all three nodes in this branch; when it fails,
                     // the call always ends in a throw.
                     boolean validApplier = applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        Utils.throwIllegalState();
                         throw null;
                     }
                     // Creates a node only while inserting, and otherwise reuses the one already in
                     // the tree; startReusableNode must come first.
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-                    Updaters.set(composerImpl, rowLocals, setLocalMap);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    ComposeNodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    ComposeNodeSetter setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+                    Updater.set(composerImpl, rowLocals, setLocalMap);
+                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so passes where it is unchanged skip the write.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        HashUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        HashUtils.updateKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     CommonHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
                     // Both halves have weight 1.0, so they split the row evenly: an 800 px row
                     // gives each column 400 px. The left column also fills the height.
-                    Modifier leftModifier = Weights.weight(rowScope, fillHeight, 1.0F);
-                    composerImpl.startGroup(-483455358);
-                    VerticalArrangement top = Arrangements.top;
-                    MeasurePolicy leftPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int leftKeyHash = composerImpl.compoundKeyHash;
+                    Modifier leftModifier = RowWeights.weight(rowScope, fillHeight, 1.0F);
+                    composerImpl.startReplaceGroup(-483455358);
+                    VerticalArrangement top = Arrangement.Top;
+                    MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+                    composerImpl.startReplaceGroup(-1323940314);
+                    int leftKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap leftLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock leftContent = androidx.compose.ui.layout.a_2.i(leftModifier);
+                    ComposableLambda leftContent = LayoutKt.materializerOf(leftModifier);
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, leftPolicy, setMeasurePolicy);
-                    Updaters.set(composerImpl, leftLocals, setLocalMap);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
-                        HashUtils.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
+                    Updater.set(composerImpl, leftPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, leftLocals, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
+                        HashUtils.updateKey(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
                     }
                     CommonHelpers.applyMaterializer(0, leftContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    IconButtons.iconButton(backAction, null, false, null, ItemSlots.BACK_ICON_ROW, composerImpl, 24576, 14);
-                    AlbumDao.header(titleText, subtitleText, playAction, listStateValue, composerImpl, 4096, 0);
+                    IconButtons.IconButton(backAction, null, false, null, ItemSlots.itemSlotOne, composerImpl, 24576, 14);
+                    y2.f_2.q0(titleText, subtitleText, playAction, listStateValue, composerImpl, 4096, 0);
                     // Closes the left column before the right one opens; each endNodes call must
                     // pair with one node opened above it.
-                    HashUtils.endNodes(composerImpl, false, true, false, false);
-                    Modifier rightModifier = Weights.weight(rowScope, emptyModifier, 1.0F);
-                    composerImpl.startGroup(-483455358);
-                    MeasurePolicy rightPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int rightKeyHash = composerImpl.compoundKeyHash;
+                    HashUtils.endContainer(composerImpl, false, true, false, false);
+                    Modifier rightModifier = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+                    composerImpl.startReplaceGroup(-483455358);
+                    MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
+                    composerImpl.startReplaceGroup(-1323940314);
+                    int rightKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap rightLocals = composerImpl.currentCompositionLocalMap();
-                    ComposableBlock rightContent = androidx.compose.ui.layout.a_2.i(rightModifier);
+                    ComposableLambda rightContent = LayoutKt.materializerOf(rightModifier);
                     if (!validApplier) {
-                        ComposeHelpers.invalidApplier();
+                        Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, rightPolicy, setMeasurePolicy);
-                    Updaters.set(composerImpl, rightLocals, setLocalMap);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
-                        HashUtils.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
+                    Updater.set(composerImpl, rightPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rightLocals, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
+                        HashUtils.updateKey(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
                     }
                     CommonHelpers.applyMaterializer(0, rightContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    composerImpl.startGroup(2931749);
+                    composerImpl.startReplaceGroup(2931749);
                     Function0 filterSource = this.onFilter;
                     boolean filterChanged = composerImpl.changedInstance(filterSource);
                     Object rememberedFilter = composerImpl.rememberedValue();
                     // The filter action is rebuilt only when the onFilter instance changes or
                     // nothing is remembered yet; otherwise the stored one is reused.
                     Function0 filterAction = (Function0) (filterChanged || rememberedFilter == empty ? CommonHelpers.rememberAction(filterSource, 13, composerImpl) : rememberedFilter);
-                    composerImpl.end(false);
-                    composerImpl.startGroup(2931873);
+                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(2931873);
                     // The loader is a new object on each pass, so this check decides whether the
-                    // ActionWrapper around it is replaced.
+                    // CallbackLambda around it is replaced.
                     boolean loaderChanged = composerImpl.changedInstance(playlistLoader2);
                     Object rememberedLoader = composerImpl.rememberedValue();
                     if (loaderChanged || rememberedLoader == empty) {
-                        rememberedLoader = new ActionWrapper(playlistLoader2, 14);
+                        rememberedLoader = new CallbackLambda(playlistLoader2, 14);
                         composerImpl.updateRememberedValue(rememberedLoader);
                     }
                     Function0 loadAction = (Function0) rememberedLoader;
-                    composerImpl.end(false);
-                    Screens.actionBar(selectAction, filterAction, loadAction, pagingDataValue, 0L, 0L, 0L, composerImpl, 0, 112);
+                    composerImpl.endGroup(false);
+                    zd.f_2.M(selectAction, filterAction, loadAction, pagingDataValue, 0L, 0L, 0L, composerImpl, 0, 112);
                     // Finds the first item whose id equals the saved id. found stays null when
                     // nothing is selected or the id no longer appears in items. Every element must
                     // be a Music, or the cast throws.
                     Iterator iterator = itemList.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Preconditions.areEqual(((Music) next).id, (UUID) selectedState.getValue())) {
+                        if (Intrinsics.areEqual(((Music) next).id, (UUID) selectedState.getValue())) {
                             found = next;
                             break;
                         }
                     }
                     Music selectedMusic = (Music) found;
-                    composerImpl.startGroup(2932244);
+                    composerImpl.startReplaceGroup(2932244);
                     boolean stateChanged = composerImpl.changed(selectedState);
                     Object rememberedSetter = composerImpl.rememberedValue();
                     // Remembered per selectedState, so the track list gets the same setter
                     // instance until that state object changes.
                     if (stateChanged || rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(selectedState, 1);
+                        rememberedSetter = new StateSetterLambda(selectedState, 1);
                         composerImpl.updateRememberedValue(rememberedSetter);
                     }
                     Consumer selectMusic = (Consumer) rememberedSetter;
-                    composerImpl.end(false);
-                    composerImpl.startGroup(2933689);
+                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(2933689);
                     Consumer retry = this.onRetry;
                     boolean retryChanged = composerImpl.changedInstance(retry);
                     Object rememberedRetry = composerImpl.rememberedValue();
                     // The retry callback is wrapped once per onRetry instance, so the list is not
                     // handed a new wrapper on each pass.
                     if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new CallbackWrapper(10, retry);
+                        rememberedRetry = new CallbackLambda(retry, 10);
                         composerImpl.updateRememberedValue(rememberedRetry);
                     }
                     Consumer retryAction = (Consumer) rememberedRetry;
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                     // In landscape the list is always shown, even when selectedMusic is null.
-                    AlbumDao.trackList(fillHeight, selectedMusic, selectMusic, itemList, trackList, selected, loading, enabled, header, footer, itemClick, itemLongClick, albumClick, artistClick, shuffle, repeat, addToQueue, more, refresh,
+                    y2.f_2.m0(fillHeight, selectedMusic, selectMusic, itemList, trackList, selected, loading, enabled, header, footer, itemClick, itemLongClick, albumClick, artistClick, shuffle, repeat, addToQueue, more, refresh,
                             retryAction, false, dismiss, listSource, themeValue, 0L, 0L, 0L, 0L, null, composerImpl, 299078, 0, 384, 521142272);
                     // These two calls close the right column and then the row, in reverse order of
                     // opening.
-                    HashUtils.endNodes(composerImpl, false, true, false, false);
-                    HashUtils.endNodes(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    HashUtils.endContainer(composerImpl, false, true, false, false);
+                    HashUtils.endContainer(composerImpl, false, true, false, false);
+                    composerImpl.endGroup(false);
                     break;
                 }
                 default: {
-                    composerImpl.startGroup(-647578779);
+                    composerImpl.startReplaceGroup(-647578779);
                     // Same lookup as in landscape; candidate ends null when no item matches the
                     // saved id.
                     Iterator iterator = itemList.iterator();
@@ -413,15 +402,15 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Preconditions.areEqual(((Music) candidate).id, (UUID) selectedState.getValue()));
+                    } while (!Intrinsics.areEqual(((Music) candidate).id, (UUID) selectedState.getValue()));
                     Music music = (Music) candidate;
-                    composerImpl.startGroup(-647578714);
-                    // The detail appears only while the saved id resolves to an item; otherwise
+                    composerImpl.startReplaceGroup(-647578714);
+                    // The sheet appears only while the saved id resolves to an item; otherwise
                     // the column below is all that shows.
                     if (music != null) {
                         List trackList = this.tracks;
                         Consumer refresh = this.onRefresh;
-                        ThemeContext themeValue = this.theme;
+                        i0.w0_2 themeValue = this.theme;
                         boolean loading = this.isLoading;
                         boolean enabled = this.isEnabled;
                         boolean header = this.showHeader;
@@ -430,80 +419,80 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         Consumer albumClick = this.onAlbumClick;
                         Consumer artistClick = this.onArtistClick;
                         Consumer retry = this.onRetry;
-                        composerImpl.startGroup(-1763903426);
+                        composerImpl.startReplaceGroup(-1763903426);
                         Consumer itemClick = this.onItemClick;
                         boolean clickChanged = composerImpl.changedInstance(itemClick);
                         Object rememberedClick = composerImpl.rememberedValue();
                         // Rebuilt only when the onItemClick instance changes or nothing is
                         // remembered yet.
-                        Function0 clickAction = (Function0) (clickChanged || rememberedClick == empty ? HashUtils.rememberCallback(15, itemClick, composerImpl) : rememberedClick);
-                        composerImpl.end(false);
+                        Function0 clickAction = (Function0) (clickChanged || rememberedClick == empty ? CommonHelpers.rememberAction(itemClick, 15, composerImpl) : rememberedClick);
+                        composerImpl.endGroup(false);
                         // Shuffle, repeat, add-to-queue and more are each bound to this music, so
-                        // the detail's actions apply to the item shown.
-                        Screens.musicDetail(music, null, trackList, refresh, listSource, themeValue, loading, enabled, header, footer, clickAction, itemLongClick, albumClick, artistClick, new BoundCallback(this.onShuffle, music, 1),
-                                new BoundCallback(this.onRepeat, music, 2), new BoundCallback(this.onAddToQueue, music, 3), new MusicEvent(this.onMore, music, 0), 0L, 0L, 0L, 0L, null,
+                        // the sheet's actions apply to the item shown.
+                        zd.f_2.H(music, null, trackList, refresh, listSource, themeValue, loading, enabled, header, footer, clickAction, itemLongClick, albumClick, artistClick, new ItemCallback(this.onShuffle, music, 1),
+                                new ItemCallback(this.onRepeat, music, 2), new ItemCallback(this.onAddToQueue, music, 3), new PlaylistSelectionHandler((ua.e_2) this.onMore, music, 0), 0L, 0L, 0L, 0L, null,
                                 retry, composerImpl, 25096, 0, 0, 8126466);
                     }
-                    composerImpl.end(false);
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    composerImpl.endGroup(false);
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Function0 backAction = this.onBack;
                     List allItems = this.items;
                     String titleText = this.title;
                     String subtitleText = this.subtitle;
                     Function0 playAction = this.onPlay;
-                    ListState listStateValue = this.listState;
+                    i1.z_2 listStateValue = this.listState;
                     Function0 selectAction = this.onSelect;
-                    PagingData pagingDataValue = this.pagingData;
+                    f6.a_2 pagingDataValue = this.pagingData;
                     UUID selected = this.selectedId;
                     Consumer dismiss = this.onDismiss;
                     Function0 filterAction = this.onFilter;
                     Consumer retry = this.onRetry;
                     MusicPlayerController host = this.dialogHost;
                     CoroutineScope coroutineScope = this.scope;
-                    ThemeContext themeValue = this.theme;
+                    i0.w0_2 themeValue = this.theme;
                     Consumer itemClick = this.onItemClick;
-                    composerImpl.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    composerImpl.startReplaceGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
+                    composerImpl.startReplaceGroup(-1323940314);
+                    int columnKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(fillSize);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeConstructor = ComposeUiNodeSetters.Constructor;
+                    ComposableLambda columnContent = LayoutKt.materializerOf(fillSize);
                     if (!(applier instanceof Applier)) {
-                        ComposeHelpers.invalidApplier();
+                        Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startReusableNode();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    Updaters.set(composerImpl, columnLocals, UiNodeOps.SET_LOCAL_MAP);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        HashUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    Updater.set(composerImpl, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Updater.set(composerImpl, columnLocals, ComposeUiNodeSetters.SetCompositionLocalMap);
+                    ComposeNodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        HashUtils.updateKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     CommonHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    IconButtons.iconButton(backAction, null, false, null, ItemSlots.BACK_ICON_COLUMN, composerImpl, 24576, 14);
+                    IconButtons.IconButton(backAction, null, false, null, ItemSlots.itemSlotTwo, composerImpl, 24576, 14);
                     // Portrait hands the loader itself to the list content, instead of the
                     // remembered wrapper used in landscape. It also passes selectedState so the
                     // list can set the selection.
-                    ListLayouts.column(fillSize, null, null, false, null, null, null, false,
+                    LazyLists.LazyColumn(fillSize, null, null, false, null, null, null, false,
                             new AlbumPickerContent(allItems, titleText, subtitleText, playAction, listStateValue, selectAction, playlistLoader2, pagingDataValue, selected, dismiss, filterAction, retry, host, coroutineScope, themeValue, itemClick, selectedState), composerImpl, 6,
                             254);
-                    HashUtils.endNodes(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    HashUtils.endContainer(composerImpl, false, true, false, false);
+                    composerImpl.endGroup(false);
                     break;
                 }
             }
             // The frame is composed after either layout. It gets the pixel width, the remembered
             // LoadState and a search bar that shares selectedState with both layouts.
-            String label = StringsHolder.strings.label();
-            ThemeContext themeValue = this.theme;
-            AlbumDao.frame(widthPx, rememberedTheme, themeValue, label, 0L, 0L, 0L, loadState, ComposeHelpers.composableLambda(composerImpl, -723348066, new SearchBarContent(themeValue, this.items, this.onRetry, selectedState, this.onItemClick, 0)),
+            String label = StringsHolder.strings.appTitle();
+            i0.w0_2 themeValue = this.theme;
+            widgets.AlbumDao.IconTextRow(widthPx, rememberedTheme, themeValue, label, 0L, 0L, 0L, loadState, Utils.rememberComposableLambda(composerImpl, -723348066, new SearchBarContent(themeValue, this.items, this.onRetry, selectedState, this.onItemClick, 0)),
                     composerImpl, 113246208, 112);
         }
         return Unit.INSTANCE;

@@ -1,23 +1,20 @@
 package app.ui.player;
 
 import app.player.MusicPlayerController;
-import core.Unit;
-import data.PagingData;
+import app.screen.ScreenParams;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.Consumer;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import functions.TwoArgFunction;
-import lambdas.Lambda;
-import lists.ListState;
-import material.ThemeContext;
-import params.ScreenParams;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import screens.Screens;
 import java.util.List;
 import java.util.UUID;
 
 /**
- * Calls Screens.playerScreen again with every captured argument and the composer it receives. The
+ * Calls zd.f_2.playerScreen again with every captured argument and the composer it receives. The
  * int it is passed is read and discarded, and the stored flags are used instead.
  */
 public final class ScreenWrapper extends Lambda implements TwoArgFunction {
@@ -31,13 +28,13 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final ListState listState;
+    public final i1.z_2 listState;
     public final List tracks;
     public final Function0 onBack;
     public final Function0 onSelect;
-    public final PagingData pagingData;
+    public final f6.a_2 pagingData;
     public final Function0 onFilter;
-    public final ThemeContext theme;
+    public final i0.w0_2 theme;
     public final Consumer onPlay;
     public final Consumer onRefresh;
     public final Consumer onItemClick;
@@ -45,7 +42,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
     public final Consumer onArtistClick;
     public final Consumer onShuffle;
     public final Consumer onRepeat;
-    public final TwoArgFunction onDismiss;
+    public final Function2 onDismiss;
     public final Consumer onAddToQueue;
     public final Consumer onRetry;
     public final Consumer onMore;
@@ -59,7 +56,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
      * The parameter order mirrors the playerScreen call below, so reordering either side means
      * reordering both.
      */
-    public ScreenWrapper(UUID id, List items, String title, String subtitle, ListState listState, List tracks, Function0 onBack, Consumer onPlay, Function0 onSelect, Function0 onFilter, Consumer onItemClick, ThemeContext theme, Consumer onRefresh, PagingData pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Consumer onMore, Consumer onRetry, TwoArgFunction onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
+    public ScreenWrapper(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack, Consumer onPlay, Function0 onSelect, Function0 onFilter, Consumer onItemClick, i0.w0_2 theme, Consumer onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Consumer onMore, Consumer onRetry, Function2 onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
         super(2);
         this.id = id;
         this.items = items;
@@ -101,7 +98,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // The lowest bit is set in flags before ChangedFlags.update, so 16 becomes 17. columns and
         // rows go through update without that bit, while padding is passed exactly as stored.
-        Screens.playerScreen(this.id, this.items, this.title, this.subtitle, this.listState, this.tracks, this.onBack, this.onPlay, this.onSelect, this.onFilter, this.onItemClick, this.theme, this.onRefresh, this.pagingData, this.isEnabled, this.isLoading, this.showHeader, this.showFooter, this.onAlbumClick, this.onArtistClick, this.onShuffle, this.onRepeat, this.onAddToQueue, this.onMore, this.onRetry, this.onDismiss, this.params, this.dialogHost, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.columns), ChangedFlags.update(this.rows), this.padding);
+        zd.f_2.playerScreen(this.id, this.items, this.title, this.subtitle, this.listState, this.tracks, this.onBack, this.onPlay, this.onSelect, this.onFilter, this.onItemClick, this.theme, this.onRefresh, this.pagingData, this.isEnabled, this.isLoading, this.showHeader, this.showFooter, this.onAlbumClick, this.onArtistClick, this.onShuffle, this.onRepeat, this.onAddToQueue, this.onMore, this.onRetry, this.onDismiss, this.params, this.dialogHost, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.columns), ChangedFlags.update(this.rows), this.padding);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ val coreModule: Module = module {
     factory { PanelHost(get()) }
     factory { FeedViewModel(get()) }
     single { PlaylistBrowser() }
-    factory { PanelOne(get()) }
+    factory { PanelOne(get(), get()) }
     factory { PanelHostController(get()) }
     factory { PanelHostTwo(get()) }
     factory { screenmodel.AlbumRepository(get(), get()) }
