@@ -22,11 +22,10 @@ import sheet.SheetPosition
  * A screen of musics (a playlist's, a folder's, a month's): zd.f_2.playerScreen over the first
  * commit's list body, with the covers, the player and the screen's params from Koin. A click on a
  * music plays the list from it, a click on the header hands onPlay the first music; a music played
- * from a list with an id hands the id to onPlayed.
- * More actions on a music shows its sheet (sheetShown, set through onSheetShown): quick access,
- * modify and a playlist (onAddToPlaylists) act on the music and close it; delete closes it and
- * shows the delete dialog (deleteShown, set through onDeleteShown), whose confirm hands the music
- * to onDelete.
+ * from a list with an id hands the id to onPlayed. More actions on a music shows its sheet
+ * (sheetShown, set through onSheetShown): quick access, modify and a playlist (onAddToPlaylists)
+ * act on the music and close it; delete closes it and shows the delete dialog (deleteShown, set
+ * through onDeleteShown), whose confirm hands the music to onDelete.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -45,8 +44,8 @@ fun MusicListContent(
     val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
     val unused = BooleanConsumer.INSTANCE
     zd.f_2.playerScreen(id, musics, title, StringsHolder.strings.trackCount(musics.size), coverId?.let { covers[it] }, playlists,
-        ua.a_2 { onBack() }, ua.c_2 { onPlayed(it as UUID) }, ua.a_2 { onEdit() }, ua.a_2 { musics.firstOrNull()?.let(onPlay) }, ua.c_2 { onSheetShown(it as Boolean) },
-        panelState, unused, null, false, sheetShown, false, false, unused, unused,
+        ua.a_2 { onBack() }, ua.c_2 { onPlayed(it as UUID) }, ua.a_2 { onEdit() }, ua.a_2 { musics.firstOrNull()?.let(onPlay) },
+        ua.c_2 { onSheetShown(it as Boolean) }, panelState, unused, null, false, sheetShown, false, false, unused, unused,
         ua.c_2 { onSheetShown(false); onQuickAccess(it as Music) },
         ua.c_2 { onSheetShown(false); onModify(it as Music) },
         ua.c_2 { deleted.value = it as Music; onSheetShown(false); onDeleteShown(true) },
@@ -54,6 +53,7 @@ fun MusicListContent(
         ua.e_2 { ids, music -> onSheetShown(false); onAddToPlaylists(music as Music, ids as List<UUID>) },
         koinInject<ScreenParams>(), koinInject<MusicPlayerController>(), c, 0, 0, 0, 0)
     shownIn(c, -1331420711, deleteShown && deleted.value != null) {
-        confirmDialog(StringsHolder.strings.deleteText(), { onDelete(deleted.value!!); onDeleteShown(false) }, { onDeleteShown(false) }, c)
+        confirmDialog(StringsHolder.strings.deleteText(), { onDelete(deleted.value!!); onDeleteShown(false) },
+            { onDeleteShown(false) }, c)
     }
 }

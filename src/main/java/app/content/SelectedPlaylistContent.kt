@@ -45,10 +45,10 @@ object SelectedPlaylistContent {
         val state = remember(viewModel) { actions.uiState as Flow<SelectedMonthState> }.collectAsState(SelectedMonthState()).value
         val musics = (playlist?.musics ?: emptyList<Music>()) as List<Music>
         val played = { id: Any? -> MusicEventHandler(viewModel, 0).invoke(id) }
-        MusicListContent(playlist?.playlist?.id, playlist?.playlist?.name, musics, playlist?.playlist?.coverId, state.allPlaylists,
-            state.isMusicBottomSheetShown, { actions.dispatch(SetMusicBottomSheetVisibility(it)) },
-            state.isDeleteMusicDialogShown, { actions.dispatch(SetDeleteMusicDialogVisibility(it)) },
-            { onBack() }, { onEdit() }, { music -> playlist?.let { played(it.playlist.id) }; onMusicClick(music, musics) }, { played(it) },
+        MusicListContent(playlist?.playlist?.id, playlist?.playlist?.name, musics, playlist?.playlist?.coverId,
+            state.allPlaylists, state.isMusicBottomSheetShown, { actions.dispatch(SetMusicBottomSheetVisibility(it)) },
+            state.isDeleteMusicDialogShown, { actions.dispatch(SetDeleteMusicDialogVisibility(it)) }, { onBack() }, { onEdit() },
+            { music -> playlist?.let { played(it.playlist.id) }; onMusicClick(music, musics) }, { played(it) },
             { actions.dispatch(ToggleQuickAccessState(it.id)) }, { onModifyMusic(it.id.toString()) },
             { actions.dispatch(DeleteMusic(it.id)) }, { music, ids -> actions.dispatch(AddMusicToPlaylists(music.id, ids)) })
         composer.x()?.d = ParamsContent(viewModel, onEdit, playlistId, onModifyMusic, onBack, onMusicClick, playerState, changed)

@@ -31,6 +31,6 @@ fun FolderMonthLists(musics: List<Music>) {
     }
     for ((month, monthMusics) in musics.groupBy { it.addedDate.format(DateTimeFormatter.ofPattern("MM/yyyy")) }) {
         val list = MonthMusicList(month, monthMusics, monthMusics.find { it.coverId != null }?.coverId)
-        bb.m_2.B(month, strings.trackCount(monthMusics.size), null, null, ClickDispatchB(open(18), list, 1), c, 0)
+        bb.m_2.B(month, strings.trackCount(monthMusics.size), null, null, ClickDispatchB(open(18), list, 0), c, 0)
     }
 }

@@ -37,5 +37,5 @@ class ActionViewModel(val actions: app.music.playlist.SelectedMonthViewModel)
 /** The playlist screen's player model: controller.state is the player's state. */
 class PanelHostController(val controller: PlayerViewModel) : p4.a_2
 
-/** The playlist screen's action model: data plays the musics clicked in the list. */
+/** The playlist screen's action model: data plays the playlist from the music its header hands on. */
 class PanelHostTwo(val data: PlayerViewModel) : p4.a_2

@@ -47,9 +47,10 @@ fun SelectedMonthViewModel.observeMonth(
     val list = state.monthMusicList
     val musics = list.musics as List<Music>
     val screens = LocalNavigator.currentOrThrow
-    MusicListContent(null, month, musics, musics.firstOrNull { it.id == listState?.id }?.coverId ?: list.coverId, state.allPlaylists,
-        state.isMusicBottomSheetShown, { dispatch(SetMusicBottomSheetVisibility(it)) },
-        state.isDeleteMusicDialogShown, { dispatch(SetDeleteMusicDialogVisibility(it)) }, navigator, {}, { panelAction(it, musics) }, {},
+    MusicListContent(null, month, musics, musics.firstOrNull { it.id == listState?.id }?.coverId ?: list.coverId,
+        state.allPlaylists, state.isMusicBottomSheetShown, { dispatch(SetMusicBottomSheetVisibility(it)) },
+        state.isDeleteMusicDialogShown, { dispatch(SetDeleteMusicDialogVisibility(it)) }, navigator, {},
+        { panelAction(it, musics) }, {},
         { dispatch(ToggleQuickAccessState(it.id)) }, { NavigatorEffectLambda(screens, 9).invoke(it.id.toString()) },
         { dispatch(DeleteMusic(it.id)) },
         { music, ids ->

@@ -87,7 +87,8 @@ import widgets.IconButtons;
 /**
  * Body of a screen of musics (zd.f_2.playerScreen) inside BoxWithConstraints. Landscape shows the
  * header and the track list side by side. Portrait shows the music sheet (zd.f_2.H) of the selected
- * item, when there is one, above a single list column. Both layouts share one saved selection and one LoadState.
+ * item, when there is one, above a single list column. Both layouts share one saved selection and
+ * one LoadState.
  */
 public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final boolean isEnabled;
@@ -187,7 +188,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(remembered);
             }
             LoadState loadState = (LoadState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             // Rebuilt on every pass through the body; mode 0 makes it start PlayerTask when
             // invoked.
             PlaylistLoader2 playlistLoader2 = new PlaylistLoader2(this.scope, rememberedTheme, loadState, 0);
@@ -199,7 +200,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
             // Value 2 is Configuration.ORIENTATION_LANDSCAPE; portrait, square and undefined all
             // take the vertical layout.
             Orientation orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals.LocalConfiguration)).orientation == 2 ? Orientation.HORIZONTAL : Orientation.VERTICAL;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             HorizontalAlignment start = Alignments.Start;
             ItemSource listSource = ItemSource.ALBUM_OR_ARTIST;
             Object found = null;
@@ -252,7 +253,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     }
                     // Creates a node only while inserting, and otherwise reuses the one already in
                     // the tree; startReusableNode must come first.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -285,7 +286,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -313,7 +314,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -332,7 +333,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     // The filter action is rebuilt only when the onFilter instance changes or
                     // nothing is remembered yet; otherwise the stored one is reused.
                     Function0 filterAction = (Function0) (filterChanged || rememberedFilter == empty ? CommonHelpers.rememberAction(filterSource, 13, composerImpl) : rememberedFilter);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     composerImpl.startReplaceGroup(2931873);
                     // The loader is a new object on each pass, so this check decides whether the
                     // CallbackLambda around it is replaced.
@@ -343,7 +344,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(rememberedLoader);
                     }
                     Function0 loadAction = (Function0) rememberedLoader;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     zd.f_2.M(selectAction, filterAction, loadAction, pagingDataValue, 0L, 0L, 0L, composerImpl, 0, 112);
                     // Finds the first item whose id equals the saved id. found stays null when
                     // nothing is selected or the id no longer appears in items. Every element must
@@ -367,7 +368,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(rememberedSetter);
                     }
                     Consumer selectMusic = (Consumer) rememberedSetter;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     composerImpl.startReplaceGroup(2933689);
                     Consumer retry = this.onRetry;
                     boolean retryChanged = composerImpl.changedInstance(retry);
@@ -379,7 +380,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(rememberedRetry);
                     }
                     Consumer retryAction = (Consumer) rememberedRetry;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     // In landscape the list is always shown, even when selectedMusic is null.
                     y2.f_2.m0(fillHeight, selectedMusic, selectMusic, itemList, trackList, selected, loading, enabled, header, footer, itemClick, itemLongClick, albumClick, artistClick, shuffle, repeat, addToQueue, more, refresh,
                             retryAction, false, dismiss, listSource, themeValue, 0L, 0L, 0L, 0L, null, composerImpl, 299078, 0, 384, 521142272);
@@ -387,7 +388,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     // opening.
                     HashUtils.endContainer(composerImpl, false, true, false, false);
                     HashUtils.endContainer(composerImpl, false, true, false, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     break;
                 }
                 default: {
@@ -426,14 +427,14 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         // Rebuilt only when the onItemClick instance changes or nothing is
                         // remembered yet.
                         Function0 clickAction = (Function0) (clickChanged || rememberedClick == empty ? CommonHelpers.rememberAction(itemClick, 15, composerImpl) : rememberedClick);
-                        composerImpl.endGroup(false);
+                        composerImpl.end(false);
                         // Shuffle, repeat, add-to-queue and more are each bound to this music, so
                         // the sheet's actions apply to the item shown.
                         zd.f_2.H(music, null, trackList, refresh, listSource, themeValue, loading, enabled, header, footer, clickAction, itemLongClick, albumClick, artistClick, new ItemCallback(this.onShuffle, music, 1),
                                 new ItemCallback(this.onRepeat, music, 2), new ItemCallback(this.onAddToQueue, music, 3), new PlaylistSelectionHandler((ua.e_2) this.onMore, music, 0), 0L, 0L, 0L, 0L, null,
                                 retry, composerImpl, 25096, 0, 0, 8126466);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Function0 backAction = this.onBack;
                     List allItems = this.items;
@@ -463,7 +464,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         Utils.throwIllegalState();
                         throw null;
                     }
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -484,7 +485,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                             new AlbumPickerContent(allItems, titleText, subtitleText, playAction, listStateValue, selectAction, playlistLoader2, pagingDataValue, selected, dismiss, filterAction, retry, host, coroutineScope, themeValue, itemClick, selectedState), composerImpl, 6,
                             254);
                     HashUtils.endContainer(composerImpl, false, true, false, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     break;
                 }
             }
