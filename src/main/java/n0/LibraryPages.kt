@@ -94,6 +94,7 @@ class i3_2 private constructor(private val kind: Int, private val screenActions:
         albumSheets(c, albums.state.value, albums, c.scope, albumSelection)
         artistSheets(c, artists.state.value, artists, c.scope)
         playlistSheets(c, playlists.state.value, playlists, c.scope)
+        app.settings.FolderMonthLists(host.handler.model.allMusicsState.value.musics)
     }
 
     private fun artists(c: q0.q_2, state: ArtistsState, openArtist: (Any?) -> Any?, scope: CoroutineScope, actions: ArtistActions) {

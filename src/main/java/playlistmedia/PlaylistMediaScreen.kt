@@ -1,5 +1,6 @@
 package playlistmedia
 
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -10,6 +11,7 @@ import app.components.saveButton
 import app.i18n.StringsHolder
 import app.library.MediaBrowserSingletons
 import app.playlist.ListState
+import app.sync.StringEventHandler
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -18,7 +20,8 @@ import java.util.UUID
 
 /**
  * The modify-playlist screen: the view model loads the playlist; its cover changes through the
- * image picker, its name field takes a new name, and Save stores them and goes back.
+ * image picker, its name field hands what is typed to the view model (StringEventHandler), and
+ * Save stores them and goes back.
  */
 data class PlaylistMediaScreen(val playlistId: String) : Screen {
     @Composable
@@ -29,7 +32,8 @@ data class PlaylistMediaScreen(val playlistId: String) : Screen {
         val state = viewModel.state.collectAsState(viewModel.state.value).value
         i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
         coverPicker(state.image) { viewModel.setImage(it) }
-        nameField(state.selectedPlaylist.name, StringsHolder.strings.playlistName()) { viewModel.setName(it) }
+        val onName = StringEventHandler(viewModel, 0)
+        nameField(state.selectedPlaylist.name, StringsHolder.strings.playlistName()) { onName.invoke(it) }
         saveButton {
             viewModel.save()
             navigator.pop()
