@@ -159,7 +159,8 @@ class NavigatorTest : CoreKoin() {
         tree.click("Back")
         tree.await { find("03/2024") != null }
         tree.click("03/2024")
-        tree.await { find("Second") != null && find("Third") == null }
+        // The panel shows the playing Third; the month's list has no row of it.
+        tree.await { find("Second") != null && find("Third")?.onClick == null }
         tree.click("First")
         tree.await { player.currentMusic?.name == "First" }
         assertEquals(musics.take(2), player.musics)

@@ -14,6 +14,7 @@ import callbacks.ArtistActions
 import callbacks.PlaylistActions
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
+import com.github.bririmex.clickLast
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.flow.first
@@ -209,14 +210,5 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Musics")
         tree.shows("Blue", "Red")
         assertNull(tree.find("/m"))
-    }
-
-    /** Clicks the last node that shows text (a sheet's button over a tab of the same name). */
-    private fun NodeTree.clickLast(text: String) {
-        var group = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .last { it.node?.text == text }
-        while (group.node?.onClick == null) group = group.parent
-        group.node.onClick.invoke()
-        composer.recompose()
     }
 }

@@ -11,6 +11,7 @@ import app.music.model.Music
 import app.player.MusicPlayerController
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
+import com.github.bririmex.clickLast
 import com.github.bririmex.MainActivity
 import compose.NodeTree
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,6 @@ class PlayerPanelTest : CoreKoin() {
         return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Previous") != null } }
     }
 
-
     private fun header(name: String) = "  Text \"$name\"\n  Text \"Album\"\n  Text \" | \"\n  Text \"Artist\"\n"
 
     /** The panel's cover pager: a "Pager" node after the library's. */
@@ -54,12 +54,6 @@ class PlayerPanelTest : CoreKoin() {
 
     private fun nodes(group: androidx.compose.runtime.ComposerImpl.Group, text: String): List<NodeTree.Node> =
         listOfNotNull(group.node?.takeIf { it.text == text }) + group.children.flatMap { nodes(it, text) }
-
-    /** A click on the panel's last node that shows text (the library's tab icons show "" too). */
-    private fun NodeTree.clickLast(text: String) {
-        generateSequence(nodes(composer.root, text).last().group) { it.parent }.first { it.node?.onClick != null }.node.onClick.invoke()
-        composer.recompose()
-    }
 
     private val current get() = get<MusicPlayerController>().currentMusic
 
@@ -135,7 +129,7 @@ class PlayerPanelTest : CoreKoin() {
         tree.await { find("More actions") != null }
         tree.click("More actions")
         tree.await { find("Quick access") != null }
-        tree.click("Quick access")
+        tree.clickLast("Quick access")
         // The player follows off the main thread: the broadcast is awaited, not only the music.
         tree.await {
             current?.isInQuickAccess == true && get<MusicPlayerController>().musics[0].isInQuickAccess &&

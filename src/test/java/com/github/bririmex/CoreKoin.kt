@@ -69,6 +69,16 @@ fun NodeTree.await(done: NodeTree.() -> Boolean) {
 fun ComposerImpl.Group.navigator(): s4.d_2? =
     provided?.get(s4.j_2.a) as s4.d_2? ?: children.firstNotNullOfOrNull { it.navigator() }
 
+/**
+ * Clicks the last node that shows text, or its nearest clickable parent: a sheet's button over a
+ * tab of the same name, the panel's row over the list's.
+ */
+fun NodeTree.clickLast(text: String) {
+    fun composed(group: ComposerImpl.Group): Sequence<ComposerImpl.Group> = sequenceOf(group) + group.children.asSequence().flatMap(::composed)
+    generateSequence(composed(composer.root).last { it.node?.text == text }) { it.parent }.first { it.node?.onClick != null }.node.onClick.invoke()
+    composer.recompose()
+}
+
 /** The text fields shown, in the order composed. */
 fun NodeTree.fields(): List<NodeTree.Node> = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
     .flatten().mapNotNull { it.node }.filter { it.kind == "TextField" }.toList()
