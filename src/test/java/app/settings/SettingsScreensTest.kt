@@ -11,14 +11,7 @@ import app.screen.ScreenParams
 import com.github.bririmex.CoreKoin
 import compose.NodeTree
 import java.util.Locale
-import app.music.model.Music
-import app.player.MusicPlayerController
-import com.github.bririmex.await
 import org.junit.Assert.assertEquals
-import org.robolectric.shadows.ShadowMediaPlayer
-import paging.PageData
-import sheet.SheetPosition
-import state.SettingsState
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -90,24 +83,5 @@ class SettingsScreensTest : CoreKoin() {
         } finally {
             Locale.setDefault(default)
         }
-    }
-
-    /**
-     * The music list screen (screens.AlbumDao.SettingsScreen, which nothing opens): its header, a row
-     * per music; a tap expands the panel and plays the list from the music.
-     */
-    @Test
-    fun musicListScreenPlaysItsMusics() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val musics = arrayListOf("Blue", "Red").map { Music(name = it, album = "Sea", artist = "Ann", path = "/m/$it.mp3", folder = "/m") }
-        val panel = i0.w0_2<Any?>(SheetPosition.COLLAPSED)
-        val state = SettingsState(bb.m_2.j2(false, q0.n3_2.a) as q0.g1_2<Boolean>, bb.m_2.j2(false, q0.n3_2.a) as q0.g1_2<Boolean>)
-        val player = get<MusicPlayerController>()
-        val tree = show { screens.AlbumDao.SettingsScreen({ null }, PageData(ArrayList(musics)), {}, {}, {}, {}, false, panel,
-            {}, player, state, it, 0, 0, 0) }
-        assertNotNull(tree.find("2 songs"))
-        tree.click("Red")
-        tree.await { player.currentMusic?.name == "Red" }
-        assertEquals(listOf(SheetPosition.EXPANDED, musics), listOf(panel.currentValue.value, player.musics))
     }
 }

@@ -94,7 +94,7 @@ class MainActivityTest : CoreKoin() {
         runBlocking { get<MusicDao>().run { insertMusic(music); insertPlayerMusic(music.id) }; covers.forEach { get<CoverStore>().insertImageCover(it) } }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.path), ShadowMediaPlayer.MediaInfo(60_000, 0))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        repeat(3) {
+        repeat(6) {
             if (it > 0) { stopKoin(); RuntimeEnvironment.getApplication().onCreate() }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NodeTree.of(activity.get()).await { get<y5.PanelHost>().state.value.cover != null }
