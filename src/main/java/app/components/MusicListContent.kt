@@ -13,10 +13,8 @@ import app.music.model.Music
 import app.player.MusicPlayerController
 import app.screen.ScreenParams
 import app.ui.player.BooleanConsumer
-import i0.w0_2
 import java.util.UUID
 import org.koin.compose.koinInject
-import sheet.SheetPosition
 
 /**
  * A screen of musics (a playlist's, a folder's, a month's): zd.f_2.playerScreen over the first
@@ -38,8 +36,8 @@ fun MusicListContent(
     val c = currentComposer as q0.q_2
     val coverStore = koinInject<CoverStore>()
     val covers = remember(coverStore) { coverStore.images() }.collectAsState(emptyMap()).value
-    // The list's own sheet state, which a music played from it expands.
-    val panelState = remember(Unit) { w0_2(SheetPosition.COLLAPSED) }
+    // The player panel's state, which a music played from the list expands.
+    val panelState = koinInject<y5.g_2>().panelState
     // The music whose delete waits for the dialog.
     val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
     val unused = BooleanConsumer.INSTANCE

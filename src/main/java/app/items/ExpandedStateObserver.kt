@@ -7,7 +7,7 @@ import sheet.SheetPosition
 import kotlin.coroutines.Continuation
 
 /** Launched as a coroutine's block (completion unused): expands the sheet. */
-class ExpandedStateObserver(private val store: w0_2<SheetPosition>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class ExpandedStateObserver(private val store: w0_2<SheetPosition>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**

@@ -25,6 +25,7 @@ import compose.NodeTree
 import kotlinx.coroutines.runBlocking
 import navigation.NavigatorEffectLambda
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,8 @@ class AlbumArtistScreensTest : CoreKoin() {
         Music(name = name, album = album.name, artist = artist.name, path = "/music/$name.mp3", folder = "/music", isInQuickAccess = name == "Two") to album
     }
 
+    private lateinit var activity: MainActivity
+
     /** The main screen with the musics of two albums of one artist in the database; its navigator. */
     private fun open(): Pair<NodeTree, s4.d_2> {
         runBlocking {
@@ -57,14 +60,16 @@ class AlbumArtistScreensTest : CoreKoin() {
         }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
         tree.await { find("Musics") != null }
         return tree to tree.composer.root.navigator()!!
     }
 
-
-
-    /** The album screen shows the album's musics from the database; a click plays the album from that music. */
+    /**
+     * The album screen shows the album's musics from the database; a click plays the album from that
+     * music. Back closes the song sheet, then the screen.
+     */
     @Test
     fun albumScreenPlaysItsMusicsFromTheClickedOne() {
         val (tree, navigator) = open()
@@ -74,6 +79,15 @@ class AlbumArtistScreensTest : CoreKoin() {
         val player = get<MusicPlayerController>()
         tree.await { player.currentMusic?.name == "Two" }
         assertEquals(listOf("One", "Two"), player.musics.map { it.name })
+
+        // Back closes a shown song sheet before it pops the screen.
+        tree.find("One")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        tree.await { find("Modify the song") != null }
+        activity.onBackPressed()
+        tree.await { find("Modify the song") == null }
+        assertNotNull(tree.find("2 songs"))
+        activity.onBackPressed()
+        tree.await { find("2 songs") == null && find("Musics") != null }
     }
 
     /** In landscape the album screen lays out its two panes: the header beside the musics' pane (no list column). */

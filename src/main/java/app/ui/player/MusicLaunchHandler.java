@@ -3,6 +3,8 @@ package app.ui.player;
 import app.items.ExpandedStateObserver;
 import app.music.model.Music;
 import app.player.MusicPlayerController;
+import app.ui.browse.BrowseMusicStartEffect;
+import app.ui.browse.SecondaryMusicStartEffect;
 import i0.w0_2;
 
 import java.util.List;
@@ -58,20 +60,20 @@ public final class MusicLaunchHandler extends va.i_2 implements ua.c_2 {
    }
 
    public final void launchForMusic(Music music) {
-      // Every variant starts the same effect (ExpandedStateObserver expands the sheet), and the
-      // matching LoadFailureHandler variant is passed along.
+      // Variant picks the start effect, and the matching LoadFailureHandler variant is passed
+      // along. Any value of 3 or more, or a negative one, uses ExpandedStateObserver.
       switch (variant) {
          case 0 -> {
             pa.f_2.p(music, "music");
-            pa.f_2.Q(this.scope, null, null, new ExpandedStateObserver(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 0));
+            pa.f_2.Q(this.scope, null, null, new MusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 0));
          }
          case 1 -> {
             pa.f_2.p(music, "music");
-            pa.f_2.Q(this.scope, null, null, new ExpandedStateObserver(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 1));
+            pa.f_2.Q(this.scope, null, null, new BrowseMusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 1));
          }
          case 2 -> {
             pa.f_2.p(music, "music");
-            pa.f_2.Q(this.scope, null, null, new ExpandedStateObserver(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 2));
+            pa.f_2.Q(this.scope, null, null, new SecondaryMusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 2));
          }
          default -> {
             pa.f_2.p(music, "music");

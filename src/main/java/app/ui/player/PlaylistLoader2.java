@@ -1,6 +1,8 @@
 package app.ui.player;
 
+import app.library.LibraryTask;
 import app.items.ExpandedStateRefresher;
+import app.library2.RefreshTask;
 import common.Preconditions;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,9 +43,9 @@ public final class PlaylistLoader2 extends Lambda implements ua.a_2 {
             case 2:
                 return launchLoad();
             default:
-                // Modes other than 0, 1 and 2 start the same task, attach the handler through
+                // Modes other than 0, 1 and 2 start a RefreshTask, attach the handler through
                 // onCompletion with tag 3, and return Unit rather than the job.
-                Preconditions.launch(this.scope, null, null, new ExpandedStateRefresher(this.theme, null), 3).onCompletion(new CancelOnFailure(this.loadState, 3));
+                Preconditions.launch(this.scope, null, null, new RefreshTask(this.theme, null), 3).onCompletion(new CancelOnFailure(this.loadState, 3));
                 return Unit.INSTANCE;
         }
     }
@@ -58,9 +60,9 @@ public final class PlaylistLoader2 extends Lambda implements ua.a_2 {
         // ExpandedStateRefresher. Each handler's tag equals the mode it was launched for.
         switch (mode) {
             case 0:
-                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateRefresher(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 0));
+                return Preconditions.launch(coroutineScope, null, null, new PlayerTask(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 0));
             case 1:
-                return Preconditions.launch(coroutineScope, null, null, new ExpandedStateRefresher(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 1));
+                return Preconditions.launch(coroutineScope, null, null, new LibraryTask(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 1));
             default:
                 return Preconditions.launch(coroutineScope, null, null, new ExpandedStateRefresher(themeContext, null), 3).invokeOnCompletion(false, true, new CancelOnFailure(loadState, 2));
         }
