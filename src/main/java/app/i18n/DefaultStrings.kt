@@ -69,7 +69,7 @@ object DefaultStrings : LocalizedStrings {
     override fun albums() = "Albums"
     override fun musics() = "Musics"
     override fun headerText() = "Musics"
-    override fun trackCount(count: Int) = "$count tracks"
+    override fun trackCount(count: Int) = if (count == 1) "1 track" else "$count tracks"
     override fun nextMusic() = "Next"
     override fun pauseMusic() = "Pause"
     override fun playMusic() = "Play"

@@ -69,7 +69,7 @@ object FrenchStrings : LocalizedStrings {
     override fun albums() = "Albums"
     override fun musics() = "Musiques"
     override fun headerText() = "Musiques"
-    override fun trackCount(count: Int) = "$count titres"
+    override fun trackCount(count: Int) = if (count == 1) "1 titre" else "$count titres"
     override fun nextMusic() = "Suivant"
     override fun pauseMusic() = "Pause"
     override fun playMusic() = "Lecture"
