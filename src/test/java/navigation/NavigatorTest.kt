@@ -202,6 +202,7 @@ class NavigatorTest : CoreKoin() {
             await { stored(name) == null && find(name) == null }
         }
 
+        tree.await { find("/a") != null }
         tree.click("/a")
         tree.await { find("One") != null }
         tree.click("More actions")

@@ -162,6 +162,7 @@ class LibraryScreenTest : CoreKoin() {
         val tree = open()
         tree.click("Albums")
         tree.field().onValueChange.invoke("zz")
+        tree.shows("Sea")
         tree.click("Sea")
         tree.shows("0 songs")
         activity.onBackPressed()

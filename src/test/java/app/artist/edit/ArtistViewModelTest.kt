@@ -47,9 +47,10 @@ class ArtistViewModelTest : CoreKoin() {
         vm.dispatch(SetCover(ImageBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))))
         assertEquals(" New " to true, vm.stateFlow.value.run { artistWithMusics.artist.name to hasCoverBeenChanged })
         vm.dispatch(UpdateArtist.INSTANCE)
+        // The artist is stored before its musics, off the main thread: the musics' artist is the last write.
         val saved = withTimeout(5000) {
             var stored: Artist?
-            while (artists.getArtistFromId(artist.id).also { stored = it }?.name != "New") delay(10)
+            while (artists.getArtistFromId(artist.id).also { stored = it }?.name != "New" || get<MusicDao>().getMusicFromId(song.id).artist != "New") delay(10)
             stored!!
         }
         assertNotNull(get<CoverStore>().getCoverOfElement(saved.coverId!!)!!.cover)

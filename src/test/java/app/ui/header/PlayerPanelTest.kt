@@ -128,7 +128,8 @@ class PlayerPanelTest : CoreKoin() {
         tree.click("Musics")
         tree.await { find("More actions") != null }
         tree.click("More actions")
-        tree.await { find("Quick access") != null }
+        // The sheet shows once the musics' state, kept off the main thread, says so; the tab of the same name shows before it.
+        tree.await { find("Delete") != null }
         tree.clickLast("Quick access")
         // The player follows off the main thread: the broadcast is awaited, not only the music.
         tree.await {
