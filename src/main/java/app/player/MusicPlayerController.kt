@@ -45,7 +45,6 @@ abstract class MusicPlayerController(
     var sourceResolver: (UUID?) -> MusicSource? = { null }
 
     var positionJob: Job? = null
-    var playlistJob: Job? = null
 
     var updating = false
 
