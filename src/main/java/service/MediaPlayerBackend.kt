@@ -16,8 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mediasession.MediaSessionOwner
-import com.github.bririmex.viewmodel.PlayerMusicListViewModel
-import org.koin.core.scope.Scope
 
 /**
  * The player controller that the front module creates: it plays through a framework MediaPlayer
@@ -29,12 +27,8 @@ internal class MediaPlayerBackend(
     stateHolder: PreferenceStore,
     dataSource: MusicDao,
     musicRepository: MusicDao,
-    koin: Scope,
 ) : MusicPlayerController(stateHolder, dataSource, musicRepository), PlayerBackend {
     override val session = PlayerSession()
-
-    // Taken when first used: the view model is made over this player.
-    override val queue by lazy { koin.get<PlayerMusicListViewModel>() }
 
     init {
         // A music's source is its cover, as the startup work processed it.

@@ -90,7 +90,7 @@ public final class a_2 extends va.i_2 implements ua.e_2 {
                 return new PreferenceStoreImpl(new PrefsWrapper(
                         get(scope, Context.class).getSharedPreferences("BririMexPreferences", Context.MODE_PRIVATE), false));
             case 21:
-                return new MediaPlayerBackend(get(scope, Context.class), get(scope, y5.c_2.class), get(scope, PreferenceStore.class), get(scope, MusicDao.class), get(scope, MusicDao.class), scope);
+                return new MediaPlayerBackend(get(scope, Context.class), get(scope, y5.c_2.class), get(scope, PreferenceStore.class), get(scope, MusicDao.class), get(scope, MusicDao.class));
             case 22: return new y6.c_2();
             case 23: return new ScreenParams(get(scope, PreferenceStore.class));
             default: return new a8.a_2();

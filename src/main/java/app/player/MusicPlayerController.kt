@@ -15,7 +15,6 @@ import app.album.query.MusicDao as RepositoryGateway
 import service.PlayerBackend
 import androidx.compose.ui.graphics.ImageBitmap as MusicSource
 import state.NoOpPlaybackStateStore
-import com.github.bririmex.viewmodel.PlayerMusicListViewModel
 
 /**
  * Methods here cast this to PlayerBackend and stateHolder to PreferenceStoreImpl, so a subclass
@@ -45,6 +44,7 @@ abstract class MusicPlayerController(
     var sourceResolver: (UUID?) -> MusicSource? = { null }
 
     var positionJob: Job? = null
+    var playlistJob: Job? = null
 
     var updating = false
 
@@ -55,9 +55,6 @@ abstract class MusicPlayerController(
     var ready = true
 
     var playbackState: PlaybackStateStore = NoOpPlaybackStateStore()
-
-    /** The stored queue: the player list's view model saves and reads it. */
-    abstract val queue: PlayerMusicListViewModel
 
     fun isPlaying(): Boolean = (this as PlayerBackend).session.isPlaying()
 
@@ -202,8 +199,12 @@ abstract class MusicPlayerController(
     }
 
     internal suspend fun loadMusicList(): List<Music> {
-        // Entries without a music are dropped.
-        return queue.fetchMusicList()
+        return dataSource.run {
+            // Entries without a music are dropped.
+            loadPlaylistEntries()
+                .filter { it.music != null }
+                .map { it.music!! }
+        }
     }
 
     internal fun removeMusicFromOriginal(musicId: UUID) {
@@ -238,8 +239,18 @@ abstract class MusicPlayerController(
     }
 
     fun reloadMusicIds() {
-        // The view model cancels the previous rewrite so two clear-and-insert runs don't interleave.
-        queue.updateMusicList(ArrayList(musics))
+        // Cancels the previous rewrite so two clear-and-insert runs don't interleave.
+        playlistJob?.cancel()
+        playlistJob = CoroutineScope(Dispatchers.IO).launch {
+            dataSource.run {
+                clearPlayerMusics()
+                // Reads musics when the job runs, so later list changes are picked up.
+                val musicIds = musics.map { it.id }
+                musicIds.forEach {
+                    insertPlayerMusic(it)
+                }
+            }
+        }
     }
 
     fun resetPlaylist(list: List<Music>) {

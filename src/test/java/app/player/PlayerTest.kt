@@ -11,6 +11,9 @@ import app.player2.MusicQueueCallback
 import app.prefs.PreferenceStore
 import app.prefs.PreferenceStoreImpl
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.await
+import com.github.bririmex.startMain
+import compose.NodeTree
 import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -80,6 +83,22 @@ class PlayerTest : CoreKoin() {
         assertEquals(true, shadowOf(app).broadcastIntents.last().getBooleanExtra("FAVORITE_CHANGED", false))
     }
 
+    /** A music played from the library stores its list as the queue, and the next start loads it into the player. */
+    @Test
+    fun playedListIsTheQueueTheNextStartLoads() {
+        val musics = listOf("Blue", "Red").map { Music(name = it, album = "Album", artist = "Artist", path = "/m/$it.mp3", folder = "/m") }
+        runBlocking { musics.forEach { get<MusicDao>().insertMusic(it) } }
+        val tree = NodeTree.of(startMain())
+        tree.click("Musics")
+        tree.await { find("Red") != null }
+        tree.click("Red")
+        runBlocking { get<MusicPlayerController>().playlistJob!!.join() }
+        stopKoin()
+        app.onCreate()
+        NodeTree.of(startMain()).await { get<MusicPlayerController>().currentMusic?.name == "Red" }
+        assertEquals(musics, get<MusicPlayerController>().musics)
+    }
+
     @Test
     fun restartLoadsTheSavedMusicAtTheSavedPosition() {
         val player = get<MusicPlayerController>()
@@ -142,7 +161,7 @@ class PlayerTest : CoreKoin() {
         val musics = storedQueue(player, "A", "B")
         player.play(musics[0], musics, null, false, false)
         player.removeMusic(musics[1].id)
-        runBlocking { player.queue.loadJob!!.join() }
+        runBlocking { player.playlistJob!!.join() }
         assertEquals(musics.take(1), runBlocking { player.loadMusicList() })
     }
 }

@@ -78,7 +78,5 @@ val coreModule: Module = module {
     single { callbacks.ArtistActions(get(), get()) }
     single { callbacks.PlaylistActions(get(), get(), get()) }
     single { settings.TabVisibility(get()) }
-    // The player's stored queue, over the player.
-    single { database.DatabaseHolder(get()).let { com.github.bririmex.viewmodel.PlayerMusicListViewModel(it, it, it, get(), get(), get(), get(), get(), get(), get()) } }
     single { music.state.MusicStateHolder(get(), get(), get()) }
 }
