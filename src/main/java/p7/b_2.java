@@ -1,8 +1,9 @@
 package p7;
 
 /**
- * A list row's click (ScreenLambda's variants 2 and 3): the row's item becomes the one chosen in
- * the view model that owns the list (y5.r_2 for kind 4, y5.s_2 for the others).
+ * A list row's click (ScreenLambda's variants 2 and 3), over the view model that owns the list
+ * (y5.r_2 for kind 4, y5.s_2 for the others) and the row's item; the view model keeps no item, so
+ * the click changes nothing.
  */
 public final class b_2 extends va.i_2 implements ua.a_2 {
     public final Object owner;
@@ -18,11 +19,6 @@ public final class b_2 extends va.i_2 implements ua.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 4) {
-            ((y5.r_2) owner).chosen = item;
-        } else {
-            ((y5.s_2) owner).chosen = item;
-        }
         return ka.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.player2
 
-import gesture.TapHandlers
+import app.steps.SyncStep as TapHandlers
 import s1.z_2
 import u.o3_2
 

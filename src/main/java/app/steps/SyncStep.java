@@ -1,8 +1,8 @@
 package app.steps;
 
 /**
- * The tap handlers of the pointer-input blocks, chosen by kind: 7 and 8 clear the focus of the
- * captured focus manager (a g1.e_2) when the scope is tapped; the tap's position is not read.
+ * The tap handlers of the pointer-input blocks, chosen by kind: 7, 8 and 9 clear the focus of
+ * the captured focus manager (a g1.e_2) when the scope is tapped; the tap's position is not read.
  */
 public final class SyncStep implements ua.c_2 {
     public final Object captured;

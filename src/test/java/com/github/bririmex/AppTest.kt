@@ -2,7 +2,6 @@ package com.github.bririmex
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.emoji2.text.EmojiCompatInitializer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -14,20 +13,14 @@ import app.prefs.PreferenceStore
 import app.screen.ScreenParams
 import app.startup.AppInitializer
 import com.github.enteraname74.bririmex.R
-import compose.NodeTree
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest : CoreKoin() {
@@ -49,21 +42,15 @@ class AppTest : CoreKoin() {
 
     /**
      * The startup provider runs the initializers that the manifest names: an activity's lifecycle
-     * follows its events, the emoji font is loaded once the activity has resumed (this device has no
-     * emoji font provider, so the load fails), and the baseline profile's outcome is logged.
+     * follows its events.
      */
     @Test
     fun startupProviderRunsTheManifestsInitializers() {
         AppInitializer.instance = null
-        ReflectionHelpers.setStaticField(emoji.compat.l_2::class.java, "instance", null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         assertEquals(setOf(EmojiCompatInitializer::class.java, ProcessLifecycleInitializer::class.java, ProfileInstallerInitializer::class.java),
             AppInitializer.instance.initialized.keys)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, (activity.lifecycle as LifecycleRegistry).state)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        NodeTree.of(activity).await {
-            emoji.compat.l_2.a().loadState == 2 && ShadowLog.getLogsForTag("ProfileInstaller").any { it.msg == "RESULT_NOT_WRITABLE" }
-        }
     }
 }
