@@ -9,6 +9,7 @@ import app.album.query.ArtistDao
 import app.album.query.MusicDao
 import app.album.query.PlaylistDaoImpl
 import app.library.action.*
+import app.music.repo.MusicQueries
 import app.music.repo.PlaylistDao
 import app.work.PlaylistRepository
 import java.util.UUID
@@ -41,14 +42,15 @@ class ScreenActions(val covers: Map<UUID, ImageBitmap>) {
 }
 
 /**
- * The albums tab's view model: the albums from the database (read again as the musics change or an
- * event writes) in the chosen order, and the tab's sheet and dialog; onEvent takes the tab's events.
+ * The albums tab's view model: the albums from the database (read again as the albums or their
+ * musics change, or an event writes) in the chosen order, and the tab's sheet and dialog; onEvent
+ * takes the tab's events.
  */
-class AlbumActions(private val albums: AlbumRepository, private val musics: MusicDao) : ViewModel() {
+class AlbumActions(private val albums: AlbumRepository, private val musics: MusicDao, queries: MusicQueries) : ViewModel() {
     private val ui = MutableStateFlow(AlbumsState())
     private val written = MutableStateFlow(0)
 
-    val state: StateFlow<AlbumsState> = combine(ui, musics.getAllMusics(), written) { state, _, _ ->
+    val state: StateFlow<AlbumsState> = combine(ui, queries.observeAlbumsAsc(), written) { state, _, _ ->
         state.copy(albums = sortItems(albums.getAllAlbumsWithArtist(), state.sortType, state.sortDirection, { it.album.name },
             { it.album.addedDate }, { it.album.nbPlayed }))
     }.stateIn(mainScope, SharingStarted.WhileSubscribed(5000), AlbumsState())

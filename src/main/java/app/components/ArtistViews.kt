@@ -10,6 +10,9 @@ import androidx.compose.runtime.remember
 import app.album.query.CoverStore
 import app.artist.screen.ArtistActionHandler
 import app.artist.screen.ArtistScreen
+import app.i18n.StringsHolder
+import app.library2.confirmDialog
+import app.library2.shownIn
 import app.music.model.Album
 import app.music.model.Music
 import app.music.playlist.AddMusicToPlaylists
@@ -42,10 +45,10 @@ object ArtistViews {
      * the shuffle bar, the musics, the music and album sheets, two panes in landscape), from the
      * database. The albums row and the sheets send the screen's events (ArtistActionHandler) to
      * repository, handled here: an album opens, a music's edit opens (onModifyMusic), the album
-     * sheet shows. The music sheet acts through the music actions' view model, the album sheet
-     * through repository; onArtistGone runs once the artist is gone. The rows show the current
-     * music through the player. Its restart lambda (ArtistScreen) composes it again when a state it
-     * read changes.
+     * sheet shows. The music sheet acts through the music actions' view model (its delete asks
+     * first through the delete dialog), the album sheet through repository; onArtistGone runs once
+     * the artist is gone. The rows show the current music through the player. Its restart lambda
+     * (ArtistScreen) composes it again when a state it read changes.
      */
     @Composable
     @JvmStatic
@@ -76,6 +79,8 @@ object ArtistViews {
         val screen = remember(selectedArtistId) { repository.screen(selectedArtistId) }.collectAsState(null).value
         val musicSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
         val albumSheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
+        // The music whose delete waits for the dialog.
+        val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
         // The player panel's sheet, which a music played from the list expands.
         val panelState = koinInject<y5.g_2>().panelState
         val artist = screen?.artist
@@ -98,12 +103,16 @@ object ArtistViews {
             musicSheet.value, false, false, false, ua.c_2 { musicSheet.value = it as Boolean }, unused, unused, unused,
             ua.c_2 { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
             ua.c_2 { ArtistActionHandler(repository, 7).invoke(it) },
-            ua.c_2 { musicSheet.value = false; actions.dispatch(DeleteMusic((it as Music).id)) }, unused, albumSheet.value, false,
+            ua.c_2 { musicSheet.value = false; deleted.value = it as Music }, unused, albumSheet.value, false,
             ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
             ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
             ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
-            ua.e_2 { ids, music -> actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
+            ua.e_2 { ids, music -> musicSheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, restartComposer, 0, 0, 0, 0, 0, 0)
+        shownIn(restartComposer, -1474412317, deleted.value != null) {
+            confirmDialog(StringsHolder.strings.deleteText(), { actions.dispatch(DeleteMusic(deleted.value!!.id)); deleted.value = null },
+                { deleted.value = null }, restartComposer)
+        }
         restartComposer.x()?.d = ArtistScreen(repository, selectedArtistId, onEdit, onModifyMusic, onBack, onArtistGone, onEditArtist,
             onMusicClick, current, changed)
     }

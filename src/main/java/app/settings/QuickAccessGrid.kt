@@ -8,6 +8,7 @@ import app.album.query.ArtistDao
 import app.album.query.MusicDao
 import app.model.Playlist
 import app.music.model.Music
+import app.music.repo.MusicQueries
 import app.music.repo.PlaylistDao
 import app.player.MusicPlayerController
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -21,11 +22,12 @@ import org.koin.compose.koinInject
 
 /**
  * The quick-access items, the playlists, albums, artists and musics put in quick access, from the
- * database as they change (the albums are read again when one of the others changes).
+ * database as they change (the albums are observed too, and read with their artists on each change).
  */
-class QuickAccessItems(musics: MusicDao, albums: AlbumRepository, artists: ArtistDao, playlists: PlaylistDao) {
+class QuickAccessItems(musics: MusicDao, albums: AlbumRepository, artists: ArtistDao, playlists: PlaylistDao, queries: MusicQueries) {
     @Suppress("UNCHECKED_CAST")
-    val items: Flow<List<Any>> = combine(playlists.observePlaylistsAsc(), artists.getAllArtistsAscending(), musics.getAllMusics()) { p, a, m ->
+    val items: Flow<List<Any>> = combine(playlists.observePlaylistsAsc(), artists.getAllArtistsAscending(), musics.getAllMusics(),
+        queries.observeAlbumsAsc()) { p, a, m, _ ->
         (p as List<PlaylistWithMusics>).filter { it.playlist.isInQuickAccess } +
             albums.getAllAlbumsWithArtist().filter { it.album.isInQuickAccess } + a.filter { it.artist.isInQuickAccess } +
             m.filter { it.isInQuickAccess }

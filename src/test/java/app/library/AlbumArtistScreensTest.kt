@@ -19,10 +19,15 @@ import app.settings.QuickAccessItems
 import cafe.adriel.voyager.core.screen.Screen
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
+import com.github.bririmex.clickLast
+import com.github.bririmex.fields
+import com.github.bririmex.pickCover
 import com.github.bririmex.navigator
 import com.github.bririmex.MainActivity
 import compose.NodeTree
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.PlaylistWithMusics
 import navigation.NavigatorEffectLambda
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -184,5 +189,55 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.await { find("Delete") != null }
         tree.click("Delete")
         tree.await { find("First album") == null && find("Delete") == null }
+    }
+
+    /** An album's quick access turned off from its sheet in the library's grid leaves the grid. */
+    @Test
+    fun quickAccessGridDropsAnAlbumTurnedOff() {
+        val (tree, _) = open()
+        tree.await { find("First album") != null }
+        tree.find("First album")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        tree.await { find("Delete") != null }
+        tree.clickLast("Quick access")
+        tree.await { find("First album") == null && find("Delete") == null }
+    }
+
+    /** On the artist screen, a music's Delete asks first (Cancel keeps it), and Add to a playlist closes the sheet. */
+    @Test
+    fun artistScreenMusicSheetAsksBeforeDeleteAndClosesAfterAPlaylist() {
+        runBlocking { get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix")) }
+        val (tree, _) = open()
+        tree.click("Artists")
+        tree.await { find("Artist") != null }
+        tree.click("Artist")
+        tree.await { find("Three") != null }
+        fun more() = tree.run { find("Three")!!.group.parent!!.children.last().node!!.onClick!!.invoke(); await { find("Delete") != null } }
+        more()
+        tree.click("Delete")
+        tree.await { find("Confirm") != null && find("Delete") == null }
+        tree.click("Cancel")
+        tree.await { find("Confirm") == null }
+        assertNotNull(runBlocking { get<MusicDao>().getMusicFromId(musics[2].first.id) })
+        more()
+        tree.click("Add to a playlist: Mix")
+        tree.await { find("Delete") == null && runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics> }.single().musics.size == 1 }
+    }
+
+    /** The album sheet's Edit: a new name and cover, saved, show in the Albums tab and on the album's screen. */
+    @Test
+    fun albumIsEditedThroughItsScreen() {
+        val (tree, _) = open()
+        tree.click("Albums")
+        tree.await { find("Second album") != null }
+        tree.longClick("Second album")
+        tree.await { find("Edit") != null }
+        tree.click("Edit")
+        tree.await { fields().singleOrNull()?.text == "Second album" }
+        tree.fields().single().onValueChange.invoke("Renamed")
+        tree.pickCover(activity)
+        tree.click("Save")
+        tree.await { find("Renamed") != null && runBlocking { get<AlbumRepository>().getAlbumWithArtist(second.id) }.album.coverId != null }
+        tree.click("Renamed")
+        tree.await { find("1 song") != null && find("Renamed") != null }
     }
 }

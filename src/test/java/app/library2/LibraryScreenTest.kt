@@ -212,4 +212,20 @@ class LibraryScreenTest : CoreKoin() {
         tree.shows("Blue", "Red")
         assertNull(tree.find("/m"))
     }
+
+    /** Back on a shown delete dialog closes only the dialog. */
+    @Test
+    fun backClosesAShownDialogFirst() {
+        val tree = open()
+        tree.click("Musics")
+        tree.shows("Blue")
+        tree.click("More actions")
+        tree.shows("Delete")
+        tree.click("Delete")
+        tree.shows("Confirm")
+        activity.onBackPressed()
+        tree.await { find("Confirm") == null }
+        assertFalse(activity.isFinishing)
+        tree.shows("Blue", "Red")
+    }
 }

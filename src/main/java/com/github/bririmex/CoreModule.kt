@@ -68,13 +68,13 @@ val coreModule: Module = module {
     factory { PanelHostTwo(get()) }
     factory { screenmodel.AlbumRepository(get(), get(), get()) }
     factory { screenmodel.PanelHostController(get()) }
-    factory { app.settings.QuickAccessItems(get(), get(), get(), get()) }
+    factory { app.settings.QuickAccessItems(get(), get(), get(), get(), get()) }
     factory { ArtistViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Default), get(), get()) }
     factory { ListState(get(), get()) }
     // The library screen's view models (the musics' one is the service view model's, y5.d_2).
     single { q8.d_2(com.github.bririmex.viewmodel.AllMusicsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()), get(), get()) }
     single { app.work.PlaylistRepository(get(), get(), get()) }
-    single { callbacks.AlbumActions(get(), get()) }
+    single { callbacks.AlbumActions(get(), get(), get()) }
     single { callbacks.ArtistActions(get(), get()) }
     single { callbacks.PlaylistActions(get(), get(), get()) }
     single { settings.TabVisibility(get()) }
