@@ -9,6 +9,9 @@ import app.album.query.AlbumRepository
 import app.album.query.CoverStore
 import app.album.query.MusicDao
 import app.components.images
+import app.i18n.StringsHolder
+import app.library2.confirmDialog
+import app.library2.shownIn
 import app.music.model.Music
 import app.music.playlist.AddMusicToPlaylists
 import app.music.playlist.DeleteMusic
@@ -35,7 +38,7 @@ import sheet.SheetPosition
  * The selected-album screen: bb.m_2.X over ResponsiveLayout (the name, song count and cover, the
  * action bar, the musics, the music sheet, two panes in landscape), from the database. The edit
  * button opens the album's edit, a music's edit its screen; the music sheet acts through the music
- * actions' view model; a music played from here counts a play of the album.
+ * actions' view model (its delete asks first through the delete dialog); a music played from here counts a play of the album.
  */
 data class SelectedAlbumScreen(val albumId: String) : Screen {
     @Composable
@@ -57,6 +60,8 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             musicDao.getAllMusics().map { albums.getAlbumWithArtist(id) to musicDao.getMusicsFromAlbum(id) }
         }.collectAsState(null).value
         val sheet = remember(Unit) { SnapshotMutableStateImpl(false, q0.n3_2.a) }
+        // The music whose delete waits for the dialog.
+        val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
         // The player panel's sheet, which a music played from the list expands.
         val panelState = koinInject<y5.g_2>().panelState
         val composer = currentComposer
@@ -66,9 +71,13 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             unused, panelState, unused, null, sheet.value, false, false, false, unused,
             ua.c_2 { sheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
             ua.c_2 { navigator.push(ModifyMusicScreen(selectedMusicId = (it as Music).id.toString())) },
-            ua.c_2 { sheet.value = false; actions.dispatch(DeleteMusic((it as Music).id)) }, unused, ua.c_2 { covers[it] },
+            ua.c_2 { sheet.value = false; deleted.value = it as Music }, unused, ua.c_2 { covers[it] },
             ua.c_2 { album?.first?.album?.let { composer.scope.launch(Dispatchers.IO) { albums.insertAlbum(it.copy(nbPlayed = it.nbPlayed + 1)) } } },
-            ua.e_2 { ids, music -> actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
+            ua.e_2 { ids, music -> sheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, composer, 0, 0, 0, 0)
+        shownIn(composer, -1474412318, deleted.value != null) {
+            confirmDialog(StringsHolder.strings.deleteText(), { actions.dispatch(DeleteMusic(deleted.value!!.id)); deleted.value = null },
+                { deleted.value = null }, composer)
+        }
     }
 }

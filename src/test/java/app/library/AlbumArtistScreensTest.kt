@@ -73,7 +73,7 @@ class AlbumArtistScreensTest : CoreKoin() {
 
     /**
      * The album screen shows the album's musics from the database; a click plays the album from that
-     * music. Back closes the song sheet, then the screen.
+     * music. Back closes the song sheet, then the screen; a music's delete asks first.
      */
     @Test
     fun albumScreenPlaysItsMusicsFromTheClickedOne() {
@@ -91,6 +91,14 @@ class AlbumArtistScreensTest : CoreKoin() {
         activity.onBackPressed()
         tree.await { find("Modify the song") == null }
         assertNotNull(tree.find("2 songs"))
+        // A music's Delete asks first; Cancel keeps it.
+        tree.find("One")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        tree.await { find("Delete") != null }
+        tree.click("Delete")
+        tree.await { find("Confirm") != null && find("Delete") == null }
+        tree.click("Cancel")
+        tree.await { find("Confirm") == null }
+        assertNotNull(tree.find("One"))
         activity.onBackPressed()
         tree.await { find("2 songs") == null && find("Musics") != null }
     }
