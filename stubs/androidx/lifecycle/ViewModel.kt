@@ -8,10 +8,10 @@ import kotlinx.coroutines.cancel
 
 /**
  * A screen's model: its work runs in its scope, which clear() cancels. The scope runs on
- * Dispatchers.Default rather than the main looper, which turns under Robolectric only when idled.
+ * Dispatchers.Main.immediate, the main looper, as on the phone.
  */
 abstract class ViewModel {
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun clear() = scope.cancel()
 }

@@ -1,7 +1,6 @@
 package callbacks
 
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.album.query.AlbumRepository
@@ -20,20 +19,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.plus
 import model.AlbumWithArtist
 import model.PlaylistWithMusics
 import state.AlbumsState
 import state.ArtistsState
 import state.PlaylistsState
 import state.sortItems
-
-/**
- * Where a tab's state is derived: on the main thread, at once for an event sent from it, as
- * viewModelScope's dispatcher does on the phone. A sheet closed then opened again is two changes
- * that the screen both sees, so it leaves the closed sheet and shows a new one.
- */
-private val ViewModel.mainScope get() = viewModelScope + AndroidUiDispatcher
 
 /** What every library page shows by: the covers by their id. */
 class ScreenActions(val covers: Map<UUID, ImageBitmap>) {
@@ -51,7 +42,7 @@ class AlbumActions(private val albums: AlbumRepository, private val musics: Musi
     val state: StateFlow<AlbumsState> = combine(ui, musics.getAllMusics(), written) { state, _, _ ->
         state.copy(albums = sortItems(albums.getAllAlbumsWithArtist(), state.sortType, state.sortDirection, { it.album.name },
             { it.album.addedDate }, { it.album.nbPlayed }))
-    }.stateIn(mainScope, SharingStarted.WhileSubscribed(5000), AlbumsState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AlbumsState())
 
     fun onEvent(event: AlbumAction) {
         when (event) {
@@ -83,7 +74,7 @@ class ArtistActions(private val artists: ArtistDao, private val musics: MusicDao
 
     val state: StateFlow<ArtistsState> = combine(ui, artists.getAllArtistsAscending()) { state, list ->
         state.copy(artists = sortItems(list, state.sortType, state.sortDirection, { it.artist.name }, { it.artist.addedDate }, { it.artist.nbPlayed }))
-    }.stateIn(mainScope, SharingStarted.WhileSubscribed(5000), ArtistsState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ArtistsState())
 
     fun onEvent(event: ArtistAction) {
         val selected = ui.value.selectedArtist?.let { chosen -> state.value.artists.firstOrNull { it.artist.id == chosen.artist.id } ?: chosen }
@@ -116,7 +107,7 @@ class PlaylistActions(playlists: PlaylistDao, private val dao: PlaylistDaoImpl, 
     val state: StateFlow<PlaylistsState> = combine(ui, playlists.observePlaylistsAsc()) { state, list ->
         state.copy(playlists = sortItems(list as List<PlaylistWithMusics>, state.sortType, state.sortDirection, { it.playlist.name },
             { it.playlist.addedDate }, { it.playlist.nbPlayed }))
-    }.stateIn(mainScope, SharingStarted.WhileSubscribed(5000), PlaylistsState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PlaylistsState())
 
     fun onEvent(event: PlaylistAction) {
         val selected = ui.value.selectedPlaylist?.let { chosen -> state.value.playlists.firstOrNull { it.playlist.id == chosen.id }?.playlist ?: chosen }

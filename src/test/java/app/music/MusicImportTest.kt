@@ -10,6 +10,7 @@ import app.flow.LaunchLambda
 import app.music.model.Music
 import app.viewmodel2.MusicsViewModel
 import com.github.bririmex.CoreKoin
+import com.github.bririmex.awaitFirst
 import com.github.bririmex.viewmodel.AllMusicsViewModel
 import device.MediaIndex
 import java.io.File
@@ -88,7 +89,7 @@ class MusicImportTest : CoreKoin() {
         model.upsertTrack(track(), null)
         model.upsertTrack(track(), null)
         assertEquals(listOf("Artist/First [One]", "Artist 1", "First", "One 100"), library())
-        assertEquals(listOf("One"), model.allMusicsState.first { it.musics.isNotEmpty() }.musics.map { it.name })
+        assertEquals(listOf("One"), model.allMusicsState.awaitFirst { it.musics.isNotEmpty() }.musics.map { it.name })
         model.clear()
     }
 

@@ -11,6 +11,12 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import compose.NodeTree
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Before
 import org.koin.core.Koin
@@ -63,6 +69,13 @@ fun NodeTree.await(done: NodeTree.() -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("never done; the screen holds:\n${print()}")
+}
+
+/** The flow's first value that done holds, the main looper idled meanwhile: a view model's work runs on it. */
+suspend fun <T> Flow<T>.awaitFirst(done: (T) -> Boolean): T = coroutineScope {
+    val first = async { withTimeout(10_000) { first(done) } }
+    while (first.isActive) { shadowOf(Looper.getMainLooper()).idle(); delay(10) }
+    first.await()
 }
 
 /** The navigator that a group of the composition provides, the first found. */

@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import database.DatabaseHolder
-import kotlinx.coroutines.flow.first
+import com.github.bririmex.awaitFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +29,7 @@ class PlayerMusicListViewModelTest : CoreKoin() {
         model.updateMusicList(ArrayList(musics))
         model.loadJob!!.join()
         assertEquals(musics, model.fetchMusicList())
-        assertEquals(musics, model.state.first { it.musics.isNotEmpty() }.musics)
+        assertEquals(musics, model.state.awaitFirst { it.musics.isNotEmpty() }.musics)
         model.clear()
     }
 
