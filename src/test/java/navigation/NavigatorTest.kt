@@ -1,7 +1,5 @@
 package navigation
 
-import android.Manifest.permission.POST_NOTIFICATIONS
-import android.Manifest.permission.READ_MEDIA_AUDIO
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -20,7 +18,8 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
 import com.github.bririmex.navigator
-import com.github.bririmex.MainActivity
+import com.github.bririmex.fields
+import com.github.bririmex.startMain
 import compose.NodeTree
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
@@ -32,8 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 private fun navigator(c: q0.m_2) = s4.j_2.d(s4.j_2.a, c) as s4.d_2
@@ -102,14 +99,7 @@ class NavigatorTest : CoreKoin() {
             Music(name = it, album = "Album", artist = "Artist", path = "/music/$it.mp3", folder = "/music", addedDate = LocalDateTime.of(2024, 3, 5, 10, 0))
         }
         val playlist = Playlist(name = "Mix")
-        runBlocking {
-            musics.forEach { get<MusicDao>().insertMusic(it) }
-            get<PlaylistDao>().insertPlaylist(playlist)
-        }
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        tree.await { find("Musics") != null }
+        val tree = library(musics, playlist)
         val navigator = tree.composer.root.navigator()!!
 
         NavigatorEffectLambda(navigator, 17).invoke("/music")
@@ -132,8 +122,7 @@ class NavigatorTest : CoreKoin() {
             get<PlaylistDao>().insertPlaylist(playlist)
         }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Musics") != null } }
+        return NodeTree.of(startMain())
     }
 
     private fun music(name: String, folder: String, month: Int) =
@@ -226,8 +215,7 @@ class NavigatorTest : CoreKoin() {
 
         tree.click("Edit")
         tree.await { "TextField \"Mix\"" in print() }
-        generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .mapNotNull { it.node }.first { it.kind == "TextField" }.onValueChange.invoke("Mix 2")
+        tree.fields().first().onValueChange.invoke("Mix 2")
         tree.await { find("Mix 2") != null }
     }
 }

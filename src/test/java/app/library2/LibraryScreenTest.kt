@@ -1,7 +1,5 @@
 package app.library2
 
-import android.Manifest.permission.POST_NOTIFICATIONS
-import android.Manifest.permission.READ_MEDIA_AUDIO
 import app.album.query.AlbumRepository
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
@@ -15,7 +13,8 @@ import callbacks.PlaylistActions
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
 import com.github.bririmex.clickLast
-import com.github.bririmex.MainActivity
+import com.github.bririmex.fields
+import com.github.bririmex.startMain
 import compose.NodeTree
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,15 +27,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The main screen's library over two musics of one artist and album, and a playlist. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest : CoreKoin() {
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { startMain() }
 
     private fun open(): NodeTree {
         runBlocking {
@@ -45,16 +41,11 @@ class LibraryScreenTest : CoreKoin() {
             get<AlbumRepository>().insertAlbum(Album(name = "Sea"))
             get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix"))
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        return NodeTree.of(activity).apply { await { find("Musics") != null } }
+        return NodeTree.of(activity)
     }
 
 
     private fun NodeTree.shows(vararg texts: String) = await { texts.all { find(it) != null } }
-
-    /** The first text field (the search sheet's, or a dialog's after it). */
-    private fun NodeTree.field(last: Boolean = false) = generateSequence(listOf(composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-        .flatten().mapNotNull { it.node }.filter { it.kind == "TextField" }.let { if (last) it.last() else it.first() }
 
     /**
      * The tab row and the pager show each tab's list from the database; the search sheet finds what
@@ -74,10 +65,10 @@ class LibraryScreenTest : CoreKoin() {
         tree.shows("Ann")
         tree.click("Musics")
 
-        tree.field().onValueChange.invoke("mi")
+        tree.fields().first().onValueChange.invoke("mi")
         tree.shows("Mix")
         assertNull(tree.find("Sea"))
-        tree.field().onValueChange.invoke("")
+        tree.fields().first().onValueChange.invoke("")
         tree.await { find("Mix") == null }
 
         tree.click("Search")
@@ -115,7 +106,7 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Playlists")
         tree.click("Create a playlist")
         tree.shows("Playlist name")
-        tree.field(last = true).onValueChange.invoke("Road")
+        tree.fields().last().onValueChange.invoke("Road")
         tree.click("Confirm")
         tree.await { get<PlaylistActions>().state.value.playlists.size == 2 && find("Road")?.kind == "Text" }
         assertEquals(listOf("Mix", "Road"), runBlocking { (get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics>).map { it.playlist.name } })
@@ -161,7 +152,7 @@ class LibraryScreenTest : CoreKoin() {
     fun backPopsPushedScreensAndTheLibraryKeepsItsTabAndQuery() {
         val tree = open()
         tree.click("Albums")
-        tree.field().onValueChange.invoke("zz")
+        tree.fields().first().onValueChange.invoke("zz")
         tree.shows("Sea")
         tree.click("Sea")
         tree.shows("0 songs")

@@ -1,7 +1,5 @@
 package app.ui.header
 
-import android.Manifest.permission.POST_NOTIFICATIONS
-import android.Manifest.permission.READ_MEDIA_AUDIO
 import app.album.query.ArtistDao
 import app.album.query.MusicDao
 import app.layout.MinimiseState
@@ -12,7 +10,9 @@ import app.player.MusicPlayerController
 import com.github.bririmex.CoreKoin
 import com.github.bririmex.await
 import com.github.bririmex.clickLast
-import com.github.bririmex.MainActivity
+import com.github.bririmex.fields
+import com.github.bririmex.navigator
+import com.github.bririmex.startMain
 import compose.NodeTree
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,8 +42,7 @@ class PlayerPanelTest : CoreKoin() {
             get<ArtistDao>().insertArtist(artist)
         }
         playable()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Previous") != null } }
+        return NodeTree.of(startMain()).apply { await { find("Previous") != null } }
     }
 
     private fun header(name: String) = "  Text \"$name\"\n  Text \"Album\"\n  Text \" | \"\n  Text \"Artist\"\n"
@@ -108,8 +106,7 @@ class PlayerPanelTest : CoreKoin() {
         val tree = start()
         tree.click("Artist")
         tree.click("Artist")
-        val navigator = generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().firstNotNullOf { it.provided?.get(s4.j_2.a) } as s4.d_2
+        val navigator = tree.composer.root.navigator()!!
         tree.await { navigator.g.value == SelectedArtistScreen(artist.id.toString()) && tree.find("Pager") == null }
     }
 
@@ -117,8 +114,7 @@ class PlayerPanelTest : CoreKoin() {
     private fun startWithoutQueue(): NodeTree {
         runBlocking { musics.forEach { get<MusicDao>().insertMusic(it) } }
         playable()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        return NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { await { find("Musics") != null } }
+        return NodeTree.of(startMain())
     }
 
     /** Quick access on the playing music, from its sheet in the musics' list: the player's music follows, and the change is broadcast. */
@@ -161,8 +157,7 @@ class PlayerPanelTest : CoreKoin() {
     @Test
     fun musicsPlayedFromTheSearchShowTheHiddenPanel() {
         val tree = startWithoutQueue()
-        generateSequence(listOf(tree.composer.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .mapNotNull { it.node }.first { it.kind == "TextField" }.onValueChange.invoke("Thi")
+        tree.fields().first().onValueChange.invoke("Thi")
         tree.await { find("Third") != null }
         tree.click("Third")
         tree.await { current == musics[2] && find("Previous") != null }
