@@ -4,7 +4,7 @@ import app.album.query.MusicDao
 import app.music.model.Music
 import com.github.bririmex.CoreKoin
 import database.DatabaseHolder
-import kotlinx.coroutines.flow.first
+import com.github.bririmex.awaitFirst
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +22,7 @@ class PlayerMusicListViewModelTest : CoreKoin() {
         model.updateMusicList(ArrayList(musics))
         model.loadJob!!.join()
         assertEquals(musics, model.fetchMusicList())
-        assertEquals(musics, model.state.first { it.musics.isNotEmpty() }.musics)
+        assertEquals(musics, model.state.awaitFirst { it.musics.isNotEmpty() }.musics)
         model.clear()
     }
 }
