@@ -34,14 +34,12 @@ class ScreenActions(val covers: Map<UUID, ImageBitmap>) {
 
 /**
  * The albums tab's view model: the albums from the database (read again as the albums or their
- * musics change, or an event writes) in the chosen order, and the tab's sheet and dialog; onEvent
- * takes the tab's events.
+ * musics change) in the chosen order, and the tab's sheet and dialog; onEvent takes the tab's events.
  */
 class AlbumActions(private val albums: AlbumRepository, private val musics: MusicDao, queries: MusicQueries) : ViewModel() {
     private val ui = MutableStateFlow(AlbumsState())
-    private val written = MutableStateFlow(0)
 
-    val state: StateFlow<AlbumsState> = combine(ui, queries.observeAlbumsAsc(), written) { state, _, _ ->
+    val state: StateFlow<AlbumsState> = combine(ui, queries.observeAlbumsAsc()) { state, _ ->
         state.copy(albums = sortItems(albums.getAllAlbumsWithArtist(), state.sortType, state.sortDirection, { it.album.name },
             { it.album.addedDate }, { it.album.nbPlayed }))
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AlbumsState())
@@ -61,10 +59,7 @@ class AlbumActions(private val albums: AlbumRepository, private val musics: Musi
         }
     }
 
-    private fun write(block: suspend () -> Unit) = viewModelScope.launch(Dispatchers.IO) {
-        block()
-        written.value += 1
-    }
+    private fun write(block: suspend () -> Unit) = viewModelScope.launch(Dispatchers.IO) { block() }
 }
 
 /**

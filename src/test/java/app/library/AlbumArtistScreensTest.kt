@@ -116,10 +116,12 @@ class AlbumArtistScreensTest : CoreKoin() {
 
     /**
      * The artist screen shows its albums row and musics; an album opens its screen, the shuffle
-     * button plays the artist's musics shuffled, and the music sheet's quick access is stored.
+     * button plays the artist's musics shuffled, and the music sheet's quick access is stored; its
+     * Delete asks first (Cancel keeps the music), and Add to a playlist closes it.
      */
     @Test
     fun artistScreenShowsAlbumsAndMusicsAndItsSheetsAct() {
+        runBlocking { get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix")) }
         val (tree, navigator) = open()
         NavigatorEffectLambda(navigator, 12).invoke(artist.id.toString())
         tree.await { find("First album") != null && find("Second album") != null && find("Three") != null }
@@ -127,10 +129,19 @@ class AlbumArtistScreensTest : CoreKoin() {
         val player = get<MusicPlayerController>()
         tree.await { player.currentMusic != null && player.musics.size == 3 }
 
-        tree.find("Three")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
-        tree.await { find("Quick access") != null }
+        fun more() = tree.run { find("Three")!!.group.parent!!.children.last().node!!.onClick!!.invoke(); await { find("Delete") != null } }
+        more()
         tree.click("Quick access")
         tree.await { runBlocking { get<MusicDao>().getMusicFromId(musics[2].first.id)!!.isInQuickAccess } }
+        more()
+        tree.click("Delete")
+        tree.await { find("Confirm") != null && find("Delete") == null }
+        tree.click("Cancel")
+        tree.await { find("Confirm") == null }
+        assertNotNull(runBlocking { get<MusicDao>().getMusicFromId(musics[2].first.id) })
+        more()
+        tree.click("Add to a playlist: Mix")
+        tree.await { find("Delete") == null && runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics> }.single().musics.size == 1 }
 
         tree.click("Second album")
         tree.await { find("1 song") != null }
@@ -161,7 +172,10 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.await { find("Second album") != null }
     }
 
-    /** In the library's quick-access grid, a playlist's, an album's and an artist's More actions open their sheets. */
+    /**
+     * In the library's quick-access grid, a playlist's, an album's and an artist's More actions open
+     * their sheets; an album whose quick access goes off leaves the grid.
+     */
     @Test
     fun quickAccessMoreActionsOpenTheSheets() {
         runBlocking { get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix", isInQuickAccess = true)) }
@@ -173,6 +187,10 @@ class AlbumArtistScreensTest : CoreKoin() {
             tree.dismiss("Delete")
             tree.await { find("Delete") == null }
         }
+        tree.find("First album")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
+        tree.await { find("Delete") != null }
+        tree.clickLast("Quick access")
+        tree.await { find("First album") == null && find("Delete") == null }
     }
 
     /**
@@ -197,38 +215,6 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.await { find("Delete") != null }
         tree.click("Delete")
         tree.await { find("First album") == null && find("Delete") == null }
-    }
-
-    /** An album's quick access turned off from its sheet in the library's grid leaves the grid. */
-    @Test
-    fun quickAccessGridDropsAnAlbumTurnedOff() {
-        val (tree, _) = open()
-        tree.await { find("First album") != null }
-        tree.find("First album")!!.group.parent!!.children.last().node!!.onClick!!.invoke()
-        tree.await { find("Delete") != null }
-        tree.clickLast("Quick access")
-        tree.await { find("First album") == null && find("Delete") == null }
-    }
-
-    /** On the artist screen, a music's Delete asks first (Cancel keeps it), and Add to a playlist closes the sheet. */
-    @Test
-    fun artistScreenMusicSheetAsksBeforeDeleteAndClosesAfterAPlaylist() {
-        runBlocking { get<PlaylistDao>().insertPlaylist(Playlist(name = "Mix")) }
-        val (tree, _) = open()
-        tree.click("Artists")
-        tree.await { find("Artist") != null }
-        tree.click("Artist")
-        tree.await { find("Three") != null }
-        fun more() = tree.run { find("Three")!!.group.parent!!.children.last().node!!.onClick!!.invoke(); await { find("Delete") != null } }
-        more()
-        tree.click("Delete")
-        tree.await { find("Confirm") != null && find("Delete") == null }
-        tree.click("Cancel")
-        tree.await { find("Confirm") == null }
-        assertNotNull(runBlocking { get<MusicDao>().getMusicFromId(musics[2].first.id) })
-        more()
-        tree.click("Add to a playlist: Mix")
-        tree.await { find("Delete") == null && runBlocking { get<PlaylistDao>().observePlaylistsAsc().first() as List<PlaylistWithMusics> }.single().musics.size == 1 }
     }
 
     /** The album sheet's Edit: a new name and cover, saved, show in the Albums tab and on the album's screen. */

@@ -83,7 +83,7 @@ class LibraryScreenTest : CoreKoin() {
 
     /**
      * The musics' sort direction reverses them; a music's sheet deletes it through its dialog, from
-     * the database; a playlist created in its dialog is stored.
+     * the database (back on the dialog closes only the dialog); a playlist created in its dialog is stored.
      */
     @Test
     fun eventsSortDeleteAndCreate() {
@@ -95,10 +95,12 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Ascending")
         tree.await { order() == listOf("Red", "Blue") }
 
-        tree.click("More actions")
-        tree.shows("Delete")
-        tree.click("Delete")
-        tree.shows("Confirm")
+        fun delete() = tree.run { click("More actions"); shows("Delete"); click("Delete"); shows("Confirm") }
+        delete()
+        activity.onBackPressed()
+        tree.await { find("Confirm") == null }
+        assertFalse(activity.isFinishing)
+        delete()
         tree.click("Confirm")
         tree.await { find("Red") == null }
         assertEquals(listOf("Blue"), runBlocking { get<MusicDao>().getAllMusics().first().map { it.name } })
@@ -202,21 +204,5 @@ class LibraryScreenTest : CoreKoin() {
         tree.click("Musics")
         tree.shows("Blue", "Red")
         assertNull(tree.find("/m"))
-    }
-
-    /** Back on a shown delete dialog closes only the dialog. */
-    @Test
-    fun backClosesAShownDialogFirst() {
-        val tree = open()
-        tree.click("Musics")
-        tree.shows("Blue")
-        tree.click("More actions")
-        tree.shows("Delete")
-        tree.click("Delete")
-        tree.shows("Confirm")
-        activity.onBackPressed()
-        tree.await { find("Confirm") == null }
-        assertFalse(activity.isFinishing)
-        tree.shows("Blue", "Red")
     }
 }

@@ -27,11 +27,10 @@ import android.Manifest.permission.READ_MEDIA_AUDIO
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import com.github.bririmex.MainActivity
 import com.github.bririmex.await
+import com.github.bririmex.startMain
 import compose.NodeTree
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -110,8 +109,7 @@ class MusicImportTest : CoreKoin() {
         assertEquals(imported, library())
 
         File(folder.root, "Artist/First/One.wav").copyTo(File(folder.root, "Artist/First/Four.wav"))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_AUDIO, POST_NOTIFICATIONS)
-        NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await { find("Musics") != null }
+        startMain()
         assertEquals(imported, library())
     }
 }
