@@ -9,12 +9,9 @@ import app.album.query.AlbumRepository
 import app.album.query.CoverStore
 import app.album.query.MusicDao
 import app.components.images
-import app.i18n.StringsHolder
-import app.library2.confirmDialog
-import app.library2.shownIn
+import app.library2.musicDeleteDialog
 import app.music.model.Music
 import app.music.playlist.AddMusicToPlaylists
-import app.music.playlist.DeleteMusic
 import app.music.playlist.ToggleQuickAccessState
 import app.music.repo.PlaylistDao
 import app.player.MusicPlayerController
@@ -75,9 +72,6 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             ua.c_2 { album?.first?.album?.let { composer.scope.launch(Dispatchers.IO) { albums.insertAlbum(it.copy(nbPlayed = it.nbPlayed + 1)) } } },
             ua.e_2 { ids, music -> sheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, composer, 0, 0, 0, 0)
-        shownIn(composer, -1474412318, deleted.value != null) {
-            confirmDialog(StringsHolder.strings.deleteText(), { actions.dispatch(DeleteMusic(deleted.value!!.id)); deleted.value = null },
-                { deleted.value = null }, composer)
-        }
+        musicDeleteDialog(deleted, actions, composer)
     }
 }

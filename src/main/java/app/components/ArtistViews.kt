@@ -10,13 +10,10 @@ import androidx.compose.runtime.remember
 import app.album.query.CoverStore
 import app.artist.screen.ArtistActionHandler
 import app.artist.screen.ArtistScreen
-import app.i18n.StringsHolder
-import app.library2.confirmDialog
-import app.library2.shownIn
+import app.library2.musicDeleteDialog
 import app.music.model.Album
 import app.music.model.Music
 import app.music.playlist.AddMusicToPlaylists
-import app.music.playlist.DeleteMusic
 import app.music.playlist.ToggleQuickAccessState
 import app.music.repo.PlaylistDao
 import app.player.MusicPlayerController
@@ -109,10 +106,7 @@ object ArtistViews {
             ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
             ua.e_2 { ids, music -> musicSheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, restartComposer, 0, 0, 0, 0, 0, 0)
-        shownIn(restartComposer, -1474412317, deleted.value != null) {
-            confirmDialog(StringsHolder.strings.deleteText(), { actions.dispatch(DeleteMusic(deleted.value!!.id)); deleted.value = null },
-                { deleted.value = null }, restartComposer)
-        }
+        musicDeleteDialog(deleted, actions, restartComposer)
         restartComposer.x()?.d = ArtistScreen(repository, selectedArtistId, onEdit, onModifyMusic, onBack, onArtistGone, onEditArtist,
             onMusicClick, current, changed)
     }

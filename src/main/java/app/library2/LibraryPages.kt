@@ -18,6 +18,7 @@ import app.library.action.MusicBottomSheetAction
 import app.library.action.SetMusicSortDirectionAction
 import app.main.ServerIdHandler
 import app.music.model.Music
+import app.music.playlist.DeleteMusic
 import app.player.MusicPlayerController
 import app.settings.ExpandTransitionLambda
 import app.settings.ButtonStyles
@@ -179,6 +180,13 @@ internal fun confirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () ->
     AlertDialogKt.AlertDialog(onDismiss, { b: Any?, _: Any? -> ButtonKt.TextButton(onConfirm, null, ButtonStyles.primaryStyle, b) },
         { b: Any?, _: Any? -> ButtonKt.TextButton(onDismiss, null, ButtonStyles.secondaryStyle, b) }, { t: Any?, _: Any? -> label(text, t) }, c)
 }
+
+/** The delete dialog of the music that waits in deleted, while one does: confirm deletes it through actions; both close it. */
+internal fun musicDeleteDialog(deleted: SnapshotMutableStateImpl<Music?>, actions: app.music.playlist.SelectedMonthViewModel, c: q0.q_2) =
+    shownIn(c, -1474412317, deleted.value != null) {
+        confirmDialog(StringsHolder.strings.deleteText(), { actions.dispatch(DeleteMusic(deleted.value!!.id)); deleted.value = null },
+            { deleted.value = null }, c)
+    }
 
 /** A Text (n0.b7_2.b) with its defaults. */
 internal fun label(text: String?, composer: Any?) =
