@@ -31,8 +31,8 @@ public final class SetCover implements ArtistAction {
 
     @Override
     public final int hashCode() {
-        // cover must not be null, since the constructor does not check it.
-        return this.cover.hashCode();
+        // cover may be null, since the constructor does not check it.
+        return this.cover == null ? 0 : this.cover.hashCode();
     }
 
     @Override
