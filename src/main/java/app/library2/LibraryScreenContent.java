@@ -250,16 +250,16 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
                                 page = new PagerScreen(title, pageContent);
                             }
                         } else {
-                            StringsHolder.INSTANCE.albumsTitle();
+                            String title = StringsHolder.INSTANCE.albumsTitle();
                             y0.c_2 pageContent = bb.m_2.b1(composerImpl, 722872398,
                                     new t1_2(screenActions, albumsState, openAlbum, scope, albumActions, albumSelection));
-                            page = new PagerScreen("Albums", pageContent);
+                            page = new PagerScreen(title, pageContent);
                         }
                     } else {
-                        StringsHolder.INSTANCE.playlistsTitle();
+                        String title = StringsHolder.INSTANCE.playlistsTitle();
                         y0.c_2 pageContent = bb.m_2.b1(composerImpl, 1840131533,
                                 new i3_2(screenActions, playlistsState, playlistActions, openPlaylist, scope));
-                        page = new PagerScreen("Playlists", pageContent);
+                        page = new PagerScreen(title, pageContent);
                     }
                 } else {
                     String title = StringsHolder.INSTANCE.libraryTitle();
