@@ -76,9 +76,14 @@ class DeviceMusicImporter(
     /** The picture embedded in the file, if it has one. */
     private fun thumbnail(path: String): ImageBitmap? {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(path)
-        val picture = retriever.embeddedPicture
-        retriever.release()
+        val picture = try {
+            retriever.setDataSource(path)
+            retriever.embeddedPicture
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            retriever.release()
+        }
         return picture?.let { ImageBitmap(BitmapFactory.decodeByteArray(it, 0, it.size)) }
     }
 }

@@ -39,6 +39,8 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import state.FloatSinkImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,8 @@ class MusicImportTest : CoreKoin() {
     fun fetchImportsTheDeviceMusicsOnceWithFlagAndProgress() {
         @Suppress("UNCHECKED_CAST") val flag = DefaultValueLambda.BOOLEAN_DEFAULT.invoke() as q0.g1_2<Boolean>
         val progress = DefaultValueLambda.FLOAT_DEFAULT.invoke() as FloatSinkImpl
+        // One's file can't be read for its cover: it is imported without one.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource("${folder.root}/Artist/First/One.wav"), IllegalArgumentException())
         repeat(2) {
             val done = CountDownLatch(1)
             LaunchLambda(MusicsViewModel(get()), { done.countDown() }, flag, progress, null).invoke(GlobalScope, null)
