@@ -240,12 +240,14 @@ abstract class MusicPlayerController(
 
     fun reloadMusicIds() {
         // Cancels the previous rewrite so two clear-and-insert runs don't interleave.
-        playlistJob?.cancel()
+        val previousJob = playlistJob
+        previousJob?.cancel()
+        // Takes the ids on the calling thread, so the job never reads musics while it changes.
+        val musicIds = musics.map { it.id }
         playlistJob = CoroutineScope(Dispatchers.IO).launch {
+            previousJob?.join()
             dataSource.run {
                 clearPlayerMusics()
-                // Reads musics when the job runs, so later list changes are picked up.
-                val musicIds = musics.map { it.id }
                 musicIds.forEach {
                     insertPlayerMusic(it)
                 }
