@@ -82,7 +82,7 @@ public class ComposerImpl implements Composer {
     public final Map<q0.l3_2, Object> rootLocals = new HashMap<>();
     /** The scope that the composition's effects launch in. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.INSTANCE));
+            SupervisorKt.SupervisorJob(null).plus(AndroidUiDispatcher.Companion.getMain()));
     private final Function2 content;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<q0.x1_2> open = new ArrayList<>();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
  * too, so under Robolectric its clock drives them.
  */
 @OptIn(InternalCoroutinesApi::class)
-object AndroidUiDispatcher : CoroutineDispatcher(), Delay {
+class AndroidUiDispatcher private constructor() : CoroutineDispatcher(), Delay {
     override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
@@ -27,5 +27,9 @@ object AndroidUiDispatcher : CoroutineDispatcher(), Delay {
         val resume = Runnable { continuation.resume(Unit) }
         handler.postDelayed(resume, timeMillis)
         continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
+
+    companion object {
+        val Main: CoroutineContext = AndroidUiDispatcher()
     }
 }

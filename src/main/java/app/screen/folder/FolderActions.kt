@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun MusicPlayerController.play(music: Music, navigator: ScreenNavigator) {
-    CoroutineScope(AndroidUiDispatcher).launch {
+    CoroutineScope(AndroidUiDispatcher.Main).launch {
         val folder = MonthMusicSource(dataSource, music.folder, 0).first() as MusicFolder
         play(music, folder.musics as List<Music>, null, false, false)
     }
