@@ -280,12 +280,10 @@ public final class TabItemContent extends i_2 implements g_2 {
                             label = StringsHolder.strings.artists();
                         }
                     } else {
-                        StringsHolder.strings.albums();
-                        label = "Albums";
+                        label = StringsHolder.strings.albums();
                     }
                 } else {
-                    StringsHolder.strings.playlists();
-                    label = "Playlists";
+                    label = StringsHolder.strings.playlists();
                 }
             } else {
                 label = StringsHolder.strings.musics();
