@@ -63,7 +63,11 @@ internal class MediaPlayerBackend(
     /** Loads the current music at the saved position, paused. */
     override fun preparePlayer() {
         val music = currentMusic ?: return
-        session.load(music.path, (stateHolder as PreferenceStoreImpl).getInt(0, "PLAYER_MUSIC_POSITION"))
+        try {
+            session.load(music.path, (stateHolder as PreferenceStoreImpl).getInt(0, "PLAYER_MUSIC_POSITION"))
+        } catch (e: IOException) {
+            return
+        }
     }
 
     /**

@@ -117,6 +117,16 @@ class PlayerTest : CoreKoin() {
             listOf(restarted.currentMusic!!.name, "${restarted.getCurrentPosition()}", "${restarted.isPlaying()}"))
     }
 
+    /** A saved music whose file is gone is restored as the current one, paused, and the start goes on. */
+    @Test
+    fun restoringAMusicWhoseFileIsGoneKeepsItCurrent() {
+        val player = get<MusicPlayerController>()
+        val musics = storedQueue(player, "A")
+        ShadowMediaPlayer.addException(DataSource.toDataSource(musics[0].path), IOException("gone"))
+        runBlocking { player.buildPlaylist(musics) }
+        assertEquals(listOf("A", "false"), listOf(player.currentMusic!!.name, "${player.isPlaying()}"))
+    }
+
     /** D19: a current music that is not in the list steps back to the list's first entry. */
     @Test
     fun previousFromAMusicOutsideTheListPlaysTheFirstEntry() {
