@@ -18,9 +18,14 @@ class PlayerSession {
     fun load(path: String, position: Int) {
         release()
         player = MediaPlayer().apply {
-            setDataSource(path)
-            prepare()
-            seekTo(position)
+            try {
+                setDataSource(path)
+                prepare()
+                seekTo(position)
+            } catch (e: Throwable) {
+                this.release()
+                throw e
+            }
         }
     }
 
