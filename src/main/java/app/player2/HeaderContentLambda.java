@@ -42,9 +42,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
                         return;
                     }
                 }
-                // The looked-up text is not used; the label is given directly.
-                StringsHolder.strings.playlists();
-                AlbumDao.Text("Playlists", 0L, 0L, $composer, 0, 6);
+                AlbumDao.Text(StringsHolder.strings.playlists(), 0L, 0L, $composer, 0, 6);
                 break;
             case 1:
                 pa.f_2.p(stickyHeader, "$this$stickyHeader");
@@ -55,7 +53,6 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
                         return;
                     }
                 }
-                // Unlike cases 0 and 2, the looked-up string itself is the label here.
                 AlbumDao.Text(StringsHolder.strings.artists(), 0L, 0L, $composer, 0, 6);
                 break;
             case 2:
@@ -67,8 +64,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
                         return;
                     }
                 }
-                StringsHolder.strings.albums();
-                AlbumDao.Text("Albums", 0L, 0L, $composer, 0, 6);
+                AlbumDao.Text(StringsHolder.strings.albums(), 0L, 0L, $composer, 0, 6);
                 break;
             case 3:
                 pa.f_2.p(stickyHeader, "$this$stickyHeader");
