@@ -51,7 +51,7 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
         updateTrackAlbum(album.id, new.id)
         link(new.id, artist.id)
         oldAlbum?.let { deleteAlbumIfUnused(it) }
-        refreshArtistFile(oldArtist)
+        deleteArtistIfUnused(oldArtist)
     }
 
     suspend fun findArtistById(id: UUID): Artist? = database.artistDao().getArtistFromId(id)
@@ -70,7 +70,7 @@ class DatabaseHolder(@JvmField val database: AppDatabase) {
     suspend fun insertImage(coverId: UUID, image: ImageBitmap) = database.coverStore().insertImageCover(ImageCover(0L, coverId, image.bitmap))
 
     /** Deletes the artist once no music is linked to it any more. */
-    suspend fun refreshArtistFile(artist: Artist?) {
+    suspend fun deleteArtistIfUnused(artist: Artist?) {
         if (artist != null && database.artistDao().countMusics(artist.id) == 0) database.artistDao().deleteArtist(artist)
     }
 

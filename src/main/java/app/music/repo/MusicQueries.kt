@@ -39,7 +39,7 @@ class MusicQueries(
         // The !! throws when the track has no artist, before any query runs.
         QueryRunner.execute(artistQueries.database, QueryCallable(artistQueries, track.album.name, track.artist!!.name, 4))
         database.deleteAlbumIfUnused(track.album)
-        fileCache.refreshArtistFile(track.artist)
+        fileCache.deleteArtistIfUnused(track.artist)
     }
 
     /** Stores the music in one transaction: its row, rewritten when it is stored already. */
@@ -128,7 +128,7 @@ class MusicQueries(
 
         database.purgeAlbum(track.album)
         // This is the artist found by id, not resolvedArtist.
-        fileCache.refreshArtistFile(artist)
+        fileCache.deleteArtistIfUnused(artist)
     }
 
     suspend fun updateFavorite(liked: Boolean, trackId: UUID) {
