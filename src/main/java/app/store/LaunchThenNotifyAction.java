@@ -31,8 +31,8 @@ public final class LaunchThenNotifyAction extends Lambda implements Function0 {
     }
 
     /**
-     * callback always runs first, before the task is built. caseIndex 0 uses AwaitStoreFourth and
-     * any other value uses AwaitStoreFifth.
+     * callback always runs first, before the task is built, AwaitStoreFourth, which hides the
+     * sheet; caseIndex 0 and any other value differ only in the CompletionHandler's index.
      */
     public final void launchThenNotify() {
         switch (caseIndex) {

@@ -55,8 +55,8 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         // can skip. In that case the whole group is skipped.
         if ((flags2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
             // The third argument runs onClose first, then the AwaitStoreFourth task. content
-            // doubles as its onDone and runs only if state is hidden at completion. The enabled
-            // argument comes from sheetState.enabled.
+            // doubles as its onDone and runs only if state is hidden at completion. The quick-access
+            // chip is selected while sheetState.isInQuickAccess.
             Composables.SheetActions(
                     new SheetContentLambda(
                             this.scope,
