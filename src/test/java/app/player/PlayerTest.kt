@@ -127,7 +127,7 @@ class PlayerTest : CoreKoin() {
         assertEquals(listOf("A", "false"), listOf(player.currentMusic!!.name, "${player.isPlaying()}"))
     }
 
-    /** D19: a current music that is not in the list steps back to the list's first entry. */
+    /** A current music that is not in the list steps back to the list's first entry. */
     @Test
     fun previousFromAMusicOutsideTheListPlaysTheFirstEntry() {
         val player = get<MusicPlayerController>()
