@@ -21,9 +21,9 @@ public final class MapRegistry implements Registry {
 
     @Override
     public final Registration register(String str, ValueProvider provider) {
-        // A key for which db.h_2.O0 holds is rejected with IllegalArgumentException before
+        // A key for which kotlin.text.StringsKt.isBlank holds is rejected with IllegalArgumentException before
         // anything is stored.
-        if (!(!db.h_2.O0(str))) {
+        if (!(!kotlin.text.StringsKt.isBlank(str))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
         }
         Object obj = this.providers.get(str);

@@ -79,7 +79,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             pa.f_2.o(lowerCase, "toLowerCase(...)");
             String lowerCase2 = this.query.toLowerCase(Locale.ROOT);
             pa.f_2.o(lowerCase2, "toLowerCase(...)");
-            if (db.h_2.D0(lowerCase, lowerCase2, false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
@@ -105,7 +105,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             pa.f_2.o(lowerCase3, "toLowerCase(...)");
             String lowerCase4 = this.query.toLowerCase(Locale.ROOT);
             pa.f_2.o(lowerCase4, "toLowerCase(...)");
-            if (db.h_2.D0(lowerCase3, lowerCase4, false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase3, lowerCase4, false)) {
                 destination$iv$iv2.add(element$iv$iv2);
             }
         }
@@ -134,7 +134,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
                 pa.f_2.o(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = this.query.toLowerCase(Locale.ROOT);
                 pa.f_2.o(lowerCase6, "toLowerCase(...)");
-                if (db.h_2.D0(lowerCase5, lowerCase6, false)) {
+                if (kotlin.text.StringsKt.contains(lowerCase5, lowerCase6, false)) {
                     destination$iv$iv3.add(element$iv$iv3);
                 } else {
                     String str2 = items3.album.name;
@@ -142,7 +142,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
                     pa.f_2.o(lowerCase7, "toLowerCase(...)");
                     String lowerCase8 = this.query.toLowerCase(Locale.ROOT);
                     pa.f_2.o(lowerCase8, "toLowerCase(...)");
-                    if (db.h_2.D0(lowerCase7, lowerCase8, false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase7, lowerCase8, false)) {
                         destination$iv$iv3.add(element$iv$iv3);
                     }
                 }
@@ -152,7 +152,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
                 pa.f_2.o(lowerCase9, "toLowerCase(...)");
                 String lowerCase10 = this.query.toLowerCase(Locale.ROOT);
                 pa.f_2.o(lowerCase10, "toLowerCase(...)");
-                if (db.h_2.D0(lowerCase9, lowerCase10, false)) {
+                if (kotlin.text.StringsKt.contains(lowerCase9, lowerCase10, false)) {
                     destination$iv$iv3.add(element$iv$iv3);
                 }
             }
@@ -181,7 +181,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
             pa.f_2.o(lowerCase11, "toLowerCase(...)");
             String lowerCase12 = this.query.toLowerCase(Locale.ROOT);
             pa.f_2.o(lowerCase12, "toLowerCase(...)");
-            if (db.h_2.D0(lowerCase11, lowerCase12, false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase11, lowerCase12, false)) {
                 destination$iv$iv4.add(element$iv$iv4);
             } else {
                 String album = items4.album;
@@ -189,7 +189,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
                 pa.f_2.o(lowerCase13, "toLowerCase(...)");
                 String lowerCase14 = this.query.toLowerCase(Locale.ROOT);
                 pa.f_2.o(lowerCase14, "toLowerCase(...)");
-                if (db.h_2.D0(lowerCase13, lowerCase14, false)) {
+                if (kotlin.text.StringsKt.contains(lowerCase13, lowerCase14, false)) {
                     destination$iv$iv4.add(element$iv$iv4);
                 } else {
                     String artist = items4.artist;
@@ -197,7 +197,7 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
                     pa.f_2.o(lowerCase15, "toLowerCase(...)");
                     String lowerCase16 = this.query.toLowerCase(Locale.ROOT);
                     pa.f_2.o(lowerCase16, "toLowerCase(...)");
-                    if (db.h_2.D0(lowerCase15, lowerCase16, false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase15, lowerCase16, false)) {
                         destination$iv$iv4.add(element$iv$iv4);
                     }
                 }

@@ -78,21 +78,21 @@ public final class SearchLazyListBuilder extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // Fields are tried in order and the item is added on the first match only. Each source
             // entry is added at most once, and the input order is kept.
-            if (db.h_2.D0(lowerCase, lowerCase2, false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                 arrayList.add(next);
             } else {
                 String lowerCase3 = music.artist.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = str.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                if (db.h_2.D0(lowerCase3, lowerCase4, false)) {
+                if (kotlin.text.StringsKt.contains(lowerCase3, lowerCase4, false)) {
                     arrayList.add(next);
                 } else {
                     String lowerCase5 = music.album.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                     String lowerCase6 = str.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                    if (db.h_2.D0(lowerCase5, lowerCase6, false)) {
+                    if (kotlin.text.StringsKt.contains(lowerCase5, lowerCase6, false)) {
                         arrayList.add(next);
                     }
                 }
