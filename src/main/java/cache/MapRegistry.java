@@ -57,7 +57,7 @@ public final class MapRegistry implements Registry {
                     if (!isSavable(objInvoke)) {
                         throw new IllegalStateException("item can't be saved".toString());
                     }
-                    linkedHashMap.put(str, zd.f_2.a0(objInvoke));
+                    linkedHashMap.put(str, kotlin.collections.CollectionsKt.arrayListOf(objInvoke));
                 }
             } else {
                 int size2 = list.size();

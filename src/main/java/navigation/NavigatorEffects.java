@@ -115,5 +115,5 @@ public abstract class NavigatorEffects {
      * Contains only the Pop and Replace actions.
      */
     public static final Set popOrReplaceStates =
-            zd.f_2.Y0(new StackAction[]{StackAction.Pop, StackAction.Replace});
+            kotlin.collections.SetsKt.setOf(new StackAction[]{StackAction.Pop, StackAction.Replace});
 }

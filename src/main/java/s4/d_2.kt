@@ -130,7 +130,7 @@ class d_2(
         if (providerKeyChanged || providedOwners === empty) {
             lifecycleProvider as o4.b_2
             val androidOwner = o4.m_2.a(currentScreen, m4.e_2::class, m4.a_2.i) as m4.e_2
-            providedOwners = zd.f_2.J0(androidOwner)
+            providedOwners = listOf(androidOwner)
             composerImpl.i0(providedOwners)
         }
         composerImpl.t(false)
@@ -141,7 +141,7 @@ class d_2(
         val ownersChanged = composerImpl.g(lifecycleOwner) or composerImpl.g(ownerList)
         var allOwners = composerImpl.M()
         if (ownersChanged || allOwners === empty) {
-            allOwners = s_2.A1(ownerList, zd.f_2.J0(lifecycleOwner))
+            allOwners = s_2.A1(ownerList, listOf(lifecycleOwner))
             composerImpl.i0(allOwners)
         }
         composerImpl.t(false)

@@ -26,12 +26,9 @@ import app.ui.header.PlayerHeaderContent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Statics that the build merged into one class: the app's own composables below, with Kotlin's collection builders, icon
+ * Statics that the build merged into one class: the app's own composables below, icon
  * caches (i, j and p the tab rail's, m_3 the folder icon, A0 the language icon, x0 the back arrow), material's sheet state
  * (V0), the app's artist screen (v) with its song sheet (H) and action bar (M), the library's music
  * row (J) and artist sheet (u), and the app's player panel (K) and cover image (t).
@@ -59,11 +56,6 @@ public final class f_2 {
             language = new m1.e_2("Rounded.Language", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return language;
-    }
-
-    /** emptySet(). */
-    public static Set B0() {
-        return SetsKt.emptySet();
     }
 
     /**
@@ -89,17 +81,12 @@ public final class f_2 {
                 for (Object playlist : playlists) {
                     model.PlaylistWithMusics entry = (model.PlaylistWithMusics) playlist;
                     bb.m_2.textButton(StringsHolder.strings.addToPlaylist() + ": " + entry.playlist.name,
-                            () -> onAddToPlaylists.invoke(J0(entry.playlist.id)), sheet);
+                            () -> onAddToPlaylists.invoke(kotlin.collections.CollectionsKt.listOf(entry.playlist.id)), sheet);
                 }
                 return Unit.INSTANCE;
             });
         }
         composerImpl.t(false);
-    }
-
-    /** lastIndex(list). */
-    public static int D0(List list) {
-        return CollectionsKt.getLastIndex(list);
     }
 
     /**
@@ -109,11 +96,6 @@ public final class f_2 {
     public static void J(Music music, Function1 onClick, Function0 onMore, i1.z_2 cover, long color, long contentColor, boolean playing,
             Object composer, int changed, int defaults) {
         app.ui.items.ItemRow.show(music, onClick, onMore, cover, AppTheme.getTypography(), color, playing, composer, 0, 0);
-    }
-
-    /** listOf(element). */
-    public static List J0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /**
@@ -205,16 +187,6 @@ public final class f_2 {
             scope.d = new PagerContent(maxHeight, panelState, coverOf, queueState, albumIdOf, openAlbum, artistIdOf, openArtist,
                     onQueueShown, host, items, controller, params, theme, changed, changed1, defaults);
         }
-    }
-
-    /** setOf(elements). */
-    public static Set Y0(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    /** arrayListOf(element). */
-    public static Object a0(Object element) {
-        return CollectionsKt.arrayListOf(element);
     }
 
     /**

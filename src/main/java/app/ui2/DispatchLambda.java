@@ -985,7 +985,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                         // Otherwise nothing is inserted, and k2.o_2 with keyInput.l is passed to
                         // keyInput.a.u instead.
                         if (!keyInput.e) {
-                            keyInput.a(zd.f_2.J0(new k2.a_2(1, "\n")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\n")));
                         } else {
                             keyInput.a.u.r(new k2.o_2(keyInput.l));
                         }
@@ -996,7 +996,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                         // When keyInput.e is false a tab is inserted. Otherwise nothing is
                         // inserted, and the flag in third is set to false.
                         if (!keyInput.e) {
-                            keyInput.a(zd.f_2.J0(new k2.a_2(1, "\t")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\t")));
                         } else {
                             ((p_2) third).h = false;
                         }

@@ -7,6 +7,6 @@ public abstract class CodepointSets {
    * Elements are int arrays, so set membership compares array identity, not contents.
    */
   public static Set<int[]> codepointSets() {
-    return zd.f_2.B0();
+    return kotlin.collections.SetsKt.emptySet();
   }
 }

@@ -49,7 +49,7 @@ public final class HorizontalPageContent extends Lambda
         pa.f_2.p(items, "<this>");
         // Only a non-negative page within the bound taken from items selects an item; any other
         // page gets null.
-        Music music = page >= 0 && page <= zd.f_2.D0(items)
+        Music music = page >= 0 && page <= kotlin.collections.CollectionsKt.getLastIndex(items)
                 ? (Music) items.get(page) : null;
         // itemLookup receives a null uuid when no item exists for this page.
         androidx.compose.ui.graphics.ImageBitmap listState = (androidx.compose.ui.graphics.ImageBitmap) itemLookup.invoke(music != null ? music.coverId : null);
