@@ -7,6 +7,6 @@ public final class Helpers {
     }
 
     public static void throwOnFailure(Object result) {
-        bb.m_2.Z2(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

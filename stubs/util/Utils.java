@@ -15,6 +15,6 @@ public final class Utils {
     }
 
     public static void throwOnFailure(Object result) {
-        bb.m_2.Z2(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -161,11 +161,6 @@ public final class m_2 {
         }
     }
 
-    /** ResultKt.throwOnFailure. */
-    public static void Z2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The search in a list: the musics whose title, artist or album hold query, under a header
      * (SearchLazyListBuilder). covers gives the cover of an id, onMusic gets a long-pressed music;
@@ -302,11 +297,6 @@ public final class m_2 {
             n0.b7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** TextOverflow's equals. */

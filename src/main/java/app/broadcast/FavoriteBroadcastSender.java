@@ -3,8 +3,6 @@ package app.broadcast;
 import android.content.Context;
 import android.content.Intent;
 
-import bb.m_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -41,7 +39,7 @@ public final class FavoriteBroadcastSender extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = new Intent("BROADCAST_NOTIFICATION");
         // Shares its action with the stop notice; receivers tell the two apart by which boolean
         // extra is present.

@@ -3,8 +3,6 @@ package app.broadcast;
 import android.content.Context;
 import android.content.Intent;
 
-import bb.m_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -40,7 +38,7 @@ public final class StopReceiveBroadcastSender extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Intent intent = new Intent("BROADCAST_NOTIFICATION");
         // The key contains a space, so receivers must match "STOP RECEIVE" exactly. The action is
         // shared with the favorite notice.

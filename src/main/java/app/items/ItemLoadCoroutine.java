@@ -35,7 +35,7 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // onLoaded receives the item before onLoadingDone receives TRUE. Anything that reads the
         // item once loading is done relies on this order.
         this.onLoaded.r(this.item);

@@ -43,7 +43,7 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
      */
     @Override
     public final Object v(Object p1) {
-        bb.m_2.Z2(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0.c;
         pa.f_2.Q(pa.f_2.b(dispatcher),
                 null, null, new ItemCollector(config, stateHolder), 3).s(collected ->

@@ -35,7 +35,7 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
      */
     @Override
     public final Object v(Object p1) {
-        bb.m_2.Z2(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         MusicPlayerController viewModel = this.viewModel;
         Music music = viewModel.currentMusic;
         if (music != null) {

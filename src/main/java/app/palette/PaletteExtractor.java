@@ -45,7 +45,7 @@ public final class PaletteExtractor extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bb.m_2.Z2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ImageBitmap image = this.bitmap;
         Intrinsics.checkNotNullParameter(image, "bitmap");
         a4.a_2 builder = new a4.a_2(image);

@@ -33,7 +33,7 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Album album = this.albumWithArtist.album;
         this.consumer.r(album);
         return ka.v_2.a;

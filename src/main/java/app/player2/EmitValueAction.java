@@ -32,7 +32,7 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.consumer.r(this.music);
         return ka.v_2.a;
     }

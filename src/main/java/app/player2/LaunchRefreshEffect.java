@@ -41,7 +41,7 @@ public final class LaunchRefreshEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bb.m_2.Z2(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.onRefresh.invoke(this.scope);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedArtistWithMusicsAction setSelectedArtistWithMusicsAction = new SetSelectedArtistWithMusicsAction(this.artistWithMusics);
         ua.c_2 consumer = this.consumer;
         // The selection must precede the sheet-open action so the sheet opens on this artist.

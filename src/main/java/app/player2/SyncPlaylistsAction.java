@@ -36,7 +36,7 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedPlaylistAction setSelectedPlaylistAction = new SetSelectedPlaylistAction(this.playlistWithMusics.playlist);
         ua.c_2 consumer = this.consumer;
         // The selection goes out before the sheet-open action, so consumer already holds the

@@ -39,7 +39,7 @@ public final class CurrentItemLoader extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // item must be non-null here, or reading its id throws.
         UUID id = item.id;
         return loader.invoke(id);

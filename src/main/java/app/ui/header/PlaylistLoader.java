@@ -39,7 +39,7 @@ public final class PlaylistLoader extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // playlist must be non-null here, or reading its id throws.
         UUID id = playlist.id;
         return loader.invoke(id);

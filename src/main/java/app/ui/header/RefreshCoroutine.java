@@ -42,7 +42,7 @@ public final class RefreshCoroutine extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MusicPlayerController repository = this.repository;
         int mode = this.mode;
         if (mode != 0) {

@@ -50,7 +50,7 @@ public final class SelectItemCoroutine extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UUID id = item.id;
         // The id is set before the request is sent, so the state already holds it when the event
         // goes out.

@@ -51,7 +51,7 @@ public final class SyncSelectionCoroutine extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object obj) {
-        bb.m_2.Z2(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // selectedState must hold a ProfileUiState. With no selection, uuidState is set to null
         // and the request is still sent.
         Music selected = ((ProfileUiState) selectedState.getValue()).selected;

@@ -35,7 +35,7 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
 
    @Override
    public final Object v(Object result) {
-      bb.m_2.Z2(result);
+      kotlin.ResultKt.throwOnFailure(result);
       UUID selectedId = this.music.id;
       // The id is set before onFinished runs, so the callback already sees the new value.
       this.userId.setValue(selectedId);
