@@ -1,6 +1,6 @@
 package navigation;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import app.navigation.ScreenNavigator;
 
@@ -52,7 +52,7 @@ public final class NavigatorContentLambda extends i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object p0, Object p1) {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.captureId) {
             case 0: {
                 renderContent((m_2) p0, ((Number) p1).intValue());

@@ -2,7 +2,7 @@ package navigation;
 
 import java.util.Collection;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import album.SelectedAlbumScreen;
 import app.artist.screen.SelectedArtistScreen;
@@ -156,7 +156,7 @@ public final class NavigatorEffectLambda extends i_2 implements ua.c_2 {
 
     @Override
     public final Object r(Object p0) {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.captureId) {
             case 0: {
                 return createEffect((o0_2) p0);

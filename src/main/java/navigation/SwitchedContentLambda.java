@@ -2,7 +2,7 @@ package navigation;
 
 import h0.u0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.m_2;
 import q0.s_2;
@@ -67,7 +67,7 @@ public final class SwitchedContentLambda extends i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object p0, Object p1) {
-        v_2 unit = v_2.a;
+        v_2 unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 invokeContent((m_2) p0, ((Number) p1).intValue());

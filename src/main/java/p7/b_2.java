@@ -19,6 +19,6 @@ public final class b_2 extends va.i_2 implements ua.a_2 {
 
     @Override
     public Object b() {
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

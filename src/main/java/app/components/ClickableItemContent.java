@@ -13,7 +13,7 @@ public final class ClickableItemContent extends va.i_2 implements ua.f_2 {
 
     @Override
     public Object o(Object itemScope, Object composer, Object changed) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, (scope, buttonComposer, buttonChanged) -> ka.v_2.a, composer);
-        return ka.v_2.a;
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, (scope, buttonComposer, buttonChanged) -> kotlin.Unit.INSTANCE, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
@@ -20,7 +20,7 @@ public final class NoOpContent extends va.i_2 implements ua.e_2 {
                 composerImpl.R();
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpContent(int arity) {

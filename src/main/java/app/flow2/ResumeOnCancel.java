@@ -3,7 +3,7 @@ package app.flow2;
 import app.library.action.ArtistBottomSheetAction;
 import app.library.action.PlaylistBottomSheetAction;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import n0.a5_2;
 
@@ -57,7 +57,7 @@ public final class ResumeOnCancel extends va.i_2 implements ua.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         // The argument is cast to Throwable, so any other non-null type throws ClassCastException
         // here.
         onCompletion((Throwable) obj);

@@ -6,7 +6,7 @@ import app.sheet.actions.SheetActionHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import m.h3_2;
 
@@ -55,7 +55,7 @@ public final class SheetContent extends va.i_2 implements ua.f_2 {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         // Both branches call the same method, and drawSheetContent does the per-case split.
         switch (this.caseId) {
             case 0:

@@ -5,7 +5,7 @@ import app.library.action.UpdatePlaylistQuickAccessAction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import n0.a5_2;
 
@@ -59,7 +59,7 @@ public final class SheetLaunch extends va.i_2 implements ua.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         launch();
         return unit;
     }

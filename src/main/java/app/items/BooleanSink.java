@@ -1,6 +1,6 @@
 package app.items;
 
-import ka.v_2;
+import kotlin.Unit;
 
 public final class BooleanSink extends va.i_2 implements ua.c_2 {
 
@@ -9,7 +9,7 @@ public final class BooleanSink extends va.i_2 implements ua.c_2 {
     @Override
     public final Object r(Object obj) {
         ((Boolean) obj).booleanValue();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public BooleanSink(int arity) {

@@ -2,7 +2,7 @@ package app.items;
 
 import app.music.model.Music;
 
-import ka.v_2;
+import kotlin.Unit;
 
 public final class ItemCheckLambda extends va.i_2 implements ua.c_2 {
 
@@ -12,7 +12,7 @@ public final class ItemCheckLambda extends va.i_2 implements ua.c_2 {
     public final Object r(Object obj) {
         // A non-Music argument throws ClassCastException. Nothing is returned but the unit value.
         pa.f_2.p((Music) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemCheckLambda(int arity) {

@@ -8,7 +8,7 @@ import i0.w0_2;
 import java.util.List;
 import java.util.UUID;
 
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one y2.f_2.m0 call so the call can be replayed with a new composer. p
@@ -94,7 +94,7 @@ public final class ItemDetailContent extends va.i_2 implements ua.e_2 {
         // Bit 0 is forced on in changed (e.g. 8 becomes 9). changed, paddingStart and paddingEnd
         // go through q0.s_2.n, while maxLines is passed unchanged. Order must match m0.
         y2.f_2.m0(this.navigator, this.item, this.onBack, this.sections, this.labels, this.itemId, this.isLoading, this.isEditable, this.isFavorite, this.isReadOnly, this.onEdit, this.onShare, this.onDelete, this.onFavorite, this.onTagClick, this.onLinkClick, this.onMenuOpen, this.header, this.onRefresh, this.onScroll, this.showFooter, this.onFooterClick, this.shapes, this.textStyle, this.animStart, this.animEnd, this.timeoutMs, this.retryDelayMs, this.colors, composer, q0.s_2.n(this.changed | 1), q0.s_2.n(this.paddingStart), q0.s_2.n(this.paddingEnd), this.maxLines);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int paddingStart;

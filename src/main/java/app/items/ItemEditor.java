@@ -5,7 +5,7 @@ import app.screen.ScreenParams;
 
 import i0.w0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;
@@ -99,7 +99,7 @@ public final class ItemEditor extends va.i_2 implements ua.e_2 {
         // Bit 0 is forced on in changed (e.g. 6 becomes 7). changed, width and height go through
         // q0.s_2.n, but padding is passed unchanged. Argument order must match X exactly.
         bb.m_2.X(this.itemId, this.tags, this.title, this.editorState, this.entries, this.onSave, this.onDismiss, this.onDelete, this.onRename, this.textStyle, this.onTitleChange, this.shape, this.isEditable, this.isPinned, this.isArchived, this.isExpanded, this.onTagAdd, this.onTagRemove, this.onEntryAdd, this.onEntryRemove, this.onEntryChange, this.onOrderChange, this.onClose, this.content, this.colors, this.dimens, composer, q0.s_2.n(this.changed | 1), q0.s_2.n(this.width), q0.s_2.n(this.height), this.padding);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int width;

@@ -11,7 +11,7 @@ import i0.w0_2;
 import java.util.List;
 import java.util.UUID;
 
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Ignores which Music it receives. The completion always uses the item captured at construction.
@@ -45,6 +45,6 @@ public final class ItemLaunchAction extends va.i_2 implements ua.c_2 {
         // ItemToggleCompletion is attached to the task just started and gets only the fields
         // captured here: itemId, style, item, tags, isExpanded and onToggle.
         pa.f_2.Q(this.scope, null, null, new ExpandedStateSetter(this.store, null), 3).s(new ItemToggleCompletion(this.itemId, this.style, this.item, this.tags, this.isExpanded, this.onToggle));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

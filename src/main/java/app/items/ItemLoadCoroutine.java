@@ -2,7 +2,7 @@ package app.items;
 
 import app.music.model.Music;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
         // The first argument is cast to kotlinx.coroutines.CoroutineScope but otherwise unused. Each call creates a new
         // instance and runs it.
         Continuation create = h((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         ((ItemLoadCoroutine) create).v(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
         // item once loading is done relies on this order.
         this.onLoaded.r(this.item);
         this.onLoadingDone.r(Boolean.TRUE);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

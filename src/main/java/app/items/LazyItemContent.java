@@ -11,7 +11,7 @@ import i0.w0_2;
 import java.util.List;
 import java.util.UUID;
 
-import ka.v_2;
+import kotlin.Unit;
 
 public final class LazyItemContent extends va.i_2 implements ua.g_2 {
     public final List items;
@@ -72,6 +72,6 @@ public final class LazyItemContent extends va.i_2 implements ua.g_2 {
         } else {
             ((q0.q_2) composer).R();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

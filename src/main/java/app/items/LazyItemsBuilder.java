@@ -10,7 +10,7 @@ import i0.w0_2;
 import java.util.List;
 import java.util.UUID;
 
-import ka.v_2;
+import kotlin.Unit;
 
 public final class LazyItemsBuilder extends va.i_2 implements ua.c_2 {
     public final List items;
@@ -60,6 +60,6 @@ public final class LazyItemsBuilder extends va.i_2 implements ua.c_2 {
         ((y.j_2) listScope).O2(size, keys, composable);
         // The ListItemComposables entry is added after all item entries.
         y.b0_2.g(listScope, ListItemComposables.composable);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

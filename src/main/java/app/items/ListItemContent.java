@@ -1,6 +1,6 @@
 package app.items;
 
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Both caseIds draw the same thing, bb.m_2.V(composer, 0). Primary and Secondary are separate
@@ -19,7 +19,7 @@ public final class ListItemContent extends va.i_2 implements ua.f_2 {
         y.b_2 itemScope = (y.b_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 drawListItem(itemScope, composer, changed);

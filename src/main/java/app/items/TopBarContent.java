@@ -3,7 +3,7 @@ package app.items;
 import app.i18n.StringsHolder;
 import app.theme.AppTheme;
 
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Primary and Secondary draw the same icon. caseId only keeps them distinct instances.
@@ -20,7 +20,7 @@ public final class TopBarContent extends va.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         int changed = ((Number) obj2).intValue();
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 drawTopBar(composer, changed);

@@ -102,7 +102,7 @@ public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
      */
     @Override
     public final Object o(Object receiver, Object composerArg, Object changedArg) {
-        Object unit = ka.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawItem((y.b_2) receiver, (q0.m_2) composerArg, ((Number) changedArg).intValue());

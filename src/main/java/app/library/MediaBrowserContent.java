@@ -471,6 +471,6 @@ public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
                             selectedSongId, this.onSongClick, 1)),
                     impl, 113246208, 112);
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class MediaBrowserInvoker extends va.i_2 implements ua.e_2 {
                 onSongDelete, onAlbumPlay, isSelectable, isMultiSelect, onAlbumClick, onAlbumAddToQueue, onAlbumInfo,
                 onAlbumDelete, onSongOption, screenParams, playerController, composer, q0.s_2.n(changed | 1),
                 q0.s_2.n(changed1), q0.s_2.n(changed2), q0.s_2.n(changed3), defaults, defaults1);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

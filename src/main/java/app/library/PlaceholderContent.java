@@ -49,7 +49,7 @@ public final class PlaceholderContent extends va.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object composerArg, Object changedArg) {
-        Object unit = ka.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((q0.m_2) composerArg, ((Number) changedArg).intValue());

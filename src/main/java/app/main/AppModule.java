@@ -206,11 +206,11 @@ public final class AppModule extends va.i_2 implements ua.c_2 {
 
     /**
      * Both cases defer to defineModules, which switches on variant itself. p1 must be an rd.a_2 or
-     * the cast throws ClassCastException. The result is always ka.v_2.a.
+     * the cast throws ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object r(Object p1) {
-        Object result = ka.v_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 defineModules((rd.a_2) p1);

@@ -31,7 +31,7 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
         InitCoroutine coroutine = (InitCoroutine) h((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit result = ka.v_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.v(result);
         return result;
     }
@@ -50,6 +50,6 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
         pa.f_2.Q(pa.f_2.b(dispatcher),
                 null, null, new ReconnectCoroutine(this.viewModel, null), 3));
         ((p8.g_2) state).mediaState.initialized.setValue(Boolean.TRUE);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

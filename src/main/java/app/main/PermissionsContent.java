@@ -117,7 +117,7 @@ public final class PermissionsContent extends va.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        Object result = ka.v_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((q0.m_2) p1, ((Number)p2).intValue());

@@ -24,7 +24,7 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
     @Override
     public final Object p(Object scope, Object completion) {
         ReconnectCoroutine coroutine = (ReconnectCoroutine) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit result = ka.v_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.v(result);
         return result;
     }
@@ -42,6 +42,6 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
             viewModel.loadSource(music.coverId);
             viewModel.refreshState();
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContentWrapper extends va.i_2 implements ua.e_2 {
      */
     @Override
     public final Object p(Object composer, Object changed) {
-        Object result = ka.v_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((q0.m_2) composer, ((Number) changed).intValue());

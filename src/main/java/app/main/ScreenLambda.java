@@ -16,6 +16,6 @@ public final class ScreenLambda extends va.i_2 implements ua.f_2 {
         ((Number)p3).intValue();
         pa.f_2.p(screen, "screen");
         screen.i(composer, 8);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ServerIdHandler extends va.i_2 implements ua.c_2 {
      */
     @Override
     public final Object r(Object p1) {
-        Object result = ka.v_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return resolveId((UUID) p1);

@@ -18,7 +18,7 @@ public final class SwitchStateLambda extends va.i_2 implements ua.c_2 {
 
     @Override
     public final Object r(Object p1) {
-        Object result = ka.v_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int variant = this.variant;
         switch (variant) {

@@ -14,6 +14,6 @@ public final class MenuItemContent extends va.i_2 implements ua.f_2 {
     @Override
     public Object o(Object itemScope, Object composer, Object changed) {
         bb.m_2.textButton(entry.label, entry.onClick, composer);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

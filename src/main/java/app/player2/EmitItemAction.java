@@ -26,7 +26,7 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
         // obj must be an kotlinx.coroutines.CoroutineScope. Each call builds a new instance and runs its body at once with
         // unit.
         EmitItemAction emitItemAction = (EmitItemAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emitItemAction.v(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         Album album = this.albumWithArtist.album;
         this.consumer.r(album);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
         // Each call builds a new instance from the same consumer and music, then runs it with
         // unit.
         EmitValueAction emitValueAction = (EmitValueAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emitValueAction.v(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
     public final Object v(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.consumer.r(this.music);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
      */
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderHeader((y.b_2) obj, (q0.m_2) obj2, ((Number) obj3).intValue());

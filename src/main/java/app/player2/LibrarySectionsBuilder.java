@@ -220,6 +220,6 @@ public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
         // The footer is added after all sections, even when no item matched. footerLambda renders
         // case 4.
         y.b0_2.g(LazyColumn, LibraryHeaderLambdas.footerLambda);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

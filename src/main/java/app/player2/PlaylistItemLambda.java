@@ -59,13 +59,13 @@ public final class PlaylistItemLambda extends va.i_2 implements ua.g_2 {
             q0.q_2 composerImpl = (q0.q_2) $composer;
             if (composerImpl.D()) {
                 composerImpl.R();
-                return ka.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Music music = (Music) this.items.get(index);
         // The $changed value always equals 4104: ($dirty2 & 14) is at most 14, 14 >> 3 is 1, and 1
         // & 14 is 0. The image is looked up by uuid, the playing state by id.
         MusicListItems.Item(music, new ItemClickLambda(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicItemActions(this.scope, this.onClick, music, 2), (ImageBitmap) this.imageProvider.r(music.coverId), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

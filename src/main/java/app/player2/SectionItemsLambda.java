@@ -120,7 +120,7 @@ public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 renderItem((y.b_2) obj, ((Number) obj2).intValue(), (q0.m_2) obj3, ((Number) obj4).intValue());

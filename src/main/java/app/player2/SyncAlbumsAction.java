@@ -26,7 +26,7 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. A new instance is built and its body runs immediately with unit.
         SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncAlbumsAction.v(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
         // The selection must precede the sheet-open action so the sheet opens on this artist.
         consumer.r(setSelectedArtistWithMusicsAction);
         consumer.r(new ArtistBottomSheetAction(true));
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope or the cast throws. The new instance runs at once with unit.
         SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ka.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncPlaylistsAction.v(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
         // playlist when asked to open the sheet.
         consumer.r(setSelectedPlaylistAction);
         consumer.r(new PlaylistBottomSheetAction(true));
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

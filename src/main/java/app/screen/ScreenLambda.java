@@ -2,7 +2,7 @@ package app.screen;
 
 import java.util.List;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.q_2;
 
@@ -23,14 +23,14 @@ public final class ScreenLambda extends va.i_2
     switch(this.variant) {
       case 0:
         this.invokeKeyed((String)first, (ua.e_2)second, (q0.m_2)third, ((Number)fourth).intValue());
-        // Every variant returns v_2.a.
-        return v_2.a;
+        // Every variant returns Unit.INSTANCE.
+        return Unit.INSTANCE;
       case 1:
         this.invokeKeyed((String)first, (ua.e_2)second, (q0.m_2)third, ((Number)fourth).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
       default:
         this.invokeItem((y.b_2)first, ((Number)second).intValue(), (q0.m_2)third, ((Number)fourth).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
   }
 

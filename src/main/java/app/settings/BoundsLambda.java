@@ -4,7 +4,7 @@ import va.i_2;
 import ua.c_2;
 import model.AlbumWithArtist;
 import pa.f_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class BoundsLambda extends i_2 implements c_2 {
     public static final BoundsLambda INSTANCE = new BoundsLambda(1);
@@ -14,11 +14,11 @@ public final class BoundsLambda extends i_2 implements c_2 {
     }
 
     /**
-     * A non-AlbumWithArtist argument throws ClassCastException; otherwise it always returns v_2.a.
+     * A non-AlbumWithArtist argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
     public final Object r(Object obj) {
         f_2.p((AlbumWithArtist) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

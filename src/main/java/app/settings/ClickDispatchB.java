@@ -4,11 +4,11 @@ import va.i_2;
 import ua.c_2;
 import ua.a_2;
 import app.music.MonthMusicList;
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Every branch of both switches makes the same call, so any kind value passes target.month to
- * onClick. The method always returns v_2.a.
+ * onClick. The method always returns Unit.INSTANCE.
  */
 public final class ClickDispatchB extends i_2 implements a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ClickDispatchB extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MonthMusicList monthMusicList = this.target;
         c_2 consumer = this.onClick;
         int kind = this.kind;

@@ -2,7 +2,7 @@ package app.settings;
 
 import va.i_2;
 import ua.a_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class EmptyActionThree extends i_2 implements a_2 {
     public static final EmptyActionThree INSTANCE = new EmptyActionThree(0);
@@ -12,10 +12,10 @@ public final class EmptyActionThree extends i_2 implements a_2 {
     }
 
     /**
-     * Does nothing and always returns v_2.a; one INSTANCE is shared.
+     * Does nothing and always returns Unit.INSTANCE; one INSTANCE is shared.
      */
     @Override
     public final Object b() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import q0.n3_2;
 import va.i_2;
 import ua.a_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class EmptyTextLambda extends i_2 implements a_2 {
     public static final EmptyTextLambda emptyText = new EmptyTextLambda(0);
@@ -17,7 +17,7 @@ public final class EmptyTextLambda extends i_2 implements a_2 {
 
     /**
      * Kind 0 (emptyText) returns a new bb.m_2.j2 result on each call. Any other kind, such as
-     * noOp's 1, returns v_2.a.
+     * noOp's 1, returns Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -25,7 +25,7 @@ public final class EmptyTextLambda extends i_2 implements a_2 {
             case 0:
                 return bb.m_2.j2("", n3_2.a);
             default:
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import va.i_2;
 import ua.c_2;
 import app.music.model.ArtistWithMusics;
 import pa.f_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class EventLambda extends i_2 implements c_2 {
     public static final EventLambda INSTANCE = new EventLambda(1);
@@ -15,11 +15,11 @@ public final class EventLambda extends i_2 implements c_2 {
 
     /**
      * A non-ArtistWithMusics argument throws ClassCastException; otherwise it always returns
-     * v_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object r(Object obj) {
         f_2.p((ArtistWithMusics) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import va.i_2;
 import ua.c_2;
 import app.music.model.Music;
 import pa.f_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class NodeTwoLambda extends i_2 implements c_2 {
     public static final NodeTwoLambda INSTANCE = new NodeTwoLambda(1);
@@ -14,11 +14,11 @@ public final class NodeTwoLambda extends i_2 implements c_2 {
     }
 
     /**
-     * A non-Music argument throws ClassCastException; otherwise it always returns v_2.a.
+     * A non-Music argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
     public final Object r(Object obj) {
         f_2.p((Music) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ua.c_2;
 import ua.e_2;
 import ua.a_2;
 import q0.s_2;
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one bb.m_2.c call so the call can be replayed later with only a composer
@@ -74,6 +74,6 @@ public final class ScaffoldContent extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         bb.m_2.c(this.header, this.items, this.title, this.leading, this.trailing, this.subtitle, this.action, this.divider, this.footer, this.overflow, this.fab, this.content, this.onRefresh, this.onLoad, this.onRetry, this.onDismiss, this.widthFlags, this.heightFlags, this.enabled, (q0.m_2) obj, s_2.n(this.changedA | 1), s_2.n(this.changedB), this.changedC);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

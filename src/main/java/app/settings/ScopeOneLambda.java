@@ -4,7 +4,7 @@ import va.i_2;
 import ua.c_2;
 import app.model.Playlist;
 import pa.f_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class ScopeOneLambda extends i_2 implements c_2 {
     public static final ScopeOneLambda INSTANCE = new ScopeOneLambda(1);
@@ -14,11 +14,11 @@ public final class ScopeOneLambda extends i_2 implements c_2 {
     }
 
     /**
-     * A non-Playlist argument throws ClassCastException; otherwise it always returns v_2.a.
+     * A non-Playlist argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
     public final Object r(Object obj) {
         f_2.p((Playlist) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ua.e_2;
 import q0.m_2;
 import q0.s_2;
 import data.AlbumDao;
-import ka.v_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one AlbumDao.SizedIcon call for later replay.
@@ -29,6 +29,6 @@ public final class SizedIconContent extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj, Object obj2) {
         AlbumDao.SizedIcon(this.size, (m_2) obj, s_2.n(this.changed | 1), this.tint);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import va.i_2;
 import ua.c_2;
 import pa.f_2;
-import ka.v_2;
+import kotlin.Unit;
 
 public final class StringFiveLambda extends i_2 implements c_2 {
     public static final StringFiveLambda INSTANCE = new StringFiveLambda(1);
@@ -13,11 +13,11 @@ public final class StringFiveLambda extends i_2 implements c_2 {
     }
 
     /**
-     * A non-String argument throws ClassCastException; otherwise it always returns v_2.a.
+     * A non-String argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
     public final Object r(Object obj) {
         f_2.p((String) obj, "it");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -295,6 +295,6 @@ public final class TabItemContent extends i_2 implements g_2 {
             ((q0.q_2) composer).R();
         }
         // Returns v_2.a on both the drawn path and the skipped path.
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PlayAfterHide extends va.i_2 implements ua.c_2 {
     @Override
     public Object r(Object cause) {
         player.play(music, java.util.Collections.singletonList(music), null, false, false);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

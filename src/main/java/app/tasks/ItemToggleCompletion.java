@@ -34,6 +34,6 @@ public final class ItemToggleCompletion extends va.i_2 implements ua.c_2 {
             onPlayed.r(listId);
         }
         player.play(music, musics, listId, shuffled, false);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import app.text.h0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import n0.a5_2;
 import n0.e7_2;
@@ -388,19 +388,19 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 return createEffect((o0_2) obj);
             case 1:
                 onScrollDelta(((Number) obj).floatValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 drawLayout((w0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 drawLayout((w0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 drawLayout((w0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 drawLayout((w0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 int index = ((Number) obj).intValue();
                 w_2 itemProvider = (w_2) ((ua.a_2) first).b();
@@ -428,7 +428,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 if (textChanged) {
                     ((ua.c_2) first).r(annotatedText.h);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 k1.g_2 drawScope = (k1.g_2) obj;
@@ -504,18 +504,18 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                             long color = foreground != unspecified ? foreground.d() : i1.s_2.b;
                             e2.i_2.a(textLayout.b, canvas, color, shadow, decoration, drawStyle);
                         }
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         if (clip) {
                             canvas.a();
                         }
                     }
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 onSelectionChanged((List) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 q0_2 selection = (q0_2) obj;
                 // The command is chosen by the ordinal of first. Cases 28 to 33 repeat 10 to 15,
@@ -1064,7 +1064,7 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                     default:
                         break;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 i1.x_2 graphicsScope = (i1.x_2) obj;
@@ -1078,11 +1078,11 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
                 layer.f(((Number) scaleState.getValue()).floatValue());
                 layer.a(((Number) ((k3_2) third).getValue()).floatValue());
                 layer.m(((i1.m0_2) ((g1_2) first).getValue()).a);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 onScrollDelta(((Number) obj).floatValue());
-                return v_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return createEffect((o0_2) obj);
             case 14:
@@ -1124,40 +1124,40 @@ public final class DispatchLambda extends va.i_2 implements ua.c_2 {
             }
             case 18:
                 onError((Throwable) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 19:
                 onSelectionChanged((List) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 20:
                 onMusicSelected((Music) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 21:
                 onError((Throwable) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 String value = (String) obj;
                 pa.f_2.p(value, "it");
                 ((g1_2) third).setValue(!pa.f_2.f(value, (String) first));
                 ((ua.c_2) second).r(value);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 onMusicSelected((Music) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 24:
                 buildLazyList((b0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 25:
                 buildLazyList((b0_2) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 27:
                 onError((Throwable) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
             // Kind 26 and any other kind without its own case also end up in onError's default
             // branch.
             default:
                 onError((Throwable) obj);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

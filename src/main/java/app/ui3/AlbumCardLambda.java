@@ -10,7 +10,7 @@ import c1.n_2;
 
 import f0.x0_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import m.h3_2;
 
@@ -62,7 +62,7 @@ public final class AlbumCardLambda extends va.i_2 implements ua.f_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer integer = 0;
         switch (kind) {
             case 0: {

@@ -7,7 +7,7 @@ import b0.y_2;
 
 import java.util.List;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
@@ -48,7 +48,7 @@ public final class PagerContentLambda extends va.i_2 implements ua.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y_2 pagerScope = (y_2) obj;

@@ -5,7 +5,7 @@ import b0.k0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import ob.k_2;
 import ob.o_2;
@@ -58,7 +58,7 @@ public final class StartupLambda extends va.i_2 implements ua.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launch();

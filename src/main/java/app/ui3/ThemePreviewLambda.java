@@ -4,7 +4,7 @@ import app.i18n.LocalizedStrings;
 import app.i18n.StringsHolder;
 import app.preview.ThemePreviews;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
@@ -126,7 +126,7 @@ public final class ThemePreviewLambda extends va.i_2 implements ua.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = v_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m_2) obj, ((Number) obj2).intValue());

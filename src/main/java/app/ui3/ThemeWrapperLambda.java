@@ -2,7 +2,7 @@ package app.ui3;
 
 import c1.q_2;
 
-import ka.v_2;
+import kotlin.Unit;
 
 import q0.m_2;
 import q0.s_2;
@@ -27,6 +27,6 @@ public final class ThemeWrapperLambda extends va.i_2 implements ua.e_2 {
         int updatedFlags = s_2.n(this.changed | 1);
         int defaults = this.defaults;
         bb.m_2.s(this.modifier, composer, updatedFlags, defaults);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ItemMenuHandler extends va.i_2 implements ua.a_2 {
     public Object b() {
         onSelect.r(music);
         onShow.r(true);
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

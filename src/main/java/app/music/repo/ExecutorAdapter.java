@@ -12,11 +12,11 @@ public final class ExecutorAdapter {
     }
 
     public final Object execute(CrossRef task, kotlin.coroutines.Continuation continuation) {
-        // The suspension marker passes through, and any other result becomes ka.v_2.a.
+        // The suspension marker passes through, and any other result becomes kotlin.Unit.INSTANCE.
         Object result = this.executor.run(task, continuation);
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,11 +74,11 @@ public final class PlaylistDao {
         Object result = QueryRunner.execute((RoomDatabase) playlistDao.database,
                 new PlaylistWriteTask(playlistDao, entity, 1), continuation);
         // The suspension marker passes through. Otherwise the write's result is dropped in favour
-        // of ka.v_2.a.
+        // of kotlin.Unit.INSTANCE.
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object setPlaylistPosition(int position, UUID uuid, kotlin.coroutines.Continuation continuation) {
@@ -88,6 +88,6 @@ public final class PlaylistDao {
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

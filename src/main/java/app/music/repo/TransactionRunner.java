@@ -17,10 +17,10 @@ public final class TransactionRunner {
         MusicDao transactionDao = this.database.database.musicDao();
         Object result = QueryRunner.execute(transactionDao.database, new MusicStatementTask(transactionDao), continuation);
         // The suspension marker passes through unchanged. Any finished result is dropped in favour
-        // of ka.v_2.a.
+        // of kotlin.Unit.INSTANCE.
         if (result == oa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ka.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

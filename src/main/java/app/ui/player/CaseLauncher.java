@@ -30,19 +30,19 @@ public final class CaseLauncher extends va.i_2 implements ua.a_2 {
       switch (variant) {
          case 0 -> {
             this.launchPerCase();
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             this.launchPerCase();
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             this.launchPerCase();
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.launchPerCase();
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

@@ -13,6 +13,6 @@ public final class FlagConsumer extends va.i_2 implements ua.c_2 {
    @Override
    public final Object r(Object value) {
       ((Boolean) value).booleanValue();
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,11 +20,11 @@ public final class ItemContentLambda extends va.i_2 implements ua.e_2 {
          case 0 -> {
             // Both variants behave the same; variant only tells the two singletons apart.
             this.renderContent((q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.renderContent((q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

@@ -17,9 +17,9 @@ public final class ItemHeaderContent extends va.i_2 implements ua.f_2 {
       // Render unless nothing changed and the composer can skip.
       if ((changedFlags & 81) != 16 || !((q0.q_2) itemComposer).D()) {
          bb.m_2.V(itemComposer, 0);
-         return ka.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       ((q0.q_2) itemComposer).R();
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

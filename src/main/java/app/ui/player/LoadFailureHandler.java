@@ -35,19 +35,19 @@ public final class LoadFailureHandler extends va.i_2 implements ua.c_2 {
       switch (variant) {
          case 0 -> {
             this.handleFailure((Throwable) cause);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             this.handleFailure((Throwable) cause);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             this.handleFailure((Throwable) cause);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.handleFailure((Throwable) cause);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

@@ -15,6 +15,6 @@ public final class MusicConsumer extends va.i_2 implements ua.c_2 {
    @Override
    public final Object r(Object music) {
       pa.f_2.p((Music) music, "it");
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,19 +41,19 @@ public final class MusicLaunchHandler extends va.i_2 implements ua.c_2 {
       switch (variant) {
          case 0 -> {
             this.launchForMusic((Music) music);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             this.launchForMusic((Music) music);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             this.launchForMusic((Music) music);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.launchForMusic((Music) music);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

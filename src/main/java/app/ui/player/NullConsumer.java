@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Returns null rather than ka.v_2.a and never reads its argument.
+ * Returns null rather than kotlin.Unit.INSTANCE and never reads its argument.
  */
 public final class NullConsumer extends va.i_2 implements ua.c_2 {
    public static final NullConsumer INSTANCE = new NullConsumer(1);

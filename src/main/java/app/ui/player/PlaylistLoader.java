@@ -69,6 +69,6 @@ public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
    @Override
    public final Object b() {
       this.load();
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

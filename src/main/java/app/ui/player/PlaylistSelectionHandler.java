@@ -27,19 +27,19 @@ public final class PlaylistSelectionHandler extends va.i_2 implements ua.c_2 {
       switch (variant) {
          case 0 -> {
             this.onPlaylistsSelected((List) selectedIds);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             this.onPlaylistsSelected((List) selectedIds);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             this.onPlaylistsSelected((List) selectedIds);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.onPlaylistsSelected((List) selectedIds);
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

@@ -26,19 +26,19 @@ public final class ResetAndInvoke extends va.i_2 implements ua.a_2 {
         switch (variant) {
             case 0 -> {
                 this.resetAndInvoke();
-                result = ka.v_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 this.resetAndInvoke();
-                result = ka.v_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 this.resetAndInvoke();
-                result = ka.v_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
             default -> {
                 this.resetAndInvoke();
-                result = ka.v_2.a;
+                result = kotlin.Unit.INSTANCE;
             }
         }
         return result;

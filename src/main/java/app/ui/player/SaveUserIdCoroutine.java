@@ -30,7 +30,7 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
 
    @Override
    public final Object p(Object scope, Object completion) {
-      return ((SaveUserIdCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).v(ka.v_2.a);
+      return ((SaveUserIdCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).v(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
       this.userId.setValue(selectedId);
       Boolean done = true;
       this.onFinished.r(done);
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,19 +35,19 @@ public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
       switch (variant) {
          case 0 -> {
             this.renderStickyHeader((y.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             this.renderStickyHeader((y.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             this.renderStickyHeader((y.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
          default -> {
             this.renderStickyHeader((y.b_2) scope, (q0.m_2) composer, ((Number) changed).intValue());
-            result = ka.v_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
       return result;

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Shared no-op action; b() only returns ka.v_2.a.
+ * Shared no-op action; b() only returns kotlin.Unit.INSTANCE.
  */
 public final class UnitAction extends va.i_2 implements ua.a_2 {
    public static final UnitAction INSTANCE = new UnitAction(0);
@@ -12,6 +12,6 @@ public final class UnitAction extends va.i_2 implements ua.a_2 {
 
    @Override
    public final Object b() {
-      return ka.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
