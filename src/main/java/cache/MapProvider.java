@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Every call to mapProvider builds a fresh MapStore over an empty LinkedHashMap, and nullProvider
  * always returns null.
  */
-public final class MapProvider extends va.i_2 implements ua.a_2 {
+public final class MapProvider extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public static final MapProvider mapProvider = new MapProvider(0);
     public static final MapProvider nullProvider = new MapProvider(1);
     // Both providers share this class; classId picks what invoking returns.

@@ -1,8 +1,8 @@
 package navigation;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalNavigatorStateDefault extends i_2 implements ua.a_2 {
+public final class LocalNavigatorStateDefault extends Lambda<Object> implements ua.a_2 {
     @Override
     public final Object b() {
         // Always throws, so a real value must be supplied before the state is read.

@@ -6,13 +6,13 @@ import app.navigation.ScreenNavigator;
 
 import q0.m_2;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs one of the three NavigatorEffects functions, chosen by captureId, with the navigator and
  * flags saved from the first call.
  */
-public final class NavigatorContentLambda extends i_2 implements ua.e_2 {
+public final class NavigatorContentLambda extends Lambda<Object> implements ua.e_2 {
 
     public NavigatorContentLambda(final ScreenNavigator navigator, final int flags, final int captureId) {
         super(2);

@@ -20,13 +20,13 @@ import collection.ChildMap;
 import q0.n0_2;
 import q0.o0_2;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * captureId 0 to 2 build dispose effects. Ids 3 and above push a screen for the string they
  * receive.
  */
-public final class NavigatorEffectLambda extends i_2 implements ua.c_2 {
+public final class NavigatorEffectLambda extends Lambda<Object> implements ua.c_2 {
     public final ScreenNavigator navigator;
 
     public NavigatorEffectLambda(final ScreenNavigator navigator, final int captureId) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import q0.m_2;
 import q0.s_2;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, chosen by switchId. The runtime type of content depends on
  * switchId: ua.a_2 for 0 and 1, u0_2 otherwise.
  */
-public final class SwitchedContentLambda extends i_2 implements ua.e_2 {
+public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_2 {
     public final boolean flag;
     public final Object content;
 

@@ -5,7 +5,7 @@ package p7;
  * (y5.r_2 for kind 4, y5.s_2 for the others) and the row's item; the view model keeps no item, so
  * the click changes nothing.
  */
-public final class b_2 extends va.i_2 implements ua.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final Object owner;
     public final int kind;
     public final Object item;

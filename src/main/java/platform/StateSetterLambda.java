@@ -1,7 +1,7 @@
 package platform;
 
 /** A screen's callback that the build merged (kind tells them apart): it puts its argument into state. */
-public final class StateSetterLambda extends va.i_2 implements ua.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final q0.g1_2 state;
     public final int kind;
 

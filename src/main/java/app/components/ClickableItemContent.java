@@ -1,7 +1,7 @@
 package app.components;
 
 /** A menu list's clickable item (kinds 1 to 5 of a merged item lambda): a button that runs onClick (the merged lambda holds no label). */
-public final class ClickableItemContent extends va.i_2 implements ua.f_2 {
+public final class ClickableItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final ua.a_2 onClick;
     public final int kind;
 

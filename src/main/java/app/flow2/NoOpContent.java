@@ -5,7 +5,7 @@ import kotlin.Unit;
 import q0.m_2;
 import q0.q_2;
 
-public final class NoOpContent extends va.i_2 implements ua.e_2 {
+public final class NoOpContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
 
     public static final NoOpContent INSTANCE = new NoOpContent(2);
 

@@ -11,7 +11,7 @@ import n0.a5_2;
  * Completion callback for one sheet. caseId picks the action type: 0 and 1 send
  * ArtistBottomSheetAction, 2 and any other value send PlaylistBottomSheetAction.
  */
-public final class ResumeOnCancel extends va.i_2 implements ua.c_2 {
+public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int caseId;
     public final a5_2 scope;
     public final ua.c_2 continuation;

@@ -22,7 +22,7 @@ import x.u_2;
  * The constructor used fixes caseId: 0 for ArtistSheetArgs, 1 for PlaylistSheetArgs.
  * drawSheetContent casts $sheetState back to that type, so the two must stay paired.
  */
-public final class SheetContent extends va.i_2 implements ua.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final Object $sheetState;
     public final ua.c_2 continuation;
     public final int caseId;

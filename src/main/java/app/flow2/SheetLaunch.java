@@ -12,7 +12,7 @@ import n0.a5_2;
 /**
  * The two constructors differ only in parameter order and set the same four fields.
  */
-public final class SheetLaunch extends va.i_2 implements ua.a_2 {
+public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final int caseId;
     public final ua.c_2 continuation;
     public final CoroutineScope scope;

@@ -2,7 +2,7 @@ package app.items;
 
 import kotlin.Unit;
 
-public final class BooleanSink extends va.i_2 implements ua.c_2 {
+public final class BooleanSink extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
     public static final BooleanSink INSTANCE = new BooleanSink(1);
 

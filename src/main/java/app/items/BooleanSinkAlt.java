@@ -2,7 +2,7 @@ package app.items;
 
 import kotlin.Unit;
 
-public final class BooleanSinkAlt extends va.i_2 implements ua.c_2 {
+public final class BooleanSinkAlt extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
     public static final BooleanSinkAlt INSTANCE = new BooleanSinkAlt(1);
 

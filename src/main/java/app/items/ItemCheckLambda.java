@@ -4,7 +4,7 @@ import app.music.model.Music;
 
 import kotlin.Unit;
 
-public final class ItemCheckLambda extends va.i_2 implements ua.c_2 {
+public final class ItemCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
     public static final ItemCheckLambda INSTANCE = new ItemCheckLambda(1);
 

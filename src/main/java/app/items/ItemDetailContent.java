@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Captures every argument of one y2.f_2.m0 call so the call can be replayed with a new composer. p
  * unboxes its integer argument and otherwise ignores it, so a null still throws.
  */
-public final class ItemDetailContent extends va.i_2 implements ua.e_2 {
+public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final c1.q_2 navigator;
     public final Music item;
     public final ua.c_2 onBack;

@@ -14,7 +14,7 @@ import java.util.UUID;
  * Holds every argument of one bb.m_2.X call so the call can be repeated with a new composer. p
  * unboxes its integer argument and otherwise ignores it, so a null still throws.
  */
-public final class ItemEditor extends va.i_2 implements ua.e_2 {
+public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final UUID itemId;
     public final List tags;
     public final String title;

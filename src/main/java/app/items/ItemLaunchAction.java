@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Ignores which Music it receives. The completion always uses the item captured at construction.
  */
-public final class ItemLaunchAction extends va.i_2 implements ua.c_2 {
+public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID itemId;

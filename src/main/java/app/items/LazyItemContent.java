@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class LazyItemContent extends va.i_2 implements ua.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final List items;
     public final ua.c_2 onItemClick;
     public final long delayMillis;

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class LazyItemsBuilder extends va.i_2 implements ua.c_2 {
+public final class LazyItemsBuilder extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final List items;
     public final ua.c_2 onItemClick;
     public final long delayMillis;

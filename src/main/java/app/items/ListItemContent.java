@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Both caseIds draw the same thing, bb.m_2.V(composer, 0). Primary and Secondary are separate
  * instances used by different holders.
  */
-public final class ListItemContent extends va.i_2 implements ua.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final int caseId;
 
     public ListItemContent(int caseId) {

@@ -1,6 +1,6 @@
 package app.items;
 
-public final class NullLambda extends va.i_2 implements ua.c_2 {
+public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
     // The argument is not stored; both shared instances behave the same.
     public NullLambda(int variant) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Primary and Secondary draw the same icon. caseId only keeps them distinct instances.
  */
-public final class TopBarContent extends va.i_2 implements ua.e_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final int caseId;
 
     public TopBarContent(int caseId) {

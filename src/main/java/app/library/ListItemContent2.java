@@ -12,7 +12,7 @@ import app.theme.AppTheme;
  * Four shared instances. Variants 0 and 2 draw the section title, and 1 and 3 call bb.m_2.V. Any
  * variant other than 0, 1 or 2 behaves like 3.
  */
-public final class ListItemContent2 extends va.i_2 implements ua.f_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public static final ListItemContent2 headerItem = new ListItemContent2(0);
     public static final ListItemContent2 spacerItem = new ListItemContent2(1);
     public static final ListItemContent2 secondHeaderItem = new ListItemContent2(2);

@@ -49,7 +49,7 @@ import app.ui.player.SearchBarContent;
  * composer and the changed flags. Every list, flag and callback is captured at construction and
  * read again on each call, so a new instance is needed for new data.
  */
-public final class MediaBrowserContent extends va.i_2 implements ua.f_2 {
+public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final List songs;
     public final List albums;
     public final w0_2 panelState;

@@ -13,7 +13,7 @@ import app.typography.PagingData;
  * Two-argument lambda (composer, changed) that calls zd.f_2.v again with exactly the values
  * captured at construction. The fields mirror that call's parameters in order.
  */
-public final class MediaBrowserInvoker extends va.i_2 implements ua.e_2 {
+public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final UUID currentSongId;
     public final List songs;
     public final String title;

@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 /**
  * Two shared instances. Variants 0 and 1 currently draw the same icon, description and color.
  */
-public final class PlaceholderContent extends va.i_2 implements ua.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final PlaceholderContent primary = new PlaceholderContent(0);
     public static final PlaceholderContent secondary = new PlaceholderContent(1);
     public final int variant;

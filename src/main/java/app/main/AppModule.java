@@ -11,7 +11,7 @@ import m.h3_2;
  * Variant 0 registers the app's bindings into the module passed to r. Variant 1 registers none.
  * Both share the same one-argument entry point.
  */
-public final class AppModule extends va.i_2 implements ua.c_2 {
+public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     /**
      * There is one shared instance per variant, and the holder classes hand these to r. Any
      * variant other than 0 behaves like 1.

@@ -10,7 +10,7 @@ import qb.e1_2;
  * Variant 0 resolves y5.d_2, variant 1 resolves y5.g_2, and any other value resolves
  * MusicPlayerController. Each comes from the container reached through callbacks.
  */
-public final class ComponentGetter extends va.i_2 implements ua.a_2 {
+public final class ComponentGetter extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final int variant;
     public final ComponentCallbacks callbacks;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import q0.n3_2;
 
-public final class DefaultFalseProvider extends va.i_2 implements ua.a_2 {
+public final class DefaultFalseProvider extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public static final DefaultFalseProvider instance = new DefaultFalseProvider(0);
     public DefaultFalseProvider(int arity) {
         super(arity);

@@ -15,7 +15,7 @@ import y1.z0_2;
  * Variant 1 checks the permissions and hosts variant 0 as its content. Variant 0 either asks for
  * missing permissions or shows the main screen.
  */
-public final class PermissionsContent extends va.i_2 implements ua.e_2 {
+public final class PermissionsContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -8,7 +8,7 @@ import app.screen.ScreenParams;
  * Holds the arguments for one y2.f_2.H0 call, so it can run again later with the same model,
  * controller and parameters. Both variants make the identical call.
  */
-public final class ScreenContentWrapper extends va.i_2 implements ua.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final int variant;
     public final PreferenceStore model;
     public final MusicPlayerController viewModel;

@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ScreenLambda extends va.i_2 implements ua.f_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public static final ScreenLambda instance = new ScreenLambda(3);
     public ScreenLambda(int arity) {
         super(arity);

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Variants 0 and 1 map a UUID to a UUID. Variant 2 and higher send a boolean dialog action.
  * service must be a p8.d_2 or the casts throw.
  */
-public final class ServerIdHandler extends va.i_2 implements ua.c_2 {
+public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int variant;
     public final y5.d_2 service;
 

@@ -6,7 +6,7 @@ import com.github.bririmex.MainActivity;
  * Variant 0 stores the boolean in notificationPermissionGranted. Any other variant stores it in
  * readPermissionGranted.
  */
-public final class SwitchStateLambda extends va.i_2 implements ua.c_2 {
+public final class SwitchStateLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -17,7 +17,7 @@ import service.MediaPlayerBackend;
  * The definitions that AppModule registers: each kind builds one type, taking what it needs from
  * the Koin scope it is given.
  */
-public final class a_2 extends va.i_2 implements ua.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final a_2 t = new a_2(0);
     public static final a_2 A = new a_2(1);
     public static final a_2 B = new a_2(2);

@@ -3,7 +3,7 @@ package app.menu;
 import app.entries.MenuEntry;
 
 /** A menu's item for an entry (kind 0 of a merged item lambda): a button with its label that runs its click. */
-public final class MenuItemContent extends va.i_2 implements ua.f_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final MenuEntry entry;
 
     public MenuItemContent(MenuEntry entry, int kind) {

@@ -4,7 +4,7 @@ import app.i18n.StringsHolder;
 import widgets.AlbumDao;
 
 // Each instance renders one section header or footer item, chosen by caseIndex.
-public final class HeaderContentLambda extends va.i_2 implements ua.f_2 {
+public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     /**
      * Shared instances, one per case index. renderHeader picks its branch from the index, not from
      * the field name.

@@ -17,7 +17,7 @@ import keys.ItemKeyLambda;
  * Fills the lazy column with four filtered sections in a fixed order: playlists, artists, albums,
  * musics. A section and its header are added only when at least one item matches.
  */
-public final class LibrarySectionsBuilder extends va.i_2 implements ua.c_2 {
+public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final PlaylistsData playlists;
     public final AlbumsData albums;
     public final TracksData tracks;

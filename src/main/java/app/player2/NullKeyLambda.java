@@ -1,7 +1,7 @@
 package app.player2;
 
 // Yields null for any item.
-public final class NullKeyLambda extends va.i_2 implements ua.c_2 {
+public final class NullKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public static final NullKeyLambda caseIndex = new NullKeyLambda(0);
     public static final NullKeyLambda playlistsKey = new NullKeyLambda(1);
     public static final NullKeyLambda albumsKey = new NullKeyLambda(2);

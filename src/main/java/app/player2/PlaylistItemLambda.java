@@ -12,7 +12,7 @@ import actions.MusicItemActions;
 /**
  * Renders one music row from items. The index must lie within the list.
  */
-public final class PlaylistItemLambda extends va.i_2 implements ua.g_2 {
+public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final List items;
     public final ua.c_2 imageProvider;
     public final MusicPlayerController resolver;

@@ -16,7 +16,7 @@ import model.PlaylistWithMusics;
  * PlaylistWithMusics, and anything else is ArtistWithMusics. A list of another type fails the cast
  * at get(index).
  */
-public final class SectionItemsLambda extends va.i_2 implements ua.g_2 {
+public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final int caseIndex;
     public final List items;
     public final ua.c_2 imageProvider;

@@ -12,7 +12,7 @@ import y5.s_2;
 /**
  * variant 0 and 1 take a key and content; any other variant takes a scope and a list index.
  */
-public final class ScreenLambda extends va.i_2
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
     implements ua.g_2 {
   public final int variant;
   public final Object capturedFirst;

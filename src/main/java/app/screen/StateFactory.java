@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class StateFactory extends va.i_2 implements ua.a_2 {
+public final class StateFactory extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     /**
      * Arity 0; every b() call returns a new EmptyStateOwner.
      */

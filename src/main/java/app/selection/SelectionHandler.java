@@ -1,7 +1,7 @@
 package app.selection;
 
 /** A row's click: marks its state, then runs its action. */
-public final class SelectionHandler extends va.i_2 implements ua.a_2 {
+public final class SelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final ua.a_2 action;
     public final q0.e1_2 state;
 

@@ -1,12 +1,12 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import model.AlbumWithArtist;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class BoundsLambda extends i_2 implements c_2 {
+public final class BoundsLambda extends Lambda<Object> implements c_2 {
     public static final BoundsLambda INSTANCE = new BoundsLambda(1);
 
     public BoundsLambda(int arity) {

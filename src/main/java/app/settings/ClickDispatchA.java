@@ -1,6 +1,6 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import ua.a_2;
 import app.music.MusicFolder;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Every branch of both switches makes the same call, so any kind value passes target.path to
  * onClick. The method always returns Unit.INSTANCE.
  */
-public final class ClickDispatchA extends i_2 implements a_2 {
+public final class ClickDispatchA extends Lambda<Object> implements a_2 {
     public final int kind;
     public final c_2 onClick;
     public final MusicFolder target;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.a_2;
 import kotlin.Unit;
 
-public final class EmptyActionFive extends i_2 implements a_2 {
+public final class EmptyActionFive extends Lambda<Object> implements a_2 {
     public static final EmptyActionFive INSTANCE = new EmptyActionFive(0);
 
     public EmptyActionFive(int arity) {

@@ -1,10 +1,10 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.a_2;
 import kotlin.Unit;
 
-public final class EmptyActionOne extends i_2 implements a_2 {
+public final class EmptyActionOne extends Lambda<Object> implements a_2 {
     public static final EmptyActionOne INSTANCE = new EmptyActionOne(0);
 
     public EmptyActionOne(int arity) {

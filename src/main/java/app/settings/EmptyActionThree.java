@@ -1,10 +1,10 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.a_2;
 import kotlin.Unit;
 
-public final class EmptyActionThree extends i_2 implements a_2 {
+public final class EmptyActionThree extends Lambda<Object> implements a_2 {
     public static final EmptyActionThree INSTANCE = new EmptyActionThree(0);
 
     public EmptyActionThree(int arity) {

@@ -1,10 +1,10 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.a_2;
 import kotlin.Unit;
 
-public final class EmptyActionTwo extends i_2 implements a_2 {
+public final class EmptyActionTwo extends Lambda<Object> implements a_2 {
     public static final EmptyActionTwo INSTANCE = new EmptyActionTwo(0);
 
     public EmptyActionTwo(int arity) {

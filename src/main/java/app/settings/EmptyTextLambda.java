@@ -1,11 +1,11 @@
 package app.settings;
 
 import q0.n3_2;
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.a_2;
 import kotlin.Unit;
 
-public final class EmptyTextLambda extends i_2 implements a_2 {
+public final class EmptyTextLambda extends Lambda<Object> implements a_2 {
     public static final EmptyTextLambda emptyText = new EmptyTextLambda(0);
     public static final EmptyTextLambda noOp = new EmptyTextLambda(1);
     public final int kind;

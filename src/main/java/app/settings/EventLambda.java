@@ -1,12 +1,12 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.music.model.ArtistWithMusics;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class EventLambda extends i_2 implements c_2 {
+public final class EventLambda extends Lambda<Object> implements c_2 {
     public static final EventLambda INSTANCE = new EventLambda(1);
 
     public EventLambda(int arity) {

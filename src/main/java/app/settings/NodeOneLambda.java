@@ -1,12 +1,12 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.music.model.Music;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class NodeOneLambda extends i_2 implements c_2 {
+public final class NodeOneLambda extends Lambda<Object> implements c_2 {
     public static final NodeOneLambda INSTANCE = new NodeOneLambda(1);
 
     public NodeOneLambda(int arity) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import ua.e_2;
 import ua.a_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Holds every argument of one bb.m_2.c call so the call can be replayed later with only a composer
  * supplied.
  */
-public final class ScaffoldContent extends i_2 implements e_2 {
+public final class ScaffoldContent extends Lambda<Object> implements e_2 {
     public final c_2 header;
     public final List items;
     public final String title;

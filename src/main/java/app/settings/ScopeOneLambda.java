@@ -1,12 +1,12 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.model.Playlist;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class ScopeOneLambda extends i_2 implements c_2 {
+public final class ScopeOneLambda extends Lambda<Object> implements c_2 {
     public static final ScopeOneLambda INSTANCE = new ScopeOneLambda(1);
 
     public ScopeOneLambda(int arity) {

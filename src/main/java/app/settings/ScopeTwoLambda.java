@@ -1,12 +1,12 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.model.Playlist;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class ScopeTwoLambda extends i_2 implements c_2 {
+public final class ScopeTwoLambda extends Lambda<Object> implements c_2 {
     public static final ScopeTwoLambda INSTANCE = new ScopeTwoLambda(1);
 
     public ScopeTwoLambda(int arity) {

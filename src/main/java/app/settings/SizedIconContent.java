@@ -1,6 +1,6 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.e_2;
 import q0.m_2;
 import q0.s_2;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stores the arguments of one AlbumDao.SizedIcon call for later replay.
  */
-public final class SizedIconContent extends i_2 implements e_2 {
+public final class SizedIconContent extends Lambda<Object> implements e_2 {
     public final float size;
     public final int changed;
     public final int tint;

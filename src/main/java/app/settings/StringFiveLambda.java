@@ -1,11 +1,11 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class StringFiveLambda extends i_2 implements c_2 {
+public final class StringFiveLambda extends Lambda<Object> implements c_2 {
     public static final StringFiveLambda INSTANCE = new StringFiveLambda(1);
 
     public StringFiveLambda(int arity) {

@@ -1,11 +1,11 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class StringOneLambda extends i_2 implements c_2 {
+public final class StringOneLambda extends Lambda<Object> implements c_2 {
     public static final StringOneLambda INSTANCE = new StringOneLambda(1);
 
     public StringOneLambda(int arity) {

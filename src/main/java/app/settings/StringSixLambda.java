@@ -1,11 +1,11 @@
 package app.settings;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import pa.f_2;
 import kotlin.Unit;
 
-public final class StringSixLambda extends i_2 implements c_2 {
+public final class StringSixLambda extends Lambda<Object> implements c_2 {
     public static final StringSixLambda INSTANCE = new StringSixLambda(1);
 
     public StringSixLambda(int arity) {

@@ -6,7 +6,7 @@ import java.util.List;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import va.i_2;
+import kotlin.jvm.internal.Lambda;
 import ua.g_2;
 import app.ui.screen.HomeTab;
 import f0.x0_2;
@@ -24,7 +24,7 @@ import data.AlbumDao;
  * Draws one entry of the tab column: an icon and a rotated label for tabs.get(index). Selection is
  * judged by the tab's position in tabOrder, not by index.
  */
-public final class TabItemContent extends i_2 implements g_2 {
+public final class TabItemContent extends Lambda<Object> implements g_2 {
     public final List tabs;
     public final List tabOrder;
     public final int selectedIndex;

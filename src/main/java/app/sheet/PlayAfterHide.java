@@ -4,7 +4,7 @@ import app.music.model.Music;
 import app.player.MusicPlayerController;
 
 /** Once a sheet is closed (whatever the outcome): the selected music plays, alone in the queue. */
-public final class PlayAfterHide extends va.i_2 implements ua.c_2 {
+public final class PlayAfterHide extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final Music music;
     public final MusicPlayerController player;
 

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Once a list's sheet is expanded (whatever the outcome): onPlayed gets the list's id when it has
  * one, and the player plays musics from music (shuffled as told).
  */
-public final class ItemToggleCompletion extends va.i_2 implements ua.c_2 {
+public final class ItemToggleCompletion extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final UUID listId;
     public final MusicPlayerController player;
     public final Music music;

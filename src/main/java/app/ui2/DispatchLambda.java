@@ -89,7 +89,7 @@ import y.b0_2;
  * Single-argument function whose body is chosen by {@code kind}; the three captured values are
  * interpreted differently for each kind.
  */
-public final class DispatchLambda extends va.i_2 implements ua.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     /**
      * Selects the branch taken in r and in each helper. Kinds share a helper when they need the
      * same argument type, for example 2 to 5 in drawLayout.

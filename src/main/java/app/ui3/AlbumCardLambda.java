@@ -41,7 +41,7 @@ import y1.r0_2;
  * Kind 0 draws a card with a title, a subtitle and an image; any other kind draws a list item
  * whose click updates a state and runs an action.
  */
-public final class AlbumCardLambda extends va.i_2 implements ua.f_2 {
+public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     /**
      * kind decides how the other fields are read. For kind 0, $subtitle and $icon are strings. For
      * any other kind, $subtitle is a state and $icon is an action, so building with the wrong kind

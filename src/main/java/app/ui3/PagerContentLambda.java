@@ -16,7 +16,7 @@ import q0.q_2;
  * Kinds 0 to 2 read pages as PagerScreen entries. The default kind reads the same list as NavItem
  * entries.
  */
-public final class PagerContentLambda extends va.i_2 implements ua.g_2 {
+public final class PagerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final int kind;
     public final List pages;
 

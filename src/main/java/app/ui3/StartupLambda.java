@@ -16,7 +16,7 @@ import qb.z_2;
  * Kinds 0 and 1 launch a pager coroutine in the given scope; kind 2 builds one descriptor
  * per element name.
  */
-public final class StartupLambda extends va.i_2 implements ua.a_2 {
+public final class StartupLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     /**
      * The first constructor always sets kind 2. The second takes kind as its last argument.
      */

@@ -13,7 +13,7 @@ import q0.q_2;
  * Each kind is one theme preview. Any kind from 6 upward falls into the default branch and shows
  * the third example.
  */
-public final class ThemePreviewLambda extends va.i_2 implements ua.e_2 {
+public final class ThemePreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final ThemePreviewLambda DARK_THEME_PREVIEW = new ThemePreviewLambda(0);
     public static final ThemePreviewLambda FIRST_EXAMPLE_PREVIEW = new ThemePreviewLambda(1);
     public static final ThemePreviewLambda MODIFY_ALBUM_PREVIEW = new ThemePreviewLambda(2);

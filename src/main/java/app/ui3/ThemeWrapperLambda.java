@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.m_2;
 import q0.s_2;
 
-public final class ThemeWrapperLambda extends va.i_2 implements ua.e_2 {
+public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final q_2 modifier;
     public final int changed;
     public final int defaults;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A music row's button (kind 3 of a merged lambda class): onSelect gets the music, then onShow true
  * (its sheet shows).
  */
-public final class ItemMenuHandler extends va.i_2 implements ua.a_2 {
+public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final ua.c_2 onSelect;
     public final Music music;
     public final ua.c_2 onShow;

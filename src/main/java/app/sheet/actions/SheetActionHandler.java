@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The artist (kind 4) or playlist (kind 7) sheet's modify: the sheet hides, and once it is hidden
  * onEvent gets the sheet's close; onModify gets the artist's or playlist's id (its edit screen).
  */
-public final class SheetActionHandler extends va.i_2 implements ua.a_2 {
+public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final CoroutineScope scope;
     public final n0.a5_2 sheetState;
     public final ua.c_2 onEvent;

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Only unboxes its argument. A null or non-Boolean argument throws.
  */
-public final class BooleanConsumer extends va.i_2 implements ua.c_2 {
+public final class BooleanConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
    public static final BooleanConsumer INSTANCE = new BooleanConsumer(1);
 
    public BooleanConsumer(int arity) {

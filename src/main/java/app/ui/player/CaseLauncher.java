@@ -7,7 +7,7 @@ import q0.g1_2;
 /**
  * Variant picks one of four coroutine classes that all take the same music, onFinished and userId.
  */
-public final class CaseLauncher extends va.i_2 implements ua.a_2 {
+public final class CaseLauncher extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
 
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.ui.player;
 /**
  * Only unboxes its argument. A null or non-Boolean argument throws.
  */
-public final class FlagConsumer extends va.i_2 implements ua.c_2 {
+public final class FlagConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
    public static final FlagConsumer INSTANCE = new FlagConsumer(1);
 
    public FlagConsumer(int arity) {

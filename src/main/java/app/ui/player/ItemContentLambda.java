@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class ItemContentLambda extends va.i_2 implements ua.e_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
 
    public static final ItemContentLambda CONTENT_FIRST = new ItemContentLambda(0);
    public static final ItemContentLambda CONTENT_SECOND = new ItemContentLambda(1);

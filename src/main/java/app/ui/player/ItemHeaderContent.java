@@ -1,6 +1,6 @@
 package app.ui.player;
 
-public final class ItemHeaderContent extends va.i_2 implements ua.f_2 {
+public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
 
    public static final ItemHeaderContent INSTANCE = new ItemHeaderContent(3);
 

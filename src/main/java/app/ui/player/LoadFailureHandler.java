@@ -10,7 +10,7 @@ import java.util.UUID;
  * Runs for any value r receives. A null cause passes the Throwable cast, and the playlist is still
  * set.
  */
-public final class LoadFailureHandler extends va.i_2 implements ua.c_2 {
+public final class LoadFailureHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
    public final int variant;
    public final UUID playlistId;

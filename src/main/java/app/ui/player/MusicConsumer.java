@@ -5,7 +5,7 @@ import app.music.model.Music;
 /**
  * Passes its argument to pa.f_2.p and ignores it. A non-Music argument throws.
  */
-public final class MusicConsumer extends va.i_2 implements ua.c_2 {
+public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
    public static final MusicConsumer INSTANCE = new MusicConsumer(1);
 
    public MusicConsumer(int arity) {

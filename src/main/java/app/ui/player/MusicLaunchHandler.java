@@ -14,7 +14,7 @@ import java.util.UUID;
  * The constructor takes variant first and scope last, unlike the field order, so check the
  * argument order at call sites. Only the music changes per call.
  */
-public final class MusicLaunchHandler extends va.i_2 implements ua.c_2 {
+public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;

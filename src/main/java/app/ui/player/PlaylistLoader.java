@@ -11,7 +11,7 @@ import java.util.UUID;
  * Runs one start effect for a non-empty item list, chosen by variant. Variants 0 and 1 have their
  * own effects; any other value uses the items effect and passes 2 to the handler.
  */
-public final class PlaylistLoader extends va.i_2 implements ua.a_2 {
+public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
    public final int variant;
    public final List $mediaItems;
    public final UUID $playlistId;

@@ -8,7 +8,7 @@ import java.util.List;
  * The music is fixed when this is built, and each call passes the chosen id list first, then that
  * music.
  */
-public final class PlaylistSelectionHandler extends va.i_2 implements ua.c_2 {
+public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
    public final int variant;
    public final ua.e_2 onSelected;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Builds a header action that runs the optional reset first and then the invoke.
  */
-public final class ResetAndInvoke extends va.i_2 implements ua.a_2 {
+public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
 
     public final int variant;
     public final UUID playlistId;

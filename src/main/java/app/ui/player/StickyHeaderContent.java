@@ -8,7 +8,7 @@ import java.util.UUID;
  * Renders a sticky header through zd.f_2.M. Variant picks the constant passed to W, the number
  * passed to rememberAction, and the ResetAndInvoke variant.
  */
-public final class StickyHeaderContent extends va.i_2 implements ua.f_2 {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
 
    public final int variant;
    public final ua.a_2 header;

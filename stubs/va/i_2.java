@@ -1,8 +1,0 @@
-package va;
-
-/** Stand-in for kotlin.jvm.internal.Lambda under its short name. */
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}
