@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
+public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final ua.c_2 onLoaded;
     public final Music item;
     public final ua.c_2 onLoadingDone;
@@ -19,7 +19,7 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemLoadCoroutine(this.onLoaded, this.item, this.onLoadingDone, continuation);
     }
 
@@ -27,14 +27,14 @@ public final class ItemLoadCoroutine extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // The first argument is cast to kotlinx.coroutines.CoroutineScope but otherwise unused. Each call creates a new
         // instance and runs it.
-        Continuation create = h((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        Continuation create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
-        ((ItemLoadCoroutine) create).v(unit);
+        ((ItemLoadCoroutine) create).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // onLoaded receives the item before onLoadingDone receives TRUE. Anything that reads the
         // item once loading is done relies on this order.

@@ -6,7 +6,7 @@ import coroutines.j0;
 
 import q0.k3_2;
 
-public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final y5.g_2 state;
     public final y5.c_2 config;
     public final k3_2 stateHolder;
@@ -24,15 +24,15 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
      * The fresh copy keeps the same state, config, holder and controller.
      */
     @Override
-    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InitCoroutine(state, config, stateHolder, this.viewModel, completion);
     }
 
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
-        InitCoroutine coroutine = (InitCoroutine) h((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        InitCoroutine coroutine = (InitCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        coroutine.v(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
@@ -42,7 +42,7 @@ public final class InitCoroutine extends pa.i_2 implements ua.e_2 {
      * reconnection has finished.
      */
     @Override
-    public final Object v(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = j0.c;
         pa.f_2.Q(pa.f_2.b(dispatcher),

@@ -4,7 +4,7 @@ import app.music.model.Music;
 import app.player.MusicPlayerController;
 
 
-public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
+public final class ReconnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final MusicPlayerController viewModel;
 
     public ReconnectCoroutine(MusicPlayerController musicPlayerController, kotlin.coroutines.Continuation continuation) {
@@ -17,15 +17,15 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
      * ignored.
      */
     @Override
-    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReconnectCoroutine(viewModel, completion);
     }
 
     @Override
     public final Object p(Object scope, Object completion) {
-        ReconnectCoroutine coroutine = (ReconnectCoroutine) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        ReconnectCoroutine coroutine = (ReconnectCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        coroutine.v(result);
+        coroutine.invokeSuspend(result);
         return result;
     }
 
@@ -34,7 +34,7 @@ public final class ReconnectCoroutine extends pa.i_2 implements ua.e_2 {
      * only after that is refreshState called.
      */
     @Override
-    public final Object v(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         MusicPlayerController viewModel = this.viewModel;
         Music music = viewModel.currentMusic;

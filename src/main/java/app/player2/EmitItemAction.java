@@ -6,7 +6,7 @@ import model.AlbumWithArtist;
 /**
  * Passes only the album to consumer. The artist part of albumWithArtist is not sent.
  */
-public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
+public final class EmitItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final ua.c_2 consumer;
     public final AlbumWithArtist albumWithArtist;
 
@@ -17,7 +17,7 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitItemAction(this.consumer, this.albumWithArtist, continuation);
     }
 
@@ -25,14 +25,14 @@ public final class EmitItemAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. Each call builds a new instance and runs its body at once with
         // unit.
-        EmitItemAction emitItemAction = (EmitItemAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        EmitItemAction emitItemAction = (EmitItemAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        emitItemAction.v(unit);
+        emitItemAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Album album = this.albumWithArtist.album;
         this.consumer.r(album);

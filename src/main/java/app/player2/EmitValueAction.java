@@ -5,7 +5,7 @@ import app.music.model.Music;
 /**
  * Passes the stored music to consumer once per run.
  */
-public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
+public final class EmitValueAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final ua.c_2 consumer;
     public final Music music;
 
@@ -16,7 +16,7 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitValueAction(this.consumer, this.music, continuation);
     }
 
@@ -24,14 +24,14 @@ public final class EmitValueAction extends pa.i_2 implements ua.e_2 {
     public final Object p(Object obj, Object obj2) {
         // Each call builds a new instance from the same consumer and music, then runs it with
         // unit.
-        EmitValueAction emitValueAction = (EmitValueAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        EmitValueAction emitValueAction = (EmitValueAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        emitValueAction.v(unit);
+        emitValueAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.consumer.r(this.music);
         return kotlin.Unit.INSTANCE;

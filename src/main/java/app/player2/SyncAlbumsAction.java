@@ -7,7 +7,7 @@ import app.music.model.ArtistWithMusics;
 /**
  * Sends the chosen artist with its musics, then the artist bottom-sheet open action.
  */
-public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
+public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final ua.c_2 consumer;
     public final ArtistWithMusics artistWithMusics;
 
@@ -18,21 +18,21 @@ public final class SyncAlbumsAction extends pa.i_2 implements ua.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncAlbumsAction(this.consumer, this.artistWithMusics, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. A new instance is built and its body runs immediately with unit.
-        SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        syncAlbumsAction.v(unit);
+        syncAlbumsAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedArtistWithMusicsAction setSelectedArtistWithMusicsAction = new SetSelectedArtistWithMusicsAction(this.artistWithMusics);
         ua.c_2 consumer = this.consumer;

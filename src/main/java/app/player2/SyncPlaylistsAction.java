@@ -7,7 +7,7 @@ import model.PlaylistWithMusics;
 /**
  * Sends a selected-playlist action and then a bottom-sheet open action to consumer.
  */
-public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
+public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
     public final ua.c_2 consumer;
     public final PlaylistWithMusics playlistWithMusics;
 
@@ -21,21 +21,21 @@ public final class SyncPlaylistsAction extends pa.i_2 implements ua.e_2 {
      * Builds a fresh instance for each run. The first argument is ignored.
      */
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncPlaylistsAction(this.consumer, this.playlistWithMusics, continuation);
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope or the cast throws. The new instance runs at once with unit.
-        SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        syncPlaylistsAction.v(unit);
+        syncPlaylistsAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedPlaylistAction setSelectedPlaylistAction = new SetSelectedPlaylistAction(this.playlistWithMusics.playlist);
         ua.c_2 consumer = this.consumer;

@@ -3,7 +3,7 @@ package app.music.repo;
 import app.music.model.Artist;
 import model.AlbumWithArtist;
 
-public final class BulkContinuation extends pa.c_2 {
+public final class BulkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicDao L$0;
     public AlbumWithArtist L$1;
     public AlbumWithArtist L$2;
@@ -19,7 +19,7 @@ public final class BulkContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters insertBulk with null arguments and label's sign bit set. The tracks and artist
         // are kept in these fields.

@@ -2,7 +2,7 @@ package app.music.repo;
 
 import app.music.model.Album;
 
-public final class EntityContinuation extends pa.c_2 {
+public final class EntityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicQueries L$0;
     public Album L$1;
     public Object result;
@@ -15,7 +15,7 @@ public final class EntityContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters updateAlbum with null arguments and label's sign bit set, resuming from the saved
         // fields.

@@ -14,7 +14,7 @@ public final class ExecutorAdapter {
     public final Object execute(CrossRef task, kotlin.coroutines.Continuation continuation) {
         // The suspension marker passes through, and any other result becomes kotlin.Unit.INSTANCE.
         Object result = this.executor.run(task, continuation);
-        if (result == oa.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

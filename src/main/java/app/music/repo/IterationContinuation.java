@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import app.music.model.Music;
 
-public final class IterationContinuation extends pa.c_2 {
+public final class IterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicRepository L$0;
     public String L$1;
     public Iterator L$2;
@@ -19,7 +19,7 @@ public final class IterationContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters saveTracks with null arguments and label's sign bit set. L$2 keeps the
         // iterator, so saving continues where it stopped.

@@ -2,7 +2,7 @@ package app.music.repo;
 
 import app.music.model.ArtistWithMusics;
 
-public final class LoadContinuation extends pa.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicRepository L$0;
     public ArtistWithMusics L$1;
     public Object result;
@@ -15,7 +15,7 @@ public final class LoadContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters syncArtistTracks with a null argument and label's sign bit set, resuming from
         // L$0 and L$1.

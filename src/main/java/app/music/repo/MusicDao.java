@@ -49,7 +49,7 @@ public final class MusicDao {
         continuation.L$0 = this;
         continuation.label = 1;
         Object result = database.playlistDao().insertMusicsIntoPlaylist(links, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteMusic(UUID id, Continuation<? super Unit> completion) {
@@ -67,7 +67,7 @@ public final class MusicDao {
         continuation.L$0 = this;
         continuation.label = 1;
         Object result = getDao().deleteById(id, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object removeMusic(UUID id, Continuation<? super Unit> completion) {
@@ -90,7 +90,7 @@ public final class MusicDao {
         continuation.L$1 = id;
         continuation.label = 1;
         Object result = getDao().deleteById(id, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** Saves the music, or rewrites it when it is stored already. */
@@ -110,7 +110,7 @@ public final class MusicDao {
         continuation.L$1 = music;
         continuation.label = 1;
         Object result = getDao().insertMusic(music, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** Rewrites a stored music. */
@@ -129,7 +129,7 @@ public final class MusicDao {
         continuation.L$0 = this;
         continuation.label = 1;
         Object result = getDao().updateMusic(music, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** The music with that id, or null. */
@@ -149,6 +149,6 @@ public final class MusicDao {
         continuation.L$1 = id;
         continuation.label = 1;
         Object result = getDao().getMusicFromId(id, continuation);
-        return result == oa.a_2.COROUTINE_SUSPENDED ? result : result;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : result;
     }
 }

@@ -3,7 +3,7 @@ package app.music.repo;
 import app.music.model.Artist;
 import model.AlbumWithArtist;
 
-public final class PlaylistContinuation extends pa.c_2 {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicQueries L$0;
     public Object L$1;
     public Artist L$2;
@@ -22,7 +22,7 @@ public final class PlaylistContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters insertTrack with a null argument and label's sign bit set. The eight L$ fields
         // carry what insertTrack needs to continue.

@@ -75,7 +75,7 @@ public final class PlaylistDao {
                 new PlaylistWriteTask(playlistDao, entity, 1), continuation);
         // The suspension marker passes through. Otherwise the write's result is dropped in favour
         // of kotlin.Unit.INSTANCE.
-        if (result == oa.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class PlaylistDao {
         PlaylistDaoImpl playlistDao = this.database.database.playlistDao();
         Object result = QueryRunner.execute((RoomDatabase) playlistDao.database,
                 new QueryCallable((UpdateStatement) playlistDao.secondUpdateStatement, position, uuid), continuation);
-        if (result == oa.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.music.model.Artist;
 import app.music.model.Music;
 
-public final class ReadContinuation extends pa.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicRepository L$0;
     public Artist L$1;
     public List L$2;
@@ -25,7 +25,7 @@ public final class ReadContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters refreshTrackCounts with a null argument and label's sign bit set. L$3 and L$6
         // keep both iterators, so the nested loops continue where they stopped.

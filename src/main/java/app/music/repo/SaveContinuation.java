@@ -1,6 +1,6 @@
 package app.music.repo;
 
-public final class SaveContinuation extends pa.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicDao L$0;
     public Object L$1;
     public Object result;
@@ -13,7 +13,7 @@ public final class SaveContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters insertMusic with a null argument and label's sign bit set, resuming from the
         // saved fields.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.music.model.Artist;
 import app.music.model.ArtistWithMusics;
 
-public final class SnapshotContinuation extends pa.c_2 {
+public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicRepository L$0;
     public ArtistWithMusics L$1;
     public Artist L$2;
@@ -20,7 +20,7 @@ public final class SnapshotContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters updateArtistLinks with null arguments and label's sign bit set. L$3 keeps the
         // iterator, so the loop continues where it stopped.

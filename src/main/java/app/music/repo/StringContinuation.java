@@ -1,6 +1,6 @@
 package app.music.repo;
 
-public final class StringContinuation extends pa.c_2 {
+public final class StringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class StringContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters findArtistNames with a null argument and label's sign bit set, resuming from
         // the saved fields.

@@ -2,7 +2,7 @@ package app.music.repo;
 
 import app.music.model.Music;
 
-public final class TransactionContinuation extends pa.c_2 {
+public final class TransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicQueries L$0;
     public Music L$1;
     public Object result;
@@ -19,7 +19,7 @@ public final class TransactionContinuation extends pa.c_2 {
      * comes from these fields.
      */
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.runTransaction(null, this);

@@ -18,7 +18,7 @@ public final class TransactionRunner {
         Object result = QueryRunner.execute(transactionDao.database, new MusicStatementTask(transactionDao), continuation);
         // The suspension marker passes through unchanged. Any finished result is dropped in favour
         // of kotlin.Unit.INSTANCE.
-        if (result == oa.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

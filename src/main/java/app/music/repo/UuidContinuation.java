@@ -2,7 +2,7 @@ package app.music.repo;
 
 import java.util.UUID;
 
-public final class UuidContinuation extends pa.c_2 {
+public final class UuidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UUID L$0;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class UuidContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters insertNewEntry with a null argument and label's sign bit set, resuming from
         // the saved UUID.

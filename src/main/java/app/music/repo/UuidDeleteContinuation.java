@@ -2,7 +2,7 @@ package app.music.repo;
 
 import java.util.UUID;
 
-public final class UuidDeleteContinuation extends pa.c_2 {
+public final class UuidDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicDao L$0;
     public UUID L$1;
     public Object result;
@@ -15,7 +15,7 @@ public final class UuidDeleteContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters deleteByUuid with a null argument and label's sign bit set, resuming from the
         // saved UUID in L$1.

@@ -2,7 +2,7 @@ package app.music.repo;
 
 import java.util.UUID;
 
-public final class UuidLookupContinuation extends pa.c_2 {
+public final class UuidLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MusicDao L$0;
     public UUID L$1;
     public int I$0;
@@ -16,7 +16,7 @@ public final class UuidLookupContinuation extends pa.c_2 {
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Re-enters findByUuid with a null argument and label's sign bit set. The UUID and I$0 are
         // kept in these fields.

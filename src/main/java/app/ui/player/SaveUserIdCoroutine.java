@@ -9,7 +9,7 @@ import q0.g1_2;
 /**
  * Stores the music's id in userId and then reports true to onFinished.
  */
-public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
+public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
 
    public final Music music;
    public final ua.c_2 onFinished;
@@ -23,18 +23,18 @@ public final class SaveUserIdCoroutine extends pa.i_2 implements ua.e_2 {
    }
 
    @Override
-   public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each call makes a new instance with the given completion. The value argument is not kept.
       return new SaveUserIdCoroutine(this.music, this.onFinished, this.userId, completion);
    }
 
    @Override
    public final Object p(Object scope, Object completion) {
-      return ((SaveUserIdCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).v(kotlin.Unit.INSTANCE);
+      return ((SaveUserIdCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       UUID selectedId = this.music.id;
       // The id is set before onFinished runs, so the callback already sees the new value.
