@@ -11,9 +11,9 @@ public final class h3_2 {
     }
 
     /** Koin's singleton registration: a SingleInstanceFactory indexed in the module. */
-    public static pd.c_2 o(nd.b_2 beanDefinition, rd.a_2 module) {
-        pd.c_2 factory = new pd.c_2(beanDefinition);
-        module.module.indexPrimaryType(factory.factory);
+    public static org.koin.core.instance.SingleInstanceFactory o(org.koin.core.definition.BeanDefinition beanDefinition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         return factory;
     }
 

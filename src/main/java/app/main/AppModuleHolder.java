@@ -1,10 +1,10 @@
 package app.main;
 
 public abstract class AppModuleHolder {
-    public static final rd.a_2 module;
+    public static final org.koin.core.module.Module module;
     static {
         // Filled once, during class initialization, with the variant 0 bindings, then published.
-        rd.a_2 newModule = new rd.a_2(false);
+        org.koin.core.module.Module newModule = new org.koin.core.module.Module(false);
         AppModule.mainInstance.r(newModule);
         module = newModule;
     }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.player.MusicPlayerController;
 
-import qb.e1_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Variant 0 resolves y5.d_2, variant 1 resolves y5.g_2, and any other value resolves
@@ -27,11 +27,11 @@ public final class ComponentGetter extends kotlin.jvm.internal.Lambda<Object> im
     public final Object b() {
         switch (variant) {
             case 0:
-                return e1_2.m(this.callbacks).a(null, va.u_2.a(y5.d_2.class), null);
+                return ComponentCallbackExtKt.getKoinScope(this.callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(y5.d_2.class), null, null);
             case 1:
-                return e1_2.m(this.callbacks).a(null, va.u_2.a(y5.g_2.class), null);
+                return ComponentCallbackExtKt.getKoinScope(this.callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(y5.g_2.class), null, null);
             default:
-                return e1_2.m(this.callbacks).a(null, va.u_2.a(MusicPlayerController.class), null);
+                return ComponentCallbackExtKt.getKoinScope(this.callbacks).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MusicPlayerController.class), null, null);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.main;
 
 public abstract class EmptyModuleHolder {
-    public static final rd.a_2 emptyModule;
+    public static final org.koin.core.module.Module emptyModule;
     static {
         // Built like AppModuleHolder, but with the variant that adds no definitions.
-        rd.a_2 newModule = new rd.a_2(false);
+        org.koin.core.module.Module newModule = new org.koin.core.module.Module(false);
         AppModule.emptyInstance.r(newModule);
         emptyModule = newModule;
     }

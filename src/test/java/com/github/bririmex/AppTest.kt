@@ -37,7 +37,7 @@ class AppTest : CoreKoin() {
         assertEquals(app.getString(R.string.notification_channel_description), channel.description)
         assertSame(get<ScreenParams>(), get<ScreenParams>())
         assertNotSame(get<PreferenceStore>(), get<PreferenceStore>())
-        assertSame(EmptyModuleHolder.emptyModule.module, moduleWebServices)
+        assertSame(EmptyModuleHolder.emptyModule, moduleWebServices)
     }
 
     /**
