@@ -16,6 +16,6 @@ public final class m_2 {
 
     public static Object a(q4.a_2 screen, kotlin.reflect.KClass type, Object factory) {
         ua.c_2 create = factory instanceof ua.c_2 ? (ua.c_2) factory : ((kotlin.jvm.functions.Function1<Object, Object>) factory)::invoke;
-        return ScreenRegistry.getOrCreate(screen, new va.x_2(type), create);
+        return ScreenRegistry.getOrCreate(screen, kotlin.jvm.internal.Reflection.typeOf(type), create);
     }
 }

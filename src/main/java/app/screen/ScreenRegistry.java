@@ -2,7 +2,7 @@ package app.screen;
 
 import java.util.Map;
 
-import va.x_2;
+import kotlin.reflect.KType;
 
 public abstract class ScreenRegistry {
     public static final n4.a_2 screenCache = new n4.a_2();
@@ -12,7 +12,7 @@ public abstract class ScreenRegistry {
     // 获取或创建 ScreenHandler
     public static ScreenHandler getOrCreate(
             q4.a_2 screen,
-            x_2 screenState,
+            KType screenState,
             ua.c_2 contentFactory) {
         pa.f_2.p(screen, "screen");
 

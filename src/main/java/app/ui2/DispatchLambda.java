@@ -71,8 +71,7 @@ import v1.j0;
 import v1.w0_2;
 import v1.x0_2;
 
-import va.p_2;
-import va.t_2;
+import kotlin.jvm.internal.Ref;
 
 import x.a1_2;
 import x.r0_2;
@@ -233,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 9: {
                 k2.k_2 editProcessor = (k2.k_2) first;
                 ua.c_2 onValueChange = (ua.c_2) second;
-                h0_2 session = (h0_2) ((t_2) third).h;
+                h0_2 session = (h0_2) ((Ref.ObjectRef) third).element;
                 // The list is applied through editProcessor once; the same resulting value goes to
                 // the session, if one exists, and then to onValueChange.
                 k2.a0_2 newValue = editProcessor.a(list);
@@ -998,7 +997,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         if (!keyInput.e) {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\t")));
                         } else {
-                            ((p_2) third).h = false;
+                            ((Ref.BooleanRef) third).element = false;
                         }
                         break;
                     }
@@ -1091,8 +1090,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return createEffect((o0_2) obj);
             case 16: {
                 e1.f_2 target = (e1.f_2) obj;
-                p_2 anyAccepted = (p_2) first;
-                boolean previouslyAccepted = anyAccepted.h;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) first;
+                boolean previouslyAccepted = anyAccepted.element;
                 // Every target is offered the event. Accepted targets are added to the manager's
                 // set, which kind 17 later reads.
                 boolean accepted = target.I0((e1.b_2) second);
@@ -1102,7 +1101,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 // The flag becomes true once any target accepts and is never reset here. TRUE is
                 // returned whether or not this target accepted.
-                anyAccepted.h = previouslyAccepted | accepted;
+                anyAccepted.element = previouslyAccepted | accepted;
                 return Boolean.TRUE;
             }
             case 17: {
@@ -1115,7 +1114,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (((y1.v1_2) ((y1.x_2) x1.h_2.A((e1.f_2) second)).getDragAndDropManager()).b.contains(dropTarget)) {
                         e1.b_2 dragEvent = (e1.b_2) third;
                         if (bb.m_2.x0(dropTarget, f0.x0_2.e(dragEvent.a.getX(), dragEvent.a.getY()))) {
-                            ((t_2) first).h = traversalState;
+                            ((Ref.ObjectRef) first).element = traversalState;
                             return w1_2.CancelTraversal;
                         }
                     }
