@@ -3,7 +3,6 @@ package s4
 import app.screen.ScreenLambda
 import app.ui.ComposeRenderer
 import la.q_2
-import la.r_2
 import la.s_2
 import s1.i0_2
 
@@ -68,7 +67,7 @@ class d_2(
             }
         }
         val h = this.h
-        val stateKeys = cb.c_2(cb.d_2(r_2(0, s_2.M1(h)), true, i0_2(10, screen)))
+        val stateKeys = s_2.M1(h).asSequence().filter(i0_2(10, screen) as (Any?) -> Boolean).iterator()
         while (stateKeys.hasNext()) {
             val stateKey = stateKeys.next() as String
             b.a(stateKey)

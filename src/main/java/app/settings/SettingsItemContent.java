@@ -80,7 +80,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 int height = placeable.h;
                 x.c0_2 block = new x.c0_2(placeable,11);
 
-                return $this$layout.layout(width,height, la.v_2.h, block);
+                return $this$layout.layout(width,height, kotlin.collections.MapsKt.emptyMap(), block);
             }
         }
     }

@@ -290,7 +290,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // The playlist holder is created only when the slot is still empty. After that, the same
         // `MutableState` instance is reused on every recomposition.
         if (playlistValue == empty) {
-            playlistValue = bb.m_2.j2(la.u_2.h, n3_2.a);
+            playlistValue = bb.m_2.j2(kotlin.collections.EmptyList.INSTANCE, n3_2.a);
             composerImpl.i0(playlistValue);
         }
         // `playlistValue` is either the value just created or the one already in the slot.
