@@ -3,7 +3,7 @@
 package registry
 
 import definitions.DefinitionTable
-import coroutines.n1_2
+import kotlinx.coroutines.internal.LockFreeLinkedListHead
 import http.response.Definition
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
@@ -31,10 +31,10 @@ class ScopeRegistry {
 
     fun removeDefinition(definition: Definition) {
         // Only valid on instances built with a DefinitionTable; any other value fails the cast.
-        val list = (value as DefinitionTable).remove(definition) as n1_2?
+        val list = (value as DefinitionTable).remove(definition) as LockFreeLinkedListHead?
         if (list != null) {
             // Walks the node list once without acting on the nodes.
-            var node = list.i() as LockFreeLinkedListNode
+            var node = list.next as LockFreeLinkedListNode
             // Ends only when the walk comes back around to the list itself.
             while (node != list) {
                 node = node.nextNode

@@ -23,7 +23,7 @@ import flags.FlagHolder
 import functional.DescriptorHashes
 import kotlin.jvm.internal.Lambda
 import geometry.PackedSize
-import handlers.ErrorHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import headers.HeaderBlock
 import app.i18n.StringsHolder
 import input.InputHolder
@@ -33,7 +33,7 @@ import java.util.AbstractCollection
 import java.util.LinkedHashSet
 import java.util.Locale
 import kotlinx.coroutines.CoroutineName as ContextName
-import jobs.ParentJob
+import kotlinx.coroutines.SupervisorJob
 import lambdas.IndexedLambda
 import layouts.LayoutHolder
 import layouts.LayoutMeasurer
@@ -182,7 +182,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 Unit
             }
             16 -> run {
-                val combined: ContextSet = ContextBuilders.combine(ParentJob(null), ErrorHandler(1))
+                val combined: ContextSet = ContextBuilders.combine(SupervisorJob(null), CoroutineExceptionHandler { _, _ -> })
                 val service = this.captured as ScopedService
                 val withBase: ContextSet = combined.plus(service.baseContext)
                 // For a service named "sync" this gives "sync-context".

@@ -2,7 +2,7 @@ package app.main;
 
 import app.player.MusicPlayerController;
 
-import coroutines.j0;
+import kotlinx.coroutines.Dispatchers;
 
 import q0.k3_2;
 
@@ -37,14 +37,14 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     /**
-     * Both jobs are launched in separate new scopes on j0.c, the reconnection once item collection
+     * Both jobs are launched in separate new scopes on Dispatchers.getIO(), the reconnection once item collection
      * has finished, and are not awaited. So initialized becomes true before item collection or
      * reconnection has finished.
      */
     @Override
     public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = j0.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         pa.f_2.Q(pa.f_2.b(dispatcher),
                 null, null, new ItemCollector(config, stateHolder), 3).s(collected ->
         pa.f_2.Q(pa.f_2.b(dispatcher),

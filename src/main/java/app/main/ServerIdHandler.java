@@ -3,7 +3,7 @@ package app.main;
 import app.library.action.AddToPlaylistBottomSheetAction;
 import app.library.action.MusicDeleteDialogAction;
 
-import coroutines.j0;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.UUID;
 
@@ -22,7 +22,7 @@ public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     /**
-     * Variant 0 runs q6.k_2 and any other variant runs q6.j_2. Both run on j0.c with the same
+     * Variant 0 runs q6.k_2 and any other variant runs q6.j_2. Both run on Dispatchers.getIO() with the same
      * repository and id.
      */
     public final UUID resolveId(UUID uuid) {
@@ -33,13 +33,13 @@ public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> im
                 pa.f_2.p(uuid, "it");
                 q8.d_2 repository = ((p8.d_2) service).a;
                 repository.getClass();
-                return (UUID) pa.f_2.Z(j0.c, new q6.k_2(repository, uuid, null));
+                return (UUID) pa.f_2.Z(Dispatchers.getIO(), new q6.k_2(repository, uuid, null));
             }
             default: {
                 pa.f_2.p(uuid, "it");
                 q8.d_2 repository2 = ((p8.d_2) service).a;
                 repository2.getClass();
-                return (UUID) pa.f_2.Z(j0.c, new q6.j_2(repository2, uuid, null));
+                return (UUID) pa.f_2.Z(Dispatchers.getIO(), new q6.j_2(repository2, uuid, null));
             }
         }
     }

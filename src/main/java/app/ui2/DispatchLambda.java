@@ -34,7 +34,7 @@ import f0.e2_2;
 import f0.p1_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.b1_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import h0.q0_2;
 import h0.z0_2;
@@ -177,8 +177,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // Cancellation happens only when less than the full delta was consumed. Equal or
                 // larger consumption leaves the animation running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    ((b1_2) third)
-                            .c(va.e_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                    ((CancellableContinuation) third)
+                            .cancel(va.e_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")", null));
                 }
                 return;
@@ -209,7 +209,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 27:
                 if (first != hb.i_2.l) {
-                    ua.c_2 onUndelivered = ((hb.g_2) second).i;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((kotlinx.coroutines.channels.BufferedChannel) second).onUndeliveredElement;
                     a0.a0_2.v(third);
                     throw null;
                 }
