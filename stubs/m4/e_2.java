@@ -13,6 +13,6 @@ public final class e_2 implements app.screen.ScreenRenderer {
 
     @Override
     public void onScreen(q4.a_2 screen) {
-        pa.f_2.p(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Stand-in for statics that the build merged into one class: kotlin.jvm.internal.Intrinsics,
- * kotlin.math and kotlinx.coroutines builders. Each hands on to the real function.
+ * Stand-in for statics that the build merged into one class: kotlinx.coroutines builders and
+ * helpers, and kotlinx.serialization's buildSerialDescriptor.
  */
 public final class f_2 {
     /** BuildersKt.launch with its defaults: a null context or start takes the default. */
@@ -18,16 +18,6 @@ public final class f_2 {
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
-    /** math.roundToInt(Double). */
-    public static int W(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** math.roundToInt(Float). */
-    public static int X(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** BuildersKt.runBlocking (its interruption, which Java sees as checked, goes on unchecked). */
     public static Object Z(CoroutineContext context, Function2 block) {
         try {
@@ -35,16 +25,6 @@ public final class f_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** CoroutineScopeKt.CoroutineScope(context). */
-    public static CoroutineScope b(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean f(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: the descriptor of serialName, of kind, with its type parameters (builder adds nothing). */
@@ -64,20 +44,5 @@ public final class f_2 {
             return new b2.d_2("Exception in undelivered element handler for " + element, cause);
         }
         return exception;
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void m(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void o(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void p(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -82,7 +82,7 @@ public final class ActionModeController {
     }
 
     public final boolean handleItemClick(ActionMode actionMode, MenuItem menuItem) {
-        pa.f_2.m(menuItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == 0) {
             ua.a_2 function02 = this.copyAction;

@@ -43,7 +43,7 @@ public final class MapRegistry implements Registry {
     @Override
     public final Map snapshot() {
         Map map = (LinkedHashMap) this.data;
-        pa.f_2.p(map, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         // Provider values replace stored data under the same key. A lone provider returning null
         // leaves any stored value in place.
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);

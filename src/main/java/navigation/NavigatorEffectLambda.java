@@ -49,7 +49,7 @@ public final class NavigatorEffectLambda extends Lambda<Object> implements ua.c_
     }
 
     public final n0_2 createEffect(o0_2 scope) {
-        pa.f_2.p(scope, "$this$DisposableEffectIgnoringConf" +
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffectIgnoringConf" +
                 "iguration");
 
         // Each branch returns the dispose action with the same id. Any id above 1 reaches the
@@ -85,68 +85,68 @@ public final class NavigatorEffectLambda extends Lambda<Object> implements ua.c_
             case 3:
                 // Ids 3, 4, 7, 8, 9 and 13 all open ModifyMusicScreen. Ids 5 and 11 open
                 // SelectedAlbumScreen. Ids 6 and 15 open AlbumMediaScreen.
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 4:
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 5:
-                pa.f_2.p(id, "albumId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "albumId");
                 this.navigator.push(new SelectedAlbumScreen(id));
                 return;
             case 6:
-                pa.f_2.p(id, "albumId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "albumId");
                 this.navigator.push(new AlbumMediaScreen(id));
                 return;
             case 7:
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 8:
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 9:
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 10:
-                pa.f_2.p(id, "playlistId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "playlistId");
                 this.navigator.push(new SelectedPlaylistScreen(id));
                 return;
             case 11:
-                pa.f_2.p(id, "albumId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "albumId");
                 this.navigator.push(new SelectedAlbumScreen(id));
                 return;
             case 12:
-                pa.f_2.p(id, "artistId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "artistId");
                 this.navigator.push(new SelectedArtistScreen(id));
                 return;
             case 13:
-                pa.f_2.p(id, "musicId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "musicId");
                 this.navigator.push(new ModifyMusicScreen(id));
                 return;
             case 14:
-                pa.f_2.p(id, "playlistId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "playlistId");
                 this.navigator.push(new PlaylistMediaScreen(id));
                 return;
             case 15:
-                pa.f_2.p(id, "albumId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "albumId");
                 this.navigator.push(new AlbumMediaScreen(id));
                 return;
             case 16:
-                pa.f_2.p(id, "artistId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "artistId");
                 this.navigator.push(new ArtistMediaScreen(id));
                 return;
             case 17:
-                pa.f_2.p(id, "folderPath");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "folderPath");
                 this.navigator.push(new SelectedFolderScreen(id));
                 return;
             // Any id above 17 opens SelectedMonthScreen.
             default:
-                pa.f_2.p(id, "month");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "month");
                 this.navigator.push(new SelectedMonthScreen(id));
                 return;
         }

@@ -28,7 +28,7 @@ public abstract class NavigatorEffects {
      * parent and unregisters on teardown.
      */
     public static final void popEffect(ScreenNavigator navigator, m_2 composer, int changed) {
-        pa.f_2.p(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(1888863985);
 
@@ -46,7 +46,7 @@ public abstract class NavigatorEffects {
     }
 
     public static final void replaceEffect(ScreenNavigator navigator, m_2 composer, int changed) {
-        pa.f_2.p(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-514805831);
 
@@ -61,7 +61,7 @@ public abstract class NavigatorEffects {
     }
 
     public static final void backStackEffect(ScreenNavigator navigator, m_2 composer, int changed) {
-        pa.f_2.p(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(628249098);
 
@@ -84,7 +84,7 @@ public abstract class NavigatorEffects {
      * DependencyHolder.defaultJson.childMaps. Finally it sets the stack state back to Idle.
      */
     public static final void disposeNavigator(ScreenNavigator navigator) {
-        pa.f_2.p(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         NavigationStack backStack = navigator.backStack;
         Iterator<KeyedCallback> screens = ((List<KeyedCallback>) backStack.itemsFlow.getValue()).iterator();

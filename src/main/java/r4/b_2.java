@@ -22,7 +22,7 @@ public final class b_2 extends app.navstack.NavigationStack {
     public final n1_2 b;
 
     public b_2(List items) {
-        pa.f_2.p(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         // An empty list is rejected, so the stack always starts with at least one item.
         if (items.size() < 1) {
             throw new IllegalArgumentException(("Stack size " + items.size() + " is less than the min size 1").toString());

@@ -47,7 +47,7 @@ public final class LaunchLambda extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(final Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The collector gets a scope built here on Dispatchers.IO, not the scope passed to invoke.
-        pa.f_2.Q(pa.f_2.b(Dispatchers.getIO()), null, null, new FlagCollector(this.repository, this.useCase, this.state, this.target), 3);
+        pa.f_2.Q(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new FlagCollector(this.repository, this.useCase, this.state, this.target), 3);
         return Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
         g0.a_2 empty = l_2.h;
         switch (this.caseId) {
             case 0: {
-                pa.f_2.p(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Mask 81 keeps bits 0, 4 and 6. The early return is possible only when bit 4
                 // alone is set among them, e.g. changed = 16 but not 17 or 80.
                 if ((changed & 81) == 16) {
@@ -99,7 +99,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                 return;
             }
             default: {
-                pa.f_2.p(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16) {
                     q_2 skipCheck = (q_2) composer;
                     if (skipCheck.D()) {

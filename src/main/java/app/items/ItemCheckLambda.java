@@ -11,7 +11,7 @@ public final class ItemCheckLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object r(Object obj) {
         // A non-Music argument throws ClassCastException. Nothing is returned but the unit value.
-        pa.f_2.p((Music) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Music) obj, "it");
         return Unit.INSTANCE;
     }
 

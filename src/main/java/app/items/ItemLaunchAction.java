@@ -41,7 +41,7 @@ public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object r(Object obj) {
-        pa.f_2.p((Music) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Music) obj, "it");
         // ItemToggleCompletion is attached to the task just started and gets only the fields
         // captured here: itemId, style, item, tags, isExpanded and onToggle.
         pa.f_2.Q(this.scope, null, null, new ExpandedStateSetter(this.store, null), 3).s(new ItemToggleCompletion(this.itemId, this.style, this.item, this.tags, this.isExpanded, this.onToggle));

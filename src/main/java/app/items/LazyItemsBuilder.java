@@ -46,7 +46,7 @@ public final class LazyItemsBuilder extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object r(Object obj) {
         y.b0_2 listScope = (y.b0_2) obj;
-        pa.f_2.p(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // NullLambda.Empty yields null for every item and is handed to ItemKeyLambda with the
         // list.
         NullLambda keySelector = NullLambda.Empty;

@@ -34,7 +34,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final void drawListItem(y.b_2 itemScope, q0.m_2 composer, int changed) {
         switch (this.caseId) {
             case 0:
-                pa.f_2.p(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only values with bits 0 and 6 clear and bit 4 set (e.g. 16 or 18) reach D().
                 // When D() is true, R() runs instead of V.
                 if ((changed & 81) == 16) {
@@ -47,7 +47,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 bb.m_2.V(composer, 0);
                 break;
             default:
-                pa.f_2.p(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     if (composerImpl.D()) {

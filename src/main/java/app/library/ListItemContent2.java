@@ -29,7 +29,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.variant) {
             case 0:
                 {
-                    pa.f_2.p(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The skip path needs (changed & 0x51) == 16 and D() true. For example,
                     // changed = 16 may skip, while changed = 17 always draws.
                     if ((changed & 0x51) == 16) {
@@ -53,7 +53,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             case 1:
-                pa.f_2.p(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     q0.q_2 impl = (q0.q_2) composer;
                     if (impl.D()) {
@@ -65,7 +65,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             case 2:
                 {
-                    pa.f_2.p(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         q0.q_2 impl = (q0.q_2) composer;
                         if (impl.D()) {
@@ -83,7 +83,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                     return;
                 }
             default:
-                pa.f_2.p(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     q0.q_2 impl = (q0.q_2) composer;
                     if (impl.D()) {

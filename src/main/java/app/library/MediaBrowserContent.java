@@ -139,7 +139,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
         q0.m_2 composer = (q0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        pa.f_2.p(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         q0.q_2 composerImpl;
         // Skip recomposition when nothing relevant changed
         if ((((changed & 0xe) == 0 ? changed | (((q0.q_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -191,7 +191,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                     break;
                 }
                 songCandidate = iterator.next();
-            } while (!pa.f_2.f(((Music) songCandidate).id, (UUID) selectedSongId.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Music) songCandidate).id, (UUID) selectedSongId.getValue()));
             Music selectedSong = (Music) songCandidate;
             impl.W(-1695531613);
             // The song sheet exists only while the selected id matches a song in the current list.
@@ -239,7 +239,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                     break;
                 }
                 albumCandidate = albumIterator.next();
-            } while (!pa.f_2.f(((Album) albumCandidate).id, (UUID) selectedAlbumId.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Album) albumCandidate).id, (UUID) selectedAlbumId.getValue()));
             Album selectedAlbum = (Album) albumCandidate;
             impl.W(-1695530054);
             if (selectedAlbum != null) {
@@ -325,7 +325,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         x1.j_2 setHash = x1.l_2.f;
                         // The hash is written only when impl.O is set or the stored value differs
                         // from rowHash.
-                        if (impl.O || !pa.f_2.f(impl.M(), rowHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), rowHash)) {
                             h3_2.t(rowHash, impl, rowHash, setHash);
                         }
                         a0.a0_2.u(0, rowContent, new l2_2(impl), impl, 2058660585);
@@ -350,7 +350,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         }
                         x0_2.w(impl, headerPolicy, setMeasurePolicy);
                         x0_2.w(impl, headerLocals, setLocals);
-                        if (impl.O || !pa.f_2.f(impl.M(), headerHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), headerHash)) {
                             h3_2.t(headerHash, impl, headerHash, setHash);
                         }
                         a0.a0_2.u(0, headerContent, new l2_2(impl), impl, 2058660585);
@@ -381,7 +381,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         }
                         x0_2.w(impl, listPolicy, setMeasurePolicy);
                         x0_2.w(impl, listLocals, setLocals);
-                        if (impl.O || !pa.f_2.f(impl.M(), listHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), listHash)) {
                             h3_2.t(listHash, impl, listHash, setHash);
                         }
                         listContent.o(new l2_2(impl), impl, 0);
@@ -443,7 +443,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         x0_2.w(impl, columnPolicy, x1.l_2.e);
                         x0_2.w(impl, columnLocals, x1.l_2.d);
                         x1.j_2 setHash = x1.l_2.f;
-                        if (impl.O || !pa.f_2.f(impl.M(), columnHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), columnHash)) {
                             h3_2.t(columnHash, impl, columnHash, setHash);
                         }
                         a0.a0_2.u(0, columnContent, new l2_2(impl), impl, 2058660585);

@@ -44,7 +44,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implemen
     public final void defineModules(Module module) {
         switch (variant) {
             case 0:
-                pa.f_2.p(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 Kind singletonKind = Kind.Singleton;
                 a_2 definitionT = a_2.t;
                 KClass clazz1 = Reflection.getOrCreateKotlinClass(y5.r_2.class);
@@ -210,7 +210,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implemen
             // Variant 1, and any value other than 0, adds no definitions and leaves the module
             // empty.
             default:
-                pa.f_2.p(module, "$this$module");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
                 return;
         }
     }

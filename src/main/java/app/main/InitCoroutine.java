@@ -45,9 +45,9 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object p1) {
         kotlin.ResultKt.throwOnFailure(p1);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        pa.f_2.Q(pa.f_2.b(dispatcher),
+        pa.f_2.Q(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher),
                 null, null, new ItemCollector(config, stateHolder), 3).s(collected ->
-        pa.f_2.Q(pa.f_2.b(dispatcher),
+        pa.f_2.Q(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher),
                 null, null, new ReconnectCoroutine(this.viewModel, null), 3));
         ((p8.g_2) state).mediaState.initialized.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

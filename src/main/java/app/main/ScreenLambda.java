@@ -14,7 +14,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         q4.a_2 screen = (q4.a_2) p1;
         q0.m_2 composer = (q0.m_2) p2;
         ((Number)p3).intValue();
-        pa.f_2.p(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         screen.i(composer, 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> im
         y5.d_2 service = this.service;
         switch (variant) {
             case 0: {
-                pa.f_2.p(uuid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "it");
                 q8.d_2 repository = ((p8.d_2) service).a;
                 repository.getClass();
                 return (UUID) pa.f_2.Z(Dispatchers.getIO(), new q6.k_2(repository, uuid, null));
             }
             default: {
-                pa.f_2.p(uuid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "it");
                 q8.d_2 repository2 = ((p8.d_2) service).a;
                 repository2.getClass();
                 return (UUID) pa.f_2.Z(Dispatchers.getIO(), new q6.j_2(repository2, uuid, null));

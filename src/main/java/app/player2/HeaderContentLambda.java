@@ -34,7 +34,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final void renderHeader(y.b_2 stickyHeader, q0.m_2 $composer, int $changed) {
         switch (this.caseIndex) {
             case 0:
-                pa.f_2.p(stickyHeader, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl = (q0.q_2) $composer;
                     if (composerImpl.D()) {
@@ -45,7 +45,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
                 AlbumDao.Text(StringsHolder.strings.playlists(), 0L, 0L, $composer, 0, 6);
                 break;
             case 1:
-                pa.f_2.p(stickyHeader, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl2 = (q0.q_2) $composer;
                     if (composerImpl2.D()) {
@@ -56,7 +56,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
                 AlbumDao.Text(StringsHolder.strings.artists(), 0L, 0L, $composer, 0, 6);
                 break;
             case 2:
-                pa.f_2.p(stickyHeader, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl3 = (q0.q_2) $composer;
                     if (composerImpl3.D()) {
@@ -67,7 +67,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
                 AlbumDao.Text(StringsHolder.strings.albums(), 0L, 0L, $composer, 0, 6);
                 break;
             case 3:
-                pa.f_2.p(stickyHeader, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl4 = (q0.q_2) $composer;
                     if (composerImpl4.D()) {
@@ -78,7 +78,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
                 AlbumDao.Text(StringsHolder.strings.musics(), 0L, 0L, $composer, 0, 6);
                 break;
             case 4:
-                pa.f_2.p(stickyHeader, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl5 = (q0.q_2) $composer;
                     if (composerImpl5.D()) {
@@ -89,7 +89,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
                 bb.m_2.V($composer, 0);
                 break;
             default:
-                pa.f_2.p(stickyHeader, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if (($changed & 81) == 16) {
                     q0.q_2 composerImpl6 = (q0.q_2) $composer;
                     if (composerImpl6.D()) {

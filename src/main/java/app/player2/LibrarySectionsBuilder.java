@@ -67,7 +67,7 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
     public final Object r(Object obj) {
         // obj must be a y.b0_2. It is later also cast to y.j_2, so the receiver must be both.
         y.b0_2 LazyColumn = (y.b0_2) obj;
-        pa.f_2.p(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Playlists whose name contains the query, case-insensitively.
         Iterable $this$filter$iv = this.playlists.items;
         ArrayList destination$iv$iv = new ArrayList();
@@ -76,9 +76,9 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             // Locale.ROOT keeps lowercasing independent of the device locale, so matching is the
             // same everywhere. The query is lowercased again for every element.
             String lowerCase = items.playlist.name.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = this.query.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase2, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
                 destination$iv$iv.add(element$iv$iv);
             }
@@ -102,9 +102,9 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
         for (Object element$iv$iv2 : $this$filter$iv2) {
             ArtistWithMusics items2 = (ArtistWithMusics) element$iv$iv2;
             String lowerCase3 = items2.artist.name.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase3, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             String lowerCase4 = this.query.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase4, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
             if (kotlin.text.StringsKt.contains(lowerCase3, lowerCase4, false)) {
                 destination$iv$iv2.add(element$iv$iv2);
             }
@@ -131,17 +131,17 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             String str = items3.artist != null ? items3.artist.name : null;
             if (str != null) {
                 String lowerCase5 = str.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase5, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 String lowerCase6 = this.query.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase6, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 if (kotlin.text.StringsKt.contains(lowerCase5, lowerCase6, false)) {
                     destination$iv$iv3.add(element$iv$iv3);
                 } else {
                     String str2 = items3.album.name;
                     String lowerCase7 = str2.toLowerCase(Locale.ROOT);
-                    pa.f_2.o(lowerCase7, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
                     String lowerCase8 = this.query.toLowerCase(Locale.ROOT);
-                    pa.f_2.o(lowerCase8, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
                     if (kotlin.text.StringsKt.contains(lowerCase7, lowerCase8, false)) {
                         destination$iv$iv3.add(element$iv$iv3);
                     }
@@ -149,9 +149,9 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             } else {
                 String str3 = items3.album.name;
                 String lowerCase9 = str3.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase9, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase9, "toLowerCase(...)");
                 String lowerCase10 = this.query.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase10, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase10, "toLowerCase(...)");
                 if (kotlin.text.StringsKt.contains(lowerCase9, lowerCase10, false)) {
                     destination$iv$iv3.add(element$iv$iv3);
                 }
@@ -178,25 +178,25 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             // so no music is listed twice.
             String str4 = items4.name;
             String lowerCase11 = str4.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase11, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase11, "toLowerCase(...)");
             String lowerCase12 = this.query.toLowerCase(Locale.ROOT);
-            pa.f_2.o(lowerCase12, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase12, "toLowerCase(...)");
             if (kotlin.text.StringsKt.contains(lowerCase11, lowerCase12, false)) {
                 destination$iv$iv4.add(element$iv$iv4);
             } else {
                 String album = items4.album;
                 String lowerCase13 = album.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase13, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase13, "toLowerCase(...)");
                 String lowerCase14 = this.query.toLowerCase(Locale.ROOT);
-                pa.f_2.o(lowerCase14, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase14, "toLowerCase(...)");
                 if (kotlin.text.StringsKt.contains(lowerCase13, lowerCase14, false)) {
                     destination$iv$iv4.add(element$iv$iv4);
                 } else {
                     String artist = items4.artist;
                     String lowerCase15 = artist.toLowerCase(Locale.ROOT);
-                    pa.f_2.o(lowerCase15, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase15, "toLowerCase(...)");
                     String lowerCase16 = this.query.toLowerCase(Locale.ROOT);
-                    pa.f_2.o(lowerCase16, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase16, "toLowerCase(...)");
                     if (kotlin.text.StringsKt.contains(lowerCase15, lowerCase16, false)) {
                         destination$iv$iv4.add(element$iv$iv4);
                     }

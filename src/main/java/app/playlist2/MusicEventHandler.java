@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex fixes both the expected argument type and the event. 0 takes a UUID, 1 to 4 take a
@@ -38,11 +38,11 @@ public final class MusicEventHandler extends Lambda implements Function1 {
         // included, emits MusicAdded.
         switch (this.caseIndex) {
             case 5:
-                f_2.p(music, "music");
+                Intrinsics.checkNotNullParameter(music, "music");
                 ((PanelOne) this.viewModel).dispatcher.emit(new MusicPlayed(music.id));
                 return;
             default:
-                f_2.p(music, "music");
+                Intrinsics.checkNotNullParameter(music, "music");
                 ((PanelOne) this.viewModel).dispatcher.emit(new MusicAdded(music.id));
         }
     }
@@ -72,7 +72,7 @@ public final class MusicEventHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 UUID it = (UUID) obj;
-                f_2.p(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((PanelOne) this.viewModel).dispatcher.emit(new AddNbPlayed(it));
                 break;
             case 1:

@@ -5,7 +5,7 @@ import app.result.NoResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FIRST, SECOND and THIRD behave identically. Any string maps to NoResult.INSTANCE, so the input
@@ -27,13 +27,13 @@ public final class StringToResultMapper extends Lambda implements Function1 {
     public final NoResult mapToResult(String str) {
         switch (caseIndex){
             case 0:
-                f_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return NoResult.INSTANCE;
             case 1:
-                f_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return NoResult.INSTANCE;
             default:
-                f_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return NoResult.INSTANCE;
         }
     }

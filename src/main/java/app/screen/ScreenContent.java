@@ -10,13 +10,13 @@ public final class ScreenContent implements ScreenRenderer {
 
     @Override
     public void onScreen(final q4.a_2 screen) {
-        pa.f_2.p(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
     }
 
     @Override
     public void render(final ua.g_2 provideSaveableState, final ua.e_2 content, q0.m_2 composer_, final int changed) {
-        pa.f_2.p(provideSaveableState, "provideSaveableState");
-        pa.f_2.p(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provideSaveableState, "provideSaveableState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         q_2 composer = (q_2)composer_;
         composer.X(463960570);
         int realChanged = changed;

@@ -44,8 +44,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
   public final void invokeKeyed(String key, ua.e_2 content, q0.m_2 composer, int changed) {
     switch(this.variant) {
       case 0:
-        pa.f_2.p(key, "suffixKey");
-        pa.f_2.p(content, "$anonymous$parameter$1$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "suffixKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$anonymous$parameter$1$");
         // Mask 14 holds key's flags; if the caller left them unset, compare key now: 4 if changed,
         // 2 if not.
         if ((changed & 14) == 0) {
@@ -65,8 +65,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
         ((ua.g_2)this.capturedFirst).l(key, (ua.e_2)this.capturedSecond, composer, changed & 14 | 48);
         break;
       default:
-        pa.f_2.p(key, "suffix");
-        pa.f_2.p(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "suffix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         int dirty = changed;
         if ((changed & 14) == 0) {
           dirty = changed | (((q_2)composer).g(key) ? 4 : 2);

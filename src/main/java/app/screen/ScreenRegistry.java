@@ -14,7 +14,7 @@ public abstract class ScreenRegistry {
             q4.a_2 screen,
             KType screenState,
             ua.c_2 contentFactory) {
-        pa.f_2.p(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
 
         // 获取该 key 对应的缓存表，不存在则创建
         String key = screen.getKey();

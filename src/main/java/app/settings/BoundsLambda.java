@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import model.AlbumWithArtist;
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class BoundsLambda extends Lambda<Object> implements c_2 {
@@ -18,7 +18,7 @@ public final class BoundsLambda extends Lambda<Object> implements c_2 {
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((AlbumWithArtist) obj, "it");
+        Intrinsics.checkNotNullParameter((AlbumWithArtist) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.music.model.ArtistWithMusics;
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class EventLambda extends Lambda<Object> implements c_2 {
@@ -19,7 +19,7 @@ public final class EventLambda extends Lambda<Object> implements c_2 {
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((ArtistWithMusics) obj, "it");
+        Intrinsics.checkNotNullParameter((ArtistWithMusics) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.music.model.Music;
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class NodeOneLambda extends Lambda<Object> implements c_2 {
@@ -18,7 +18,7 @@ public final class NodeOneLambda extends Lambda<Object> implements c_2 {
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((Music) obj, "it");
+        Intrinsics.checkNotNullParameter((Music) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import app.model.Playlist;
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ScopeOneLambda extends Lambda<Object> implements c_2 {
@@ -18,7 +18,7 @@ public final class ScopeOneLambda extends Lambda<Object> implements c_2 {
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((Playlist) obj, "it");
+        Intrinsics.checkNotNullParameter((Playlist) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StringFiveLambda extends Lambda<Object> implements c_2 {
@@ -17,7 +17,7 @@ public final class StringFiveLambda extends Lambda<Object> implements c_2 {
      */
     @Override
     public final Object r(Object obj) {
-        f_2.p((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class TabItemContent extends Lambda<Object> implements g_2 {
             x1.j_2 setHash = x1.l_2.f;
             // The key hash is written only when O is true or the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compositeKeyHash))) {
                 h3_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             a0.a0_2.u(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);

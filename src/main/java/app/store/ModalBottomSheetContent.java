@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for the ModalBottomSheet column. It builds the sheet actions from the captured
@@ -50,7 +50,7 @@ public final class ModalBottomSheetContent extends Lambda implements Function3 {
         ColumnScope ModalBottomSheet = (ColumnScope) e;
         Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
-        f_2.p(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // The body runs unless the changed bits under mask 81 equal 16 and the composer reports it
         // can skip. In that case the whole group is skipped.
         if ((flags2 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {

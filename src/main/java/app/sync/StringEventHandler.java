@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both caseIndex values emit TextEntered with the given string, so the index never changes the
@@ -26,11 +26,11 @@ public final class StringEventHandler extends Lambda implements Function1 {
     public final void emitTextEvent(String str) {
         switch (this.caseIndex) {
             case 0:
-                f_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((ListState) this.viewModel).dispatcher.emit(new TextEntered(str));
                 return;
             default:
-                f_2.p(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((ListState) this.viewModel).dispatcher.emit(new TextEntered(str));
         }
     }

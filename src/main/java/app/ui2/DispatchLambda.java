@@ -243,7 +243,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                pa.f_2.p(list, "selectedPlaylistsIds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedPlaylistsIds");
                 a5_2 sheetState = (a5_2) second;
                 pa.f_2.Q((CoroutineScope) first, null, null, new StepThreeAction(sheetState, null), 3)
                         .s(new DispatchLambda(sheetState, (ua.c_2) third, list, 18));
@@ -299,7 +299,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // and d[2].
                 for (int index = measureResult.b; index < measureResult.c; index++) {
                     x0_2 placeable = measurePolicy.f[index];
-                    pa.f_2.m(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = ((j0) measurePolicy.e.get(index)).a();
                     x.b1_2 rowColumnData;
                     if (parentData instanceof x.b1_2) {
@@ -341,7 +341,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void buildLazyList(b0_2 listScope) {
         switch (kind) {
             case 24: {
-                pa.f_2.p(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ClickableItemContent firstContent = new ClickableItemContent((ua.a_2) first, 1);
                 b0_2.g(listScope, new y0.c_2(1670678355, firstContent, true));
                 ClickableItemContent secondContent = new ClickableItemContent((ua.a_2) second, 2);
@@ -352,7 +352,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                pa.f_2.p(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ClickableItemContent firstContent = new ClickableItemContent((ua.a_2) first, 3);
                 b0_2.g(listScope, new y0.c_2(-1051548716, firstContent, true));
                 ClickableItemContent secondContent = new ClickableItemContent((ua.a_2) second, 4);
@@ -368,13 +368,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void onMusicSelected(Music music) {
         switch (kind) {
             case 20:
-                pa.f_2.p(music, "music");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
                 // The play follow-up is attached to the task that receives second, and carries the
                 // selected music and the controller.
                 pa.f_2.Q((CoroutineScope) first, null, null, new CloseTask((i0.w0_2) second, null), 3).s(new PlayAfterHide(music, (MusicPlayerController) third));
                 return;
             default:
-                pa.f_2.p(music, "selectedMusic");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "selectedMusic");
                 pa.f_2.Q((CoroutineScope) first, null, null, new SelectItemCoroutine(music, (y5.PanelHost) second, (g1_2) third, null), 3);
                 return;
         }
@@ -418,7 +418,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // textChanged is computed before textState is overwritten on the next lines.
                 // Moving the setValue above this comparison would make it always false, and first
                 // would never be called.
-                boolean textChanged = !pa.f_2.f((String) textState.getValue(), newValue.a.h);
+                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.a.h);
                 e2.e_2 annotatedText = newValue.a;
                 textState.setValue(annotatedText.h);
                 // The first callback fires only when the text string actually differs. A new value
@@ -1135,8 +1135,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return Unit.INSTANCE;
             case 22: {
                 String value = (String) obj;
-                pa.f_2.p(value, "it");
-                ((g1_2) third).setValue(!pa.f_2.f(value, (String) first));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                ((g1_2) third).setValue(!kotlin.jvm.internal.Intrinsics.areEqual(value, (String) first));
                 ((ua.c_2) second).r(value);
                 return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 u_2 cardScope = (u_2) obj;
                 m_2 composer = (m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                pa.f_2.p(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Nothing changed: skip the group if the composer allows it
                 if ((iIntValue & 81) == 16) {
                     q_2 composerImpl2 = (q_2) composer;
@@ -116,7 +116,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 j_2 setCompositeKeyHash = l_2.f;
                 // The key hash is written only while inserting or when the stored value differs
                 // from i2. The row repeats this with i3.
-                if (composerImpl3.O || !pa.f_2.f(composerImpl3.M(), i2)) {
+                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.M(), i2)) {
                     h3_2.t(i2, composerImpl3, i2, setCompositeKeyHash);
                 }
                 composableLambdaI.o(new l2_2(composerImpl3), composerImpl3, integer);
@@ -144,7 +144,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 x0_2.w(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
                 x0_2.w(composerImpl3, compositionLocalMap2, setCompositionLocals);
-                if (composerImpl3.O || !pa.f_2.f(composerImpl3.M(), i3)) {
+                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.M(), i3)) {
                     h3_2.t(i3, composerImpl3, i3, setCompositeKeyHash);
                 }
                 h3_2.x(composerImpl3, composableLambdaI2, composerImpl3, integer, 2058660585);
@@ -160,7 +160,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 y.b_2 itemScope = (y.b_2) obj;
                 m_2 composer2 = (m_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                pa.f_2.p(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card branch.
                 if ((iIntValue2 & 81) == 16) {
                     q_2 skippingComposer = (q_2) composer2;

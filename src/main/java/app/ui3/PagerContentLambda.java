@@ -32,15 +32,15 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public final void invoke(y_2 pagerScope, int index, m_2 composer) {
         switch (this.kind) {
             case 0:
-                pa.f_2.p(pagerScope, "$this$VerticalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
                 ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
                 break;
             case 1:
-                pa.f_2.p(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
                 break;
             default:
-                pa.f_2.p(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
                 break;
         }

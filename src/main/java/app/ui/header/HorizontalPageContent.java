@@ -43,10 +43,10 @@ public final class HorizontalPageContent extends Lambda
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        pa.f_2.p(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // The item list is read on every page composition, so it reflects the current state.
         List items = (List) itemsState.getValue();
-        pa.f_2.p(items, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
         // Only a non-negative page within the bound taken from items selects an item; any other
         // page gets null.
         Music music = page >= 0 && page <= kotlin.collections.CollectionsKt.getLastIndex(items)
@@ -54,7 +54,7 @@ public final class HorizontalPageContent extends Lambda
         // itemLookup receives a null uuid when no item exists for this page.
         androidx.compose.ui.graphics.ImageBitmap listState = (androidx.compose.ui.graphics.ImageBitmap) itemLookup.invoke(music != null ? music.coverId : null);
         // Value scaled down by 100 and kept between 3 and 10.
-        int i = y2.f_2.B1(pa.f_2.X(((Number) pageState.e.getValue()).floatValue() / 100.0f), 3, 10);
+        int i = y2.f_2.B1(kotlin.math.MathKt.roundToInt(((Number) pageState.e.getValue()).floatValue() / 100.0f), 3, 10);
         zd.f_2.t(listState, pageFraction, modifier,
                 i, 0L, composer, 8, 16);
         return Unit.INSTANCE;

@@ -148,7 +148,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) scope;
         Composer p2 = (Composer) composer;
         int flags = ((Number) flagsObj).intValue();
-        pa.f_2.p(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Bits under mask 14 describe the scope argument. When none are set yet, they are filled
         // with 4 or 2 from the result of `g` on the scope, so the skip test below sees a settled
         // value.
@@ -177,23 +177,23 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         float horizontalPadding;
         switch (orientation) {
             case HORIZONTAL:
-                horizontalPadding = Math.max(pa.f_2.W((1.5d * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
+                horizontalPadding = Math.max(kotlin.math.MathKt.roundToInt((1.5d * widthPx) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
                 break;
             default:
-                horizontalPadding = Math.max(pa.f_2.W((3.5d * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 40), Spacing.small);
+                horizontalPadding = Math.max(kotlin.math.MathKt.roundToInt((3.5d * widthPx) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 40), Spacing.small);
                 break;
         }
         ScreenOrientation orientation2 = VectorResourceLoader.currentOrientation(composerImpl);
         // The vertical padding scales with `maxHeight`, not the width. With `maxHeight` 800 and an
-        // offset term of 0, landscape starts from 56 and portrait from 40, before `pa.f_2.X` is
+        // offset term of 0, landscape starts from 56 and portrait from 40, before `kotlin.math.MathKt.roundToInt` is
         // applied and `Spacing.small` is used as a floor.
         float verticalPadding;
         switch (orientation2) {
             case HORIZONTAL:
-                verticalPadding = Math.max(pa.f_2.X((7 * this.maxHeight) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 5), Spacing.small);
+                verticalPadding = Math.max(kotlin.math.MathKt.roundToInt((7 * this.maxHeight) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 5), Spacing.small);
                 break;
             default:
-                verticalPadding = Math.max(pa.f_2.X((5 * this.maxHeight) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
+                verticalPadding = Math.max(kotlin.math.MathKt.roundToInt((5 * this.maxHeight) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 15), Spacing.small);
                 break;
         }
         ScreenOrientation orientation3 = VectorResourceLoader.currentOrientation(composerImpl);
@@ -203,10 +203,10 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         float coverSize;
         switch (orientation3) {
             case HORIZONTAL:
-                coverSize = Math.max(((10 * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 2), 55.0f);
+                coverSize = Math.max(((10 * widthPx) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 2), 55.0f);
                 break;
             default:
-                coverSize = Math.max(((29 * widthPx) / 100 - Math.max(pa.f_2.X(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 7), 55.0f);
+                coverSize = Math.max(((29 * widthPx) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 7), 55.0f);
                 break;
         }
         c1.n_2 companion = c1.n_2.b;
@@ -254,7 +254,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         x1.j_2 setLocalMap = x1.l_2.d;
         x0_2.w(composerImpl, localMap, setLocalMap);
         x1.j_2 setCompositeKeyHash = x1.l_2.f;
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash))) {
             h3_2.t(globalHash, composerImpl, globalHash, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -280,7 +280,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, measurePolicy2, setMeasurePolicy);
         x0_2.w(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash2))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash2))) {
             h3_2.t(globalHash2, composerImpl, globalHash2, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -338,10 +338,10 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             } else {
                 currentId = null;
             }
-            // The offset is divided by 100 before `pa.f_2.X` is applied, and `B1` is given 3 and
+            // The offset is divided by 100 before `kotlin.math.MathKt.roundToInt` is applied, and `B1` is given 3 and
             // 10 as its bounds. For example, an offset of 650 yields 6.5 before those steps.
             StateHelpers.musicList((androidx.compose.ui.graphics.ImageBitmap) onItemClick.invoke(currentId), coverSize, toggleModifier,
-                    y2.f_2.B1(pa.f_2.X(((Number) offsetState.getValue()).floatValue() / 100), 3, 10), 0L, composerImpl, 8, 16);
+                    y2.f_2.B1(kotlin.math.MathKt.roundToInt(((Number) offsetState.getValue()).floatValue() / 100), 3, 10), 0L, composerImpl, 8, 16);
             composerImpl.t(false);
         }
         h3_2.z(composerImpl, false, true, false, false);
@@ -368,7 +368,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, columnPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap3, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash3))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash3))) {
             h3_2.t(globalHash3, composerImpl, globalHash3, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -394,7 +394,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, rowPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap4, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash4))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash4))) {
             h3_2.t(globalHash4, composerImpl, globalHash4, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -436,7 +436,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, titleColumnPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap5, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash5))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash5))) {
             h3_2.t(globalHash5, composerImpl, globalHash5, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -481,7 +481,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, detailsRowPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap6, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash6))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash6))) {
             h3_2.t(globalHash6, composerImpl, globalHash6, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer6, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -489,7 +489,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         String f1Value2;
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music albumMusic = ((ProfileUiState) mediaState.getValue()).music;
-            pa.f_2.m(albumMusic);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(albumMusic);
             ScreenOrientation orientationRender = VectorResourceLoader.currentOrientation(composerImpl);
             f1Value2 = StateHelpers.formatForOrientation(albumMusic.album, orientationRender);
         } else {
@@ -508,7 +508,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         String f1Value3;
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music artistMusic = ((ProfileUiState) mediaState.getValue()).music;
-            pa.f_2.m(artistMusic);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(artistMusic);
             ScreenOrientation orientationRender2 = VectorResourceLoader.currentOrientation(composerImpl);
             f1Value3 = StateHelpers.formatForOrientation(artistMusic.artist, orientationRender2);
         } else {
@@ -552,7 +552,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
                     }
                     x0_2.w(composerImpl, sliderColumnPolicy, setMeasurePolicy);
                     x0_2.w(composerImpl, localMap7, setLocalMap);
-                    if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash7))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash7))) {
                         h3_2.t(globalHash7, composerImpl, globalHash7, setCompositeKeyHash);
                     }
                     a0.a0_2.u(0, materializer7, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -607,7 +607,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, miniRowPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap8, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash8))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash8))) {
             h3_2.t(globalHash8, composerImpl, globalHash8, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -630,14 +630,14 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         x0_2.w(composerImpl, infoColumnPolicy, setMeasurePolicy);
         x0_2.w(composerImpl, localMap9, setLocalMap);
-        if (composerImpl.O || !pa.f_2.f(composerImpl.M(), Integer.valueOf(globalHash9))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(globalHash9))) {
             h3_2.t(globalHash9, composerImpl, globalHash9, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer9, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String f1Value4;
         if (((ProfileUiState) mediaState.getValue()).music != null) {
             Music miniMusic = ((ProfileUiState) mediaState.getValue()).music;
-            pa.f_2.m(miniMusic);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(miniMusic);
             f1Value4 = miniMusic.name;
         } else {
             f1Value4 = "";
@@ -647,7 +647,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         String f1Value5;
         if (StateHelpers.profileOf(mediaState).currentMusic() != null) {
             Music playingMusic = StateHelpers.profileOf(mediaState).currentMusic();
-            pa.f_2.m(playingMusic);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(playingMusic);
             f1Value5 = playingMusic.artist;
         } else {
             f1Value5 = "";

@@ -13,7 +13,7 @@ public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda<Object> 
       y.b_2 itemScope = (y.b_2) scope;
       q0.m_2 itemComposer = (q0.m_2) composer;
       int changedFlags = ((Number) changed).intValue();
-      pa.f_2.p(itemScope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // Render unless nothing changed and the composer can skip.
       if ((changedFlags & 81) != 16 || !((q0.q_2) itemComposer).D()) {
          bb.m_2.V(itemComposer, 0);

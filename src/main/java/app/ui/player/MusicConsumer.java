@@ -3,7 +3,7 @@ package app.ui.player;
 import app.music.model.Music;
 
 /**
- * Passes its argument to pa.f_2.p and ignores it. A non-Music argument throws.
+ * Passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and ignores it. A non-Music argument throws.
  */
 public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
    public static final MusicConsumer INSTANCE = new MusicConsumer(1);
@@ -14,7 +14,7 @@ public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> impl
 
    @Override
    public final Object r(Object music) {
-      pa.f_2.p((Music) music, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Music) music, "it");
       return kotlin.Unit.INSTANCE;
    }
 }

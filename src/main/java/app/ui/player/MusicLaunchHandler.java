@@ -64,19 +64,19 @@ public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object>
       // along. Any value of 3 or more, or a negative one, uses ExpandedStateObserver.
       switch (variant) {
          case 0 -> {
-            pa.f_2.p(music, "music");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
             pa.f_2.Q(this.scope, null, null, new MusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 0));
          }
          case 1 -> {
-            pa.f_2.p(music, "music");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
             pa.f_2.Q(this.scope, null, null, new BrowseMusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 1));
          }
          case 2 -> {
-            pa.f_2.p(music, "music");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
             pa.f_2.Q(this.scope, null, null, new SecondaryMusicStartEffect(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 2));
          }
          default -> {
-            pa.f_2.p(music, "music");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
             pa.f_2.Q(this.scope, null, null, new ExpandedStateObserver(this.context, null), 3).s(new LoadFailureHandler(this.playlistId, playlistRepository, music, this.playlists, this.onFinished, 3));
          }
       }

@@ -46,24 +46,24 @@ public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<O
    }
 
    /**
-    * All four variants are the same. The id list goes through pa.f_2.p before onSelected runs.
+    * All four variants are the same. The id list goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before onSelected runs.
     */
    public final void onPlaylistsSelected(List selectedIds) {
       switch (variant) {
          case 0 -> {
-            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
             onSelected.p(selectedIds, music);
          }
          case 1 -> {
-            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
             onSelected.p(selectedIds, music);
          }
          case 2 -> {
-            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
             onSelected.p(selectedIds, music);
          }
          default -> {
-            pa.f_2.p(selectedIds, "selectedPlaylistsIds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
             onSelected.p(selectedIds, music);
          }
       }

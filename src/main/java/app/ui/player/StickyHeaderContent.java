@@ -58,7 +58,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
       g0.a_2 empty = q0.l_2.h;
       switch (variant) {
          case 0 -> {
-            pa.f_2.p(scope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             // Render unless nothing changed and the composer can skip.
             if ((changed & 81) != 16 || !((q0.q_2) composer).D()) {
                // Built again on every render that is not skipped, not remembered. It captures the
@@ -82,7 +82,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
             ((q0.q_2) composer).R();
          }
          case 1 -> {
-            pa.f_2.p(scope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             if ((changed & 81) != 16 || !((q0.q_2) composer).D()) {
                ResetAndInvoke onReset = new ResetAndInvoke(this.playlistId, this.onClick, this.onDelete, 1);
                q0.q_2 composerImpl = (q0.q_2) composer;
@@ -98,7 +98,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
             ((q0.q_2) composer).R();
          }
          case 2 -> {
-            pa.f_2.p(scope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             if ((changed & 81) != 16 || !((q0.q_2) composer).D()) {
                ResetAndInvoke onReset = new ResetAndInvoke(this.playlistId, this.onClick, this.onDelete, 2);
                q0.q_2 composerImpl = (q0.q_2) composer;
@@ -114,7 +114,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
             ((q0.q_2) composer).R();
          }
          default -> {
-            pa.f_2.p(scope, "$this$stickyHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             if ((changed & 81) != 16 || !((q0.q_2) composer).D()) {
                // Variants 3 and up and negative values all land here and pass 3 on.
                ResetAndInvoke onReset = new ResetAndInvoke(this.playlistId, this.onClick, this.onDelete, 3);

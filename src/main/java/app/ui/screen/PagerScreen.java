@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.jvm.functions.Function2;
 
-import pa.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.c_2;
 
@@ -14,7 +14,7 @@ public final class PagerScreen {
      * title and screen are stored as passed and never change afterwards.
      */
     public PagerScreen(String p1, c_2 p2) {
-        f_2.p(p1, "title");
+        Intrinsics.checkNotNullParameter(p1, "title");
         this.title = p1;
         this.screen = p2;
     }
@@ -26,7 +26,7 @@ public final class PagerScreen {
         if (this == p1) return true;
         if (!(p1 instanceof PagerScreen)) return false;
         PagerScreen other = (PagerScreen) p1;
-        if (!f_2.f(this.title, other.title) || !f_2.f(screen, other.screen)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(screen, other.screen)) {
             return false;
         } return true;
     }
