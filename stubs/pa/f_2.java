@@ -28,8 +28,8 @@ public final class f_2 {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: the descriptor of serialName, of kind, with its type parameters (builder adds nothing). */
-    public static ob.g_2 i(String serialName, Object kind, ob.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return new ob.g_2(serialName, kind, typeParameters);
+    public static kotlinx.serialization.descriptors.SerialDescriptor i(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new kotlinx.serialization.descriptors.SerialDescriptor(serialName, kind, typeParameters);
     }
 
     /** callUndeliveredElementCatchingException: what onUndeliveredElement throws for element, wrapped (null when it throws nothing). */

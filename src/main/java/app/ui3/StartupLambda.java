@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import ob.k_2;
-import ob.o_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import qb.z_2;
 
@@ -71,9 +72,9 @@ public final class StartupLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // give "Foo.A". e needs at least count entries. A count of 0 returns an empty
                 // array.
                 int count = this.count;
-                ob.g_2[] serialDescriptorArr = new ob.g_2[count];
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    serialDescriptorArr[i] = pa.f_2.i((String) this.owner + "." + ((z_2) this.source).e[i], o_2.d, new ob.g_2[0], k_2.i);
+                    serialDescriptorArr[i] = pa.f_2.i((String) this.owner + "." + ((z_2) this.source).e[i], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], k_2.i);
                 }
                 return serialDescriptorArr;
             }
