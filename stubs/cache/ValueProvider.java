@@ -1,5 +1,7 @@
 package cache;
 
-/** Stand-in for the value provider that a SaveableStateRegistry keeps under a key: b gives the value to save. */
-public interface ValueProvider extends ua.a_2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the value provider that a SaveableStateRegistry keeps under a key: invoke gives the value to save. */
+public interface ValueProvider extends Function0<Object> {
 }

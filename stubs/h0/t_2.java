@@ -1,11 +1,13 @@
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a merged lambda class of Compose under its short name: kind 2 hands the int to
  * stack (a Function1: the tab rail's selection of its position), another kind is the stack's
  * canPop, its size above minSize.
  */
-public final class t_2 implements ua.a_2 {
+public final class t_2 implements Function0<Object> {
     public final int minSize;
     public final int kind;
     public final Object stack;
@@ -17,7 +19,7 @@ public final class t_2 implements ua.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kind == 2 ? ((ua.c_2) stack).r(minSize) : (Object) (((r4.b_2) stack).a.size() > minSize);
     }
 }

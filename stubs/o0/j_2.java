@@ -1,10 +1,12 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's PopupLayout under its short name: a view added to s, its window manager, with t its layout params; h updates its dismiss handler and layout direction. */
 public class j_2 extends android.view.View {
     public final android.view.WindowManager s;
     public final android.view.WindowManager.LayoutParams t = new android.view.WindowManager.LayoutParams();
-    public ua.a_2 onDismissRequest;
+    public Function0 onDismissRequest;
     public q2.l_2 layoutDirection;
 
     public j_2(android.content.Context context) {
@@ -12,7 +14,7 @@ public class j_2 extends android.view.View {
         s = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void h(ua.a_2 onDismissRequest, q2.l_2 layoutDirection) {
+    public void h(Function0 onDismissRequest, q2.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.layoutDirection = layoutDirection;
     }

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import h1.d_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each ActionMode.Callback2 event to the controller.
@@ -32,10 +33,10 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public final void onDestroyActionMode(ActionMode actionMode) {
-        ua.a_2 function0 = this.controller.destroyCallback;
+        Function0 function0 = this.controller.destroyCallback;
         // The hook is optional, and nothing runs when no destroy callback was given.
         if (function0 != null) {
-            function0.b();
+            function0.invoke();
         }
     }
 

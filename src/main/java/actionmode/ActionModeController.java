@@ -5,20 +5,21 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import h1.d_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionModeController {
-    public ua.a_2 copyAction;
-    public ua.a_2 cutAction;
-    public final ua.a_2 destroyCallback;
-    public ua.a_2 pasteAction;
-    public ua.a_2 selectAllAction;
+    public Function0 copyAction;
+    public Function0 cutAction;
+    public final Function0 destroyCallback;
+    public Function0 pasteAction;
+    public Function0 selectAllAction;
     /**
      * This is reported through onGetContentRect, so replace it before the mode asks for the
      * rectangle again.
      */
     public d_2 contentRect = d_2.e;
 
-    public ActionModeController(ua.a_2 dispatchLambda) {
+    public ActionModeController(Function0 dispatchLambda) {
         this.destroyCallback = dispatchLambda;
     }
 
@@ -57,7 +58,7 @@ public final class ActionModeController {
      * Keeps the menu in step with action: adds the item when an action exists and the item is
      * missing, and removes it when the action is null.
      */
-    public static void updateMenuItem(Menu menu, int item, ua.a_2 action) {
+    public static void updateMenuItem(Menu menu, int item, Function0 action) {
         if (action != null) {
             if (item == 0) {
                 throw null;
@@ -85,27 +86,27 @@ public final class ActionModeController {
         kotlin.jvm.internal.Intrinsics.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == 0) {
-            ua.a_2 function02 = this.copyAction;
+            Function0 function02 = this.copyAction;
             if (function02 != null) {
-                function02.b();
+                function02.invoke();
             }
         } else if (itemId == 1) {
-            ua.a_2 function03 = this.pasteAction;
+            Function0 function03 = this.pasteAction;
             if (function03 != null) {
-                function03.b();
+                function03.invoke();
             }
         } else if (itemId == 2) {
-            ua.a_2 function04 = this.cutAction;
+            Function0 function04 = this.cutAction;
             if (function04 != null) {
-                function04.b();
+                function04.invoke();
             }
         } else {
             if (itemId != 3) {
                 return false;
             }
-            ua.a_2 function05 = this.selectAllAction;
+            Function0 function05 = this.selectAllAction;
             if (function05 != null) {
-                function05.b();
+                function05.invoke();
             }
         }
         // Any recognised item finishes the mode, even when its action is null. Unknown ids return

@@ -64,7 +64,7 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
         val composer = currentComposer
         val unused = BooleanConsumer.INSTANCE
         bb.m_2.X(id, album?.second ?: emptyList<Music>(), album?.first?.album?.name, album?.first?.album?.coverId?.let { covers[it] },
-            playlists, ua.a_2 { navigator.pop() }, ua.c_2 { sheet.value = it as Boolean }, ua.a_2 { navigator.push(AlbumMediaScreen(albumId)) },
+            playlists, { navigator.pop() }, ua.c_2 { sheet.value = it as Boolean }, { navigator.push(AlbumMediaScreen(albumId)) },
             unused, panelState, unused, null, sheet.value, false, false, false, unused,
             ua.c_2 { sheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
             ua.c_2 { navigator.push(ModifyMusicScreen(selectedMusicId = (it as Music).id.toString())) },

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Statics that the build merged into one class: Compose runtime helpers, and the app's own
@@ -81,8 +82,8 @@ public final class m_2 {
      * The shuffle button plays the musics shuffled (PlaylistLoader, once the panel expands); onEdit
      * is the action bar's first button (the album's edit). Sheets are the album's (ItemSource).
      */
-    public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, ua.a_2 onBack,
-            ua.c_2 onSheetShown, ua.a_2 onEdit, ua.c_2 onPlayNext, i0.w0_2 panelState, ua.c_2 onAddToQueue, f6.a_2 style, boolean sheetShown,
+    public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, Function0 onBack,
+            ua.c_2 onSheetShown, Function0 onEdit, ua.c_2 onPlayNext, i0.w0_2 panelState, ua.c_2 onAddToQueue, f6.a_2 style, boolean sheetShown,
             boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify,
             ua.c_2 onDelete, ua.c_2 onAddToPlaylist, ua.c_2 coverOf, ua.c_2 onPlayed, ua.e_2 onAddToPlaylists,
             app.screen.ScreenParams screenParams, app.player.MusicPlayerController player, q0.m_2 composer, int changed, int changed1,
@@ -110,8 +111,8 @@ public final class m_2 {
      * other slots, the list's callbacks and the size flags go to nothing that the files name.
      */
     public static void c(ua.c_2 header, java.util.List items, String title, ua.c_2 leading, ua.c_2 trailing, ua.c_2 subtitle,
-            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, ua.e_2 content, ua.a_2 onRefresh,
-            ua.a_2 onLoad, ua.a_2 onRetry, ua.a_2 onDismiss, int widthFlags, int heightFlags, boolean enabled, q0.m_2 composer,
+            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, ua.e_2 content, Function0 onRefresh,
+            Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, q0.m_2 composer,
             int changedA, int changedB, int changedC) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851024157);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class MapRegistry implements Registry {
     public final ua.c_2 converter;
@@ -52,7 +53,7 @@ public final class MapRegistry implements Registry {
             List list = (List) entry.getValue();
             int size = list.size();
             if (size == 1) {
-                Object objInvoke = ((ua.a_2) list.get(0)).b();
+                Object objInvoke = ((Function0) list.get(0)).invoke();
                 if (objInvoke != null) {
                     if (!isSavable(objInvoke)) {
                         throw new IllegalStateException("item can't be saved".toString());
@@ -65,7 +66,7 @@ public final class MapRegistry implements Registry {
                 // Any unsavable value aborts the whole snapshot.
                 ArrayList arrayList = new ArrayList(size2);
                 for (int i = 0; i < size2; i++) {
-                    Object objInvoke2 = ((ua.a_2) list.get(i)).b();
+                    Object objInvoke2 = ((Function0) list.get(i)).invoke();
                     if (objInvoke2 != null && !isSavable(objInvoke2)) {
                         throw new IllegalStateException("item can't be saved".toString());
                     }

@@ -1,11 +1,12 @@
 package cache;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Registration {
     public final String key;
     public final MapRegistry registry;
-    public final ua.a_2 item;
+    public final Function0 item;
 
     public Registration(MapRegistry registry, String key, ValueProvider item) {
         this.registry = registry;

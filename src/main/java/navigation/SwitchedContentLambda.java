@@ -8,10 +8,11 @@ import q0.m_2;
 import q0.s_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three composables, chosen by switchId. The runtime type of content depends on
- * switchId: ua.a_2 for 0 and 1, u0_2 otherwise.
+ * switchId: Function0 for 0 and 1, u0_2 otherwise.
  */
 public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_2 {
     public final boolean flag;
@@ -28,7 +29,7 @@ public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_
         this.changedFlags = changedFlags;
     }
 
-    public SwitchedContentLambda(final boolean flag, final ua.a_2 content, final int changedFlags, final int switchId) {
+    public SwitchedContentLambda(final boolean flag, final Function0 content, final int changedFlags, final int switchId) {
         super(2);
         this.switchId = switchId;
         this.flag = flag;
@@ -45,13 +46,13 @@ public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_
 
                 // The changed argument is ignored. The flags saved at construction, with the
                 // lowest bit set, are passed on instead.
-                w2.c_2.a(this.flag, (ua.a_2) this.content, composer, changedFlags | 1);
+                w2.c_2.a(this.flag, (Function0) this.content, composer, changedFlags | 1);
 
                 break;
 
             case 1:
 
-                zd.f_2.s(flag, (ua.a_2) this.content, composer, s_2.n(this.changedFlags | 1));
+                zd.f_2.s(flag, (Function0) this.content, composer, s_2.n(this.changedFlags | 1));
 
                 break;
 

@@ -1,11 +1,13 @@
 package p7;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A list row's click (ScreenLambda's variants 2 and 3), over the view model that owns the list
  * (y5.r_2 for kind 4, y5.s_2 for the others) and the row's item; the view model keeps no item, so
  * the click changes nothing.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Object owner;
     public final int kind;
     public final Object item;
@@ -18,7 +20,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ object UiUtils {
      * (onSaved). A screen that leaves starts the holder again (ResetState), for the next fetch.
      */
     @JvmStatic
-    fun actionsContent(onBack: ua.a_2, onSaved: ua.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun actionsContent(onBack: () -> Any?, onSaved: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val c = composer as q0.q_2
         c.X(-1035573617)
         val holder = koinInject<MusicStateHolder>()
@@ -38,7 +38,7 @@ object UiUtils {
         LaunchedEffect(state.state) { if (state.state == FetchState.FETCHING_MUSICS) withContext(Dispatchers.IO) { holder.fetchMusics() } }
         q0.s_2.b(Unit, { _: Any? -> q0.n0_2 { holder.dispatch(ResetState.INSTANCE) } }, c)
         val strings = StringsHolder.strings
-        bb.m_2.iconButton(strings.iconDescription(), { onBack.b() }, c)
+        bb.m_2.iconButton(strings.iconDescription(), { onBack.invoke() }, c)
         label(strings.getThirdItemTitle(), c)
         c.W(-1035573618)
         if (state.state != FetchState.WAITING_FOR_USER_ACTION) {
@@ -53,7 +53,7 @@ object UiUtils {
             }
             bb.m_2.textButton(strings.confirmLabel(), {
                 c.scope.launch(Dispatchers.IO) { holder.saveSelectedMusics(state.fetchedMusics) }
-                onSaved.b()
+                onSaved.invoke()
             }, c)
         }
         c.t(false)

@@ -204,8 +204,8 @@ public final class f_2 {
      * BoxWithConstraints. The shuffle button plays musics shuffled (PlaylistLoader, after the
      * panel expands); onShuffle is the action bar's first button (the artist's edit).
      */
-    public static void v(UUID listId, List musics, String title, i1.z_2 cover, List albums, List playlists, ua.c_2 coverOf, ua.a_2 onBack,
-            ua.c_2 onAlbumOpen, ua.a_2 onShuffle, ua.c_2 onPlayed, i0.w0_2 panelState, ua.c_2 onAddToPlaylist, app.typography.PagingData style,
+    public static void v(UUID listId, List musics, String title, i1.z_2 cover, List albums, List playlists, ua.c_2 coverOf, Function0 onBack,
+            ua.c_2 onAlbumOpen, Function0 onShuffle, ua.c_2 onPlayed, i0.w0_2 panelState, ua.c_2 onAddToPlaylist, app.typography.PagingData style,
             boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSheetShown, ua.c_2 onPlayNext,
             ua.c_2 onAddToQueue, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify, ua.c_2 onDelete, ua.c_2 onAlbumPlay,
             boolean albumSheetShown, boolean isMultiSelect, ua.c_2 onAlbumSheetShown, ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumQuickAccess,

@@ -2,9 +2,10 @@ package app.actions;
 
 import app.navigation.ScreenNavigator;
 import app.screen.ScreenParams;
+import kotlin.jvm.functions.Function0;
 
 /** Navigator lambdas with the view settings, chosen by kind: 4 goes back from the playlist screen. */
-public final class ParamsNavigatorLambda implements ua.a_2 {
+public final class ParamsNavigatorLambda implements Function0<Object> {
     public final ScreenParams params;
     public final ScreenNavigator navigator;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ParamsNavigatorLambda implements ua.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigator.pop();
         return kotlin.Unit.INSTANCE;
     }

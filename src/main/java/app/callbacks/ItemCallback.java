@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** A screen's callback bound to one item (a music, an album...; kind tells the merged ones apart): invoked, it hands the item to callback. */
-public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final int kind;
@@ -14,7 +16,7 @@ public final class ItemCallback extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return callback.invoke(item);
     }
 }

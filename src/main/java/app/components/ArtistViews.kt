@@ -95,7 +95,7 @@ object ArtistViews {
         }
         val unused = BooleanConsumer.INSTANCE
         zd.f_2.v(artist?.artist?.id, musics, artist?.artist?.name, artist?.artist?.coverId?.let { covers[it] }, screen?.albums ?: emptyList<Album>(),
-            playlists, ua.c_2 { covers[it] }, ua.a_2 { onBack() }, ua.c_2 { ArtistActionHandler(repository, 2).invoke(it) }, ua.a_2 { onEdit() },
+            playlists, ua.c_2 { covers[it] }, { onBack() }, ua.c_2 { ArtistActionHandler(repository, 2).invoke(it) }, { onEdit() },
             ua.c_2 { artist?.let { restartComposer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
             musicSheet.value, false, false, false, ua.c_2 { musicSheet.value = it as Boolean }, unused, unused, unused,
             ua.c_2 { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },

@@ -1,11 +1,13 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+
 /** A menu list's clickable item (kinds 1 to 5 of a merged item lambda): a button that runs onClick (the merged lambda holds no label). */
 public final class ClickableItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
-    public final ua.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public ClickableItemContent(ua.a_2 onClick, int kind) {
+    public ClickableItemContent(Function0 onClick, int kind) {
         super(3);
         this.onClick = onClick;
         this.kind = kind;

@@ -42,7 +42,7 @@ fun MusicListContent(
     val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
     val unused = BooleanConsumer.INSTANCE
     zd.f_2.playerScreen(id, musics, title, StringsHolder.strings.trackCount(musics.size), coverId?.let { covers[it] }, playlists,
-        ua.a_2 { onBack() }, ua.c_2 { onPlayed(it as UUID) }, ua.a_2 { onEdit() }, ua.a_2 { musics.firstOrNull()?.let(onPlay) },
+        { onBack() }, ua.c_2 { onPlayed(it as UUID) }, { onEdit() }, { musics.firstOrNull()?.let(onPlay) },
         ua.c_2 { onSheetShown(it as Boolean) }, panelState, unused, null, false, sheetShown, false, false, unused, unused,
         ua.c_2 { onSheetShown(false); onQuickAccess(it as Music) },
         ua.c_2 { onSheetShown(false); onModify(it as Music) },

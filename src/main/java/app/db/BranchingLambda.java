@@ -9,6 +9,7 @@ import app.navstack.StackAction;
 import app.playlist2.SelectedPlaylistScreen;
 import navigation.NavigatorEffects;
 import playlistmedia.PlaylistMediaScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigator lambdas, chosen by kind. 3 is the dispose effect of the back stack (captured: its
@@ -16,7 +17,7 @@ import playlistmedia.PlaylistMediaScreen;
  * longer on it are disposed and the event is cleared. 6 opens the edit screen of the playlist that
  * the captured screen shows.
  */
-public final class BranchingLambda implements ua.c_2, ua.a_2 {
+public final class BranchingLambda implements ua.c_2, Function0<Object> {
     public final ScreenNavigator navigator;
     public final int kind;
     public final Object captured;
@@ -46,7 +47,7 @@ public final class BranchingLambda implements ua.c_2, ua.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigator.push(new PlaylistMediaScreen(((SelectedPlaylistScreen) captured).getSelectedPlaylistId()));
         return kotlin.Unit.INSTANCE;
     }

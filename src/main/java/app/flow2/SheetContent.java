@@ -17,6 +17,7 @@ import q0.m_2;
 import q0.q_2;
 
 import x.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor used fixes caseId: 0 for ArtistSheetArgs, 1 for PlaylistSheetArgs.
@@ -91,7 +92,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                 Object remembered = composerImpl.M();
                 // A new callback is built when the continuation changed or M() returned l_2.h.
                 // Otherwise the stored one is reused.
-                ua.a_2 onAction = (ua.a_2) (continuationChanged || remembered == empty ? h3_2.q(4, this.continuation, composerImpl) : remembered);
+                Function0 onAction = (Function0) (continuationChanged || remembered == empty ? h3_2.q(4, this.continuation, composerImpl) : remembered);
                 composerImpl.t(false);
                 // SheetLaunch case 1 sends UpdateArtistQuickAccessAction first, then starts
                 // StepFourAction.
@@ -117,7 +118,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
                 composerImpl.W(568389600);
                 boolean continuationChanged = composerImpl.i(this.continuation);
                 Object remembered = composerImpl.M();
-                ua.a_2 onAction = (ua.a_2) (continuationChanged || remembered == empty ? h3_2.q(12, this.continuation, composerImpl) : remembered);
+                Function0 onAction = (Function0) (continuationChanged || remembered == empty ? h3_2.q(12, this.continuation, composerImpl) : remembered);
                 composerImpl.t(false);
                 // SheetLaunch case 3 sends UpdatePlaylistQuickAccessAction, then starts
                 // HideSheetAfterUpdateTask.

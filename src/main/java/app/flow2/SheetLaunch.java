@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import n0.a5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors differ only in parameter order and set the same four fields.
  */
-public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final ua.c_2 continuation;
     public final CoroutineScope scope;
@@ -58,7 +59,7 @@ public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         launch();
         return unit;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one bb.m_2.X call so the call can be repeated with a new composer. p
@@ -20,9 +21,9 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
     public final String title;
     public final i1.z_2 editorState;
     public final List entries;
-    public final ua.a_2 onSave;
+    public final Function0 onSave;
     public final ua.c_2 onDismiss;
-    public final ua.a_2 onDelete;
+    public final Function0 onDelete;
     public final ua.c_2 onRename;
     public final w0_2 textStyle;
     public final ua.c_2 onTitleChange;
@@ -48,7 +49,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
      * order still compiles.
      */
     public ItemEditor(UUID itemId, List tags, String title, i1.z_2 editorState,
-                      List entries, ua.a_2 onSave, ua.c_2 onDismiss, ua.a_2 onDelete,
+                      List entries, Function0 onSave, ua.c_2 onDismiss, Function0 onDelete,
                       ua.c_2 onRename, w0_2 textStyle, ua.c_2 onTitleChange,
                       f6.a_2 shape, boolean isEditable, boolean isPinned, boolean isArchived, boolean isExpanded,
                       ua.c_2 onTagAdd, ua.c_2 onTagRemove, ua.c_2 onEntryAdd,

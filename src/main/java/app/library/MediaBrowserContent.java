@@ -43,6 +43,7 @@ import app.ui.player.PlaylistLoader;
 import app.ui.player.PlaylistLoader2;
 import app.ui.player.PlaylistSelectionHandler;
 import app.ui.player.SearchBarContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content lambda (hence super(3)) that receives a BoxWithConstraints scope, the
@@ -76,15 +77,15 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     public final ua.c_2 onAlbumAddToQueue;
     public final ua.c_2 onAlbumInfo;
     public final ua.c_2 onAlbumDelete;
-    public final ua.a_2 onBack;
+    public final Function0 onBack;
     public final String title;
     public final i1.z_2 headerImage;
     public final ua.c_2 onAlbumOpen;
-    public final ua.a_2 onShuffle;
+    public final Function0 onShuffle;
     public final PagingData pagingData;
     public final UUID currentSongId;
     public final ua.c_2 onSongPlay;
-    public final ua.a_2 playlistLoader;
+    public final Function0 playlistLoader;
     public final MusicPlayerController playerController;
 
     public MediaBrowserContent(List songs, List albums, w0_2 panelState, kotlinx.coroutines.CoroutineScope scope, List playlists,
@@ -92,8 +93,8 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             ua.c_2 onSongClick, ua.c_2 onSongPlayNext, ua.c_2 onSongAddToQueue, ua.c_2 onSongShare,
             ua.c_2 onNavigate, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete, ua.e_2 onSongOption,
             ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
-            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, ua.a_2 onBack, String title,
-            i1.z_2 headerImage, ua.c_2 onAlbumOpen, ua.a_2 onShuffle, PagingData pagingData, UUID currentSongId,
+            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, Function0 onBack, String title,
+            i1.z_2 headerImage, ua.c_2 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
             ua.c_2 onSongPlay, PlaylistLoader playlistLoader, MusicPlayerController playerController) {
         super(3);
         this.songs = songs;
@@ -216,7 +217,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                 // instance.
                 boolean callbackChanged = impl.i(onSongClick);
                 Object cachedDismiss = impl.M();
-                ua.a_2 onDismiss = (ua.a_2) (callbackChanged || cachedDismiss == empty
+                Function0 onDismiss = (Function0) (callbackChanged || cachedDismiss == empty
                         ? h3_2.q(16, onSongClick, impl) : cachedDismiss);
                 impl.t(false);
                 // The info, edit and delete callbacks each bind the matched song, so they act on
@@ -253,7 +254,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                 // onAlbumClick.
                 boolean callbackChanged = impl.i(onAlbumClick);
                 Object cachedDismiss = impl.M();
-                ua.a_2 onDismiss = (ua.a_2) (callbackChanged || cachedDismiss == empty
+                Function0 onDismiss = (Function0) (callbackChanged || cachedDismiss == empty
                         ? h3_2.q(17, onAlbumClick, impl) : cachedDismiss);
                 impl.t(false);
                 bb.m_2.b(selectedAlbum, onAlbumPlay, isSelectable, isMultiSelect, onDismiss, onAlbumAddToQueue,
@@ -276,18 +277,18 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         impl.W(-1695529341);
                         c1.n_2 modifier = c1.n_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        ua.a_2 onBack = this.onBack;
+                        Function0 onBack = this.onBack;
                         String title = this.title;
                         i1.z_2 headerImage = this.headerImage;
                         ua.c_2 onNavigate = this.onNavigate;
                         List albums = this.albums;
                         ua.c_2 onAlbumOpen = this.onAlbumOpen;
                         ua.c_2 onAlbumClick = this.onAlbumClick;
-                        ua.a_2 onShuffle = this.onShuffle;
+                        Function0 onShuffle = this.onShuffle;
                         PagingData pagingData = this.pagingData;
                         UUID currentSongId = this.currentSongId;
                         ua.c_2 onSongPlay = this.onSongPlay;
-                        ua.a_2 playlistLoader = this.playlistLoader;
+                        Function0 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;
@@ -406,7 +407,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         // SearchBarContent rather than into a separate header column.
                         impl.W(-1695523998);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        ua.a_2 onBack = this.onBack;
+                        Function0 onBack = this.onBack;
                         List songList = this.songs;
                         String title = this.title;
                         i1.z_2 headerImage = this.headerImage;
@@ -414,11 +415,11 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         List albums = this.albums;
                         ua.c_2 onAlbumOpen = this.onAlbumOpen;
                         ua.c_2 onAlbumClick = this.onAlbumClick;
-                        ua.a_2 onShuffle = this.onShuffle;
+                        Function0 onShuffle = this.onShuffle;
                         PagingData pagingData = this.pagingData;
                         UUID currentSongId = this.currentSongId;
                         ua.c_2 onSongPlay = this.onSongPlay;
-                        ua.a_2 playlistLoader = this.playlistLoader;
+                        Function0 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;

@@ -8,6 +8,7 @@ import java.util.UUID;
 import app.player.MusicPlayerController;
 import app.screen.ScreenParams;
 import app.typography.PagingData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda (composer, changed) that calls zd.f_2.v again with exactly the values
@@ -21,9 +22,9 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final List albums;
     public final List playlists;
     public final ua.c_2 onNavigate;
-    public final ua.a_2 onBack;
+    public final Function0 onBack;
     public final ua.c_2 onAlbumOpen;
-    public final ua.a_2 onShuffle;
+    public final Function0 onShuffle;
     public final ua.c_2 onSongPlay;
     public final w0_2 panelState;
     public final ua.c_2 onAddToPlaylist;
@@ -61,7 +62,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final int defaults1;
 
     public MediaBrowserInvoker(UUID currentSongId, List songs, String title, i1.z_2 headerImage, List albums,
-            List playlists, ua.c_2 onNavigate, ua.a_2 onBack, ua.c_2 onAlbumOpen, ua.a_2 onShuffle,
+            List playlists, ua.c_2 onNavigate, Function0 onBack, ua.c_2 onAlbumOpen, Function0 onShuffle,
             ua.c_2 onSongPlay, w0_2 panelState, ua.c_2 onAddToPlaylist, PagingData pagingData, boolean showHeader,
             boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSongClick, ua.c_2 onSongPlayNext,
             ua.c_2 onSongAddToQueue, ua.c_2 onSongShare, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete,

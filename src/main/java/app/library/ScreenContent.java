@@ -80,7 +80,7 @@ public final class ScreenContent extends Lambda implements Consumer {
         LazyListScope.item(lazyListScope, new ComposableLambda(-1934199148, new EntryCountItem(list, this.title, this.style, 0), true));
         LazyListScope.item(lazyListScope, new ComposableLambda(-1706322997, new ListItemContent(this.header, this.options, this.onSelect, this.selection, this.footer, 1), true));
         LazyListScope.item(lazyListScope, ListSlots.header);
-        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent((ua.a_2) this.onRetry, (ua.a_2) this.onDismiss, this.model, this.sessionUuid, (ua.c_2) this.onOpen, (ua.a_2) this.onClose, 2), true));
+        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent((Function0) this.onRetry, (Function0) this.onDismiss, this.model, this.sessionUuid, (ua.c_2) this.onOpen, (Function0) this.onClose, 2), true));
         ItemKeys itemKeys = ItemKeys.INSTANCE;
         // The row count is taken from items once per call. The keys and the row content read that
         // same list, so they stay aligned.

@@ -1,8 +1,9 @@
 package app.main;
 
 import q0.n3_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultFalseProvider extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class DefaultFalseProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final DefaultFalseProvider instance = new DefaultFalseProvider(0);
     public DefaultFalseProvider(int arity) {
         super(arity);
@@ -12,7 +13,7 @@ public final class DefaultFalseProvider extends kotlin.jvm.internal.Lambda<Objec
      * Supplies Boolean.FALSE as the starting value. It takes no arguments, matching arity 0.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return bb.m_2.j2(Boolean.FALSE, n3_2.a);
     }
 }

@@ -1,6 +1,8 @@
 package app.screen;
 
-public final class StateFactory extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     /**
      * Arity 0; every b() call returns a new EmptyStateOwner.
      */
@@ -11,7 +13,7 @@ public final class StateFactory extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new EmptyStateOwner();
     }
 }

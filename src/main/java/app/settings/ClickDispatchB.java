@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 import app.music.MonthMusicList;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Every branch of both switches makes the same call, so any kind value passes target.month to
  * onClick. The method always returns Unit.INSTANCE.
  */
-public final class ClickDispatchB extends Lambda<Object> implements a_2 {
+public final class ClickDispatchB extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final c_2 onClick;
     public final MonthMusicList target;
@@ -27,7 +27,7 @@ public final class ClickDispatchB extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         MonthMusicList monthMusicList = this.target;
         c_2 consumer = this.onClick;

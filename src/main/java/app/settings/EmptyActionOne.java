@@ -1,10 +1,10 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EmptyActionOne extends Lambda<Object> implements a_2 {
+public final class EmptyActionOne extends Lambda<Object> implements Function0<Object> {
     public static final EmptyActionOne INSTANCE = new EmptyActionOne(0);
 
     public EmptyActionOne(int arity) {
@@ -15,7 +15,7 @@ public final class EmptyActionOne extends Lambda<Object> implements a_2 {
      * Does nothing and always returns Unit.INSTANCE; one INSTANCE is shared.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

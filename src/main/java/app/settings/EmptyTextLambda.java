@@ -2,10 +2,10 @@ package app.settings;
 
 import q0.n3_2;
 import kotlin.jvm.internal.Lambda;
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EmptyTextLambda extends Lambda<Object> implements a_2 {
+public final class EmptyTextLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyTextLambda emptyText = new EmptyTextLambda(0);
     public static final EmptyTextLambda noOp = new EmptyTextLambda(1);
     public final int kind;
@@ -20,7 +20,7 @@ public final class EmptyTextLambda extends Lambda<Object> implements a_2 {
      * noOp's 1, returns Unit.INSTANCE.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return bb.m_2.j2("", n3_2.a);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
 import ua.e_2;
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 import q0.s_2;
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ public final class ScaffoldContent extends Lambda<Object> implements e_2 {
     public final c_2 overflow;
     public final c_2 fab;
     public final e_2 content;
-    public final a_2 onRefresh;
-    public final a_2 onLoad;
-    public final a_2 onRetry;
-    public final a_2 onDismiss;
+    public final Function0 onRefresh;
+    public final Function0 onLoad;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
     public final int widthFlags;
     public final int heightFlags;
     public final boolean enabled;
@@ -38,10 +38,10 @@ public final class ScaffoldContent extends Lambda<Object> implements e_2 {
     public final int changedC;
 
     /**
-     * Many parameters share type c_2 or a_2, so swapping two still compiles; keep this order
+     * Many parameters share type c_2 or Function0, so swapping two still compiles; keep this order
      * matched to bb.m_2.c.
      */
-    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, e_2 content, a_2 onRefresh, a_2 onLoad, a_2 onRetry, a_2 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
+    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, e_2 content, Function0 onRefresh, Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
         super(2);
         this.header = header;
         this.items = items;

@@ -19,6 +19,7 @@ import dimens.Sizes;
 import app.main.Spacing;
 import app.i18n.StringsHolder;
 import data.AlbumDao;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one entry of the tab column: an icon and a rotated label for tabs.get(index). Selection is
@@ -89,7 +90,7 @@ public final class TabItemContent extends Lambda<Object> implements g_2 {
                 remembered = new h0.t_2(position, 2, onSelect);
                 composerImpl.i0(remembered);
             }
-            ua.a_2 onClick = (ua.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.t(false);
             c1.q_2 clickable = androidx.compose.foundation.a_2.h(padded, onClick);
             c1.h_2 alignment = c1.b_2.n;

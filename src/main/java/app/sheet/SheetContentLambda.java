@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The album sheet's quick access (kind 3 of the sheets' merged actions): onEvent gets the album's
  * quick-access update, the sheet hides, and once it is hidden onClosed runs.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final SheetState state;
     public final Function0 onClosed;
@@ -33,7 +33,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onEvent.invoke(new UpdateAlbumQuickAccessAction(album));
         pa.f_2.Q(scope, null, null, new AwaitStoreFirst(state, null), 3).s(new CompletionHandler(state, onClosed, 3));
         return kotlin.Unit.INSTANCE;

@@ -83,6 +83,7 @@ import app.factory.w1_2;
 import app.factory.x1_2;
 
 import y.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; the three captured values are
@@ -130,7 +131,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The same observer instance passed to the lifecycle also goes into f7_2 with that
                 // lifecycle.
                 lifecycle.a(observer);
-                ua.a_2 onDispose = (ua.a_2) third;
+                Function0 onDispose = (Function0) third;
                 return new f7_2(onDispose, lifecycle, observer);
             }
             case 14: {
@@ -139,7 +140,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The popup is attached to its window manager before h configures it with second
                 // and third.
                 popup.s.addView(popup, params);
-                popup.h((ua.a_2) second, (q2.l_2) third);
+                popup.h((Function0) second, (q2.l_2) third);
                 return new c_2(7, popup);
             }
             default: {
@@ -186,7 +187,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             default: {
                 a5_2 sheetState = (a5_2) second;
                 pa.f_2.Q((CoroutineScope) first, null, null, new p3_2(sheetState, delta, null), 3)
-                        .s(new o3_2(sheetState, (ua.a_2) third, 1));
+                        .s(new o3_2(sheetState, (Function0) third, 1));
                 return;
             }
         }
@@ -342,9 +343,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 24: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ClickableItemContent firstContent = new ClickableItemContent((ua.a_2) first, 1);
+                ClickableItemContent firstContent = new ClickableItemContent((Function0) first, 1);
                 b0_2.g(listScope, new y0.c_2(1670678355, firstContent, true));
-                ClickableItemContent secondContent = new ClickableItemContent((ua.a_2) second, 2);
+                ClickableItemContent secondContent = new ClickableItemContent((Function0) second, 2);
                 b0_2.g(listScope, new y0.c_2(-1372811332, secondContent, true));
                 MenuItemContent entryContent = new MenuItemContent((MenuEntry) third, 0);
                 b0_2.g(listScope, new y0.c_2(-659613413, entryContent, true));
@@ -353,11 +354,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ClickableItemContent firstContent = new ClickableItemContent((ua.a_2) first, 3);
+                ClickableItemContent firstContent = new ClickableItemContent((Function0) first, 3);
                 b0_2.g(listScope, new y0.c_2(-1051548716, firstContent, true));
-                ClickableItemContent secondContent = new ClickableItemContent((ua.a_2) second, 4);
+                ClickableItemContent secondContent = new ClickableItemContent((Function0) second, 4);
                 b0_2.g(listScope, new y0.c_2(651389515, secondContent, true));
-                ClickableItemContent thirdContent = new ClickableItemContent((ua.a_2) third, 5);
+                ClickableItemContent thirdContent = new ClickableItemContent((Function0) third, 5);
                 b0_2.g(listScope, new y0.c_2(1228585228, thirdContent, true));
                 b0_2.g(listScope, PanelSingletons.trailingItem);
                 return;
@@ -402,7 +403,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return Unit.INSTANCE;
             case 6: {
                 int index = ((Number) obj).intValue();
-                w_2 itemProvider = (w_2) ((ua.a_2) first).b();
+                w_2 itemProvider = (w_2) ((Function0) first).invoke();
                 // The bounds are re-read from first on every call. With 5 items, indices 0 to 4
                 // start the scroll and return TRUE; -1 or 5 throw.
                 if (index >= 0 && index < itemProvider.a()) {

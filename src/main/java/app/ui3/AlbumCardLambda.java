@@ -36,6 +36,7 @@ import app.factory.k_2;
 import app.factory.l_2;
 
 import y1.r0_2;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Kind 0 draws a card with a title, a subtitle and an image; any other kind draws a list item
@@ -175,7 +176,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl.W(-1689991637);
                 q0.e1_2 state = (q0.e1_2) this.$subtitle;
                 boolean stateChanged = composerImpl.g(state);
-                ua.a_2 action = (ua.a_2) this.$icon;
+                Function0 action = (Function0) this.$icon;
                 // Uses a non-short-circuit | so both the state and the action checks always run,
                 // even when the first one already reports a change.
                 boolean zChanged = stateChanged | composerImpl.i(action);
@@ -186,7 +187,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     value = new SelectionHandler(action, state);
                     composerImpl.i0(value);
                 }
-                ua.a_2 onClick = (ua.a_2) value;
+                Function0 onClick = (Function0) value;
                 // Closes the group opened with W before the handler lookup.
                 composerImpl.t(false);
                 bb.m_2.h0(string, title, null, false, onClick, null, composerImpl, 0, 44);

@@ -12,12 +12,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import qb.z_2;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Kinds 0 and 1 launch a pager coroutine in the given scope; kind 2 builds one descriptor
  * per element name.
  */
-public final class StartupLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class StartupLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     /**
      * The first constructor always sets kind 2. The second takes kind as its last argument.
      */
@@ -58,7 +59,7 @@ public final class StartupLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

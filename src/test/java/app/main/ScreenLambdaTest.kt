@@ -16,7 +16,7 @@ class ScreenLambdaTest : CoreKoin() {
     @Test
     fun screenComposesAgainAfterItsStateChanges() {
         @Suppress("UNCHECKED_CAST")
-        val shown = DefaultFalseProvider.instance.b() as q0.g1_2<Boolean>
+        val shown = DefaultFalseProvider.instance.invoke() as q0.g1_2<Boolean>
         var runs = 0
         val screen = object : q4.a_2 {
             override fun i(composer: q0.m_2, changed: Int) {

@@ -22,7 +22,7 @@ fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int, content: (s4.d_2, 
     c.X(-1406473226)
     val parent = c.m(s4.j_2.a) as s4.d_2?
     val navigator = c.remember {
-        val holder = parent?.b ?: MapProvider.mapProvider.b() as z0.e_2
+        val holder = parent?.b ?: MapProvider.mapProvider.invoke() as z0.e_2
         s4.d_2(listOf(screen), "navigator:" + (parent?.let { it.f + 1 } ?: 0), holder, s4.e_2(true, true), parent)
     }
     if (parent?.c?.removeOnDispose != false) NavigatorEffects.replaceEffect(navigator, c, 0)

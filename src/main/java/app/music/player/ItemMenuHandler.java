@@ -3,12 +3,13 @@ package app.music.player;
 import app.music.model.Music;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A music row's button (kind 3 of a merged lambda class): onSelect gets the music, then onShow true
  * (its sheet shows).
  */
-public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final ua.c_2 onSelect;
     public final Music music;
     public final ua.c_2 onShow;
@@ -21,7 +22,7 @@ public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.r(music);
         onShow.r(true);
         return kotlin.Unit.INSTANCE;

@@ -6,12 +6,13 @@ import app.sheet.ArtistSheetArgs;
 import app.sheet.PlaylistSheetArgs;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The artist (kind 4) or playlist (kind 7) sheet's modify: the sheet hides, and once it is hidden
  * onEvent gets the sheet's close; onModify gets the artist's or playlist's id (its edit screen).
  */
-public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final n0.a5_2 sheetState;
     public final ua.c_2 onEvent;
@@ -30,7 +31,7 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         boolean artist = kind == 4;
         pa.f_2.Q(scope, null, null, new app.flow2.StepThreeAction(sheetState, null), 3).s(cause -> {
             if (!sheetState.c()) {

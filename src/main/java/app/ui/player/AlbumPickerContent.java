@@ -110,7 +110,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentLambda header = new ContentLambda((String) title, (String) subtitle, onAction, (i1.z_2) image, 2);
                     y.b0_2.g(listScope, new y0.c_2(498502875, header, true));
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent((ua.a_2) onDismiss, (ua.a_2) onPick, filters, this.albumId, (ua.c_2) this.selectAlbum, (ua.a_2) onRetry, 0);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onDismiss, (Function0) onPick, filters, this.albumId, (ua.c_2) this.selectAlbum, (Function0) onRetry, 0);
                     y.b0_2.F(listScope, new y0.c_2(-345639112, stickyHeader, true));
                     Function1 onSort = this.onSort;
                     MusicPlayerController viewModel = this.viewModel;
@@ -140,7 +140,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     y.b0_2.g(listScope, new y0.c_2(-1928028314, header, true));
                     y.b0_2.g(listScope, ListSlots.header);
                     Function1 pickCallback;
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent((ua.a_2) onAction, (ua.a_2) onDismiss, filters, this.albumId, (ua.c_2) (pickCallback = (Function1) subtitle), (ua.a_2) onPick, 1);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onAction, (Function0) onDismiss, filters, this.albumId, (ua.c_2) (pickCallback = (Function1) subtitle), (Function0) onPick, 1);
                     y.b0_2.F(listScope, new y0.c_2(-1161267095, stickyHeader, true));
                     Function1 selectAlbum = this.selectAlbum;
                     MusicPlayerController viewModel = this.viewModel;

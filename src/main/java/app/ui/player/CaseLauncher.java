@@ -3,11 +3,12 @@ package app.ui.player;
 import app.music.model.Music;
 
 import q0.g1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant picks one of four coroutine classes that all take the same music, onFinished and userId.
  */
-public final class CaseLauncher extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class CaseLauncher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,7 +26,7 @@ public final class CaseLauncher extends kotlin.jvm.internal.Lambda<Object> imple
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Object result;
       switch (variant) {
          case 0 -> {

@@ -6,12 +6,13 @@ import i0.w0_2;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one start effect for a non-empty item list, chosen by variant. Variants 0 and 1 have their
  * own effects; any other value uses the items effect and passes 2 to the handler.
  */
-public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
    public final int variant;
    public final List $mediaItems;
    public final UUID $playlistId;
@@ -67,7 +68,7 @@ public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       this.load();
       return kotlin.Unit.INSTANCE;
    }

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.RepositoryContext;
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that starts one background task on the given scope and ties its completion
  * to loadState; mode picks the task.
  */
-public final class PlaylistLoader2 extends Lambda implements ua.a_2 {
+public final class PlaylistLoader2 extends Lambda implements Function0<Object> {
     public final int mode;
     public final g1.k_2 loadState;
     public final i0.w0_2 theme;
@@ -25,12 +26,6 @@ public final class PlaylistLoader2 extends Lambda implements ua.a_2 {
         this.scope = coroutineScope;
         this.theme = themeContext;
         this.loadState = loadState;
-    }
-
-    /** Invoked under the R8 name (ua.a_2.b). */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override // functions.Function0

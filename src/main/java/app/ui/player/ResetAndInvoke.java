@@ -1,18 +1,19 @@
 package app.ui.player;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a header action that runs the optional reset first and then the invoke.
  */
-public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
+public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int variant;
     public final UUID playlistId;
     public final ua.c_2 onReset;
-    public final ua.a_2 onInvoke;
+    public final Function0 onInvoke;
 
-    public ResetAndInvoke(UUID playlistId, ua.c_2 onReset, ua.a_2 onInvoke, int variant) {
+    public ResetAndInvoke(UUID playlistId, ua.c_2 onReset, Function0 onInvoke, int variant) {
         super(0);
         this.variant = variant;
         this.playlistId = playlistId;
@@ -21,7 +22,7 @@ public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object result;
         switch (variant) {
             case 0 -> {
@@ -54,25 +55,25 @@ public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> imp
                 if (playlistId != null) {
                     this.onReset.r(playlistId);
                 }
-                this.onInvoke.b();
+                this.onInvoke.invoke();
             }
             case 1 -> {
                 if (playlistId != null) {
                     this.onReset.r(playlistId);
                 }
-                this.onInvoke.b();
+                this.onInvoke.invoke();
             }
             case 2 -> {
                 if (playlistId != null) {
                     this.onReset.r(playlistId);
                 }
-                this.onInvoke.b();
+                this.onInvoke.invoke();
             }
             default -> {
                 if (playlistId != null) {
                     this.onReset.r(playlistId);
                 }
-                this.onInvoke.b();
+                this.onInvoke.invoke();
             }
         }
     }

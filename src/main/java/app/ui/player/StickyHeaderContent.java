@@ -3,6 +3,7 @@ package app.ui.player;
 import app.style.HeaderStyle;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a sticky header through zd.f_2.M. Variant picks the constant passed to W, the number
@@ -11,14 +12,14 @@ import java.util.UUID;
 public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
 
    public final int variant;
-   public final ua.a_2 header;
-   public final ua.a_2 content;
+   public final Function0 header;
+   public final Function0 content;
    public final HeaderStyle style;
    public final UUID playlistId;
    public final ua.c_2 onClick;
-   public final ua.a_2 onDelete;
+   public final Function0 onDelete;
 
-   public StickyHeaderContent(ua.a_2 header, ua.a_2 content, HeaderStyle style, UUID playlistId, ua.c_2 onClick, ua.a_2 onDelete, int variant) {
+   public StickyHeaderContent(Function0 header, Function0 content, HeaderStyle style, UUID playlistId, ua.c_2 onClick, Function0 onDelete, int variant) {
       super(3);
       this.variant = variant;
       this.header = header;
@@ -71,7 +72,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
                // Reuse the remembered content action unless it changed or none is stored yet.
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 15, composerImpl) : cached);
+               Function0 rememberedContent = (Function0) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 15, composerImpl) : cached);
                composerImpl.t(false);
 
                // onReset goes in the second slot and the remembered content in the third. Swapping
@@ -89,7 +90,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
                composerImpl.W(1020763045);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 17, composerImpl) : cached);
+               Function0 rememberedContent = (Function0) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 17, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);
@@ -105,7 +106,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
                composerImpl.W(-1098728753);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 18, composerImpl) : cached);
+               Function0 rememberedContent = (Function0) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 18, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);
@@ -122,7 +123,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
                composerImpl.W(-1931403940);
                boolean contentChanged = composerImpl.i(this.content);
                Object cached = composerImpl.M();
-               ua.a_2 rememberedContent = (ua.a_2) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 25, composerImpl) : cached);
+               Function0 rememberedContent = (Function0) (contentChanged || cached == empty ? app.ui.CommonHelpers.rememberAction(this.content, 25, composerImpl) : cached);
                composerImpl.t(false);
 
                zd.f_2.M(this.header, onReset, rememberedContent, this.style, 0L, 0L, 0L, composerImpl, 0, 112);
