@@ -8,7 +8,7 @@ public final class a0_2 {
 
     /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
     public static void u(int changed, y0.c_2 materializer, runtime.SkippableUpdater updater, q0.q_2 composer, int key) {
-        materializer.o(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.W(key);
     }
 

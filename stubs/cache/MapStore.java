@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import q0.n0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's SaveableStateHolderImpl under this name: each key's content composes with
@@ -20,7 +21,7 @@ public final class MapStore implements z0.e_2 {
     }
 
     @Override
-    public void f(Object key, ua.e_2 content, q0.m_2 composer, int changed) {
+    public void f(Object key, Function2 content, q0.m_2 composer, int changed) {
         q0.q_2 c = (q0.q_2) composer;
         // One group per key, so another key's content does not take this one's slots.
         c.W(key.hashCode());
@@ -32,7 +33,7 @@ public final class MapStore implements z0.e_2 {
         }
         Holder holder = (Holder) remembered;
         c.provide(CacheHolder.cache, holder.registry);
-        content.p(c, changed);
+        content.invoke(c, changed);
         q0.s_2.b(kotlin.Unit.INSTANCE, scope -> {
             savedStates.remove(key);
             holders.put(key, holder);

@@ -22,7 +22,7 @@ public final class c0_2 {
                         (scope, continuation) -> state.scrollToPage(state.getCurrentPage() + 1, (kotlin.coroutines.Continuation) continuation))
                 : null;
         compose.NodeTree.node(composer, "Pager", "Pager", swipe, (pageComposer, pageChanged) ->
-                pageContent.l(PagerScope.INSTANCE, state.getCurrentPage(), pageComposer, 0));
+                pageContent.invoke(PagerScope.INSTANCE, state.getCurrentPage(), pageComposer, 0));
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

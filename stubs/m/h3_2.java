@@ -29,7 +29,7 @@ public final class h3_2 {
 
     /** The materializer of a layout's modifier run on its node, then the layout's content group opened. */
     public static void x(q0.q_2 composer, y0.c_2 materialized, q0.q_2 updaterComposer, Integer changed, int key) {
-        materialized.o(new q0.l2_2(updaterComposer), composer, changed);
+        materialized.invoke(new q0.l2_2(updaterComposer), composer, changed);
         composer.W(key);
     }
 

@@ -1,5 +1,8 @@
 package m4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Voyager's AndroidScreenLifecycleOwner under its short name: it composes the
  * screen under the saveable state "lifecycle"; the Android lifecycle and ViewModelStore that it
@@ -7,8 +10,8 @@ package m4;
  */
 public final class e_2 implements app.screen.ScreenRenderer {
     @Override
-    public void render(ua.g_2 provideSaveableState, ua.e_2 content, q0.m_2 composer, int changed) {
-        provideSaveableState.l("lifecycle", content, composer, changed);
+    public void render(Function4 provideSaveableState, Function2 content, q0.m_2 composer, int changed) {
+        provideSaveableState.invoke("lifecycle", content, composer, changed);
     }
 
     @Override

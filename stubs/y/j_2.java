@@ -16,7 +16,7 @@ public final class j_2 implements b0_2, b_2, androidx.compose.foundation.lazy.La
 
     public void O2(int count, kotlin.jvm.functions.Function1 contentType, y0.c_2 itemContent) {
         for (int index = 0; index < count; index++) {
-            itemContent.l(this, index, composer, 0);
+            itemContent.invoke(this, index, composer, 0);
         }
     }
 
@@ -27,7 +27,7 @@ public final class j_2 implements b0_2, b_2, androidx.compose.foundation.lazy.La
 
     @Override
     public void item(y0.c_2 content) {
-        content.o(this, composer, 0);
+        content.invoke(this, composer, 0);
     }
 
     @Override

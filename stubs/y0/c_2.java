@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda with its
- * key. p, o and l invoke it with 2, 3 or 4 arguments, the composer second to last and the changed
+ * key. invoke takes 2, 3 or 4 arguments, the composer second to last and the changed
  * flags last; block runs in a restart group whose scope runs it again with the same arguments.
  */
-public class c_2 implements ua.e_2, ua.f_2, ua.g_2, composition.ComposableContent {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composition.ComposableContent {
     public final int key;
     public Object block;
 
@@ -21,17 +21,17 @@ public class c_2 implements ua.e_2, ua.f_2, ua.g_2, composition.ComposableConten
     }
 
     @Override
-    public Object p(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return run(new Object[]{p1, p2});
     }
 
     @Override
-    public Object o(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return run(new Object[]{p1, p2, p3});
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return run(new Object[]{p1, p2, p3, p4});
     }
 

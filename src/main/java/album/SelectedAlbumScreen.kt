@@ -70,7 +70,7 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
             ua.c_2 { navigator.push(ModifyMusicScreen(selectedMusicId = (it as Music).id.toString())) },
             ua.c_2 { sheet.value = false; deleted.value = it as Music }, unused, ua.c_2 { covers[it] },
             ua.c_2 { album?.first?.album?.let { composer.scope.launch(Dispatchers.IO) { albums.insertAlbum(it.copy(nbPlayed = it.nbPlayed + 1)) } } },
-            ua.e_2 { ids, music -> sheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
+            { ids, music -> sheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, composer, 0, 0, 0, 0)
         musicDeleteDialog(deleted, actions, composer)
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Statics that the build merged into one class: Compose runtime helpers, and the app's own
@@ -85,7 +86,7 @@ public final class m_2 {
     public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, Function0 onBack,
             ua.c_2 onSheetShown, Function0 onEdit, ua.c_2 onPlayNext, i0.w0_2 panelState, ua.c_2 onAddToQueue, f6.a_2 style, boolean sheetShown,
             boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify,
-            ua.c_2 onDelete, ua.c_2 onAddToPlaylist, ua.c_2 coverOf, ua.c_2 onPlayed, ua.e_2 onAddToPlaylists,
+            ua.c_2 onDelete, ua.c_2 onAddToPlaylist, ua.c_2 coverOf, ua.c_2 onPlayed, Function2 onAddToPlaylists,
             app.screen.ScreenParams screenParams, app.player.MusicPlayerController player, q0.m_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -111,13 +112,13 @@ public final class m_2 {
      * other slots, the list's callbacks and the size flags go to nothing that the files name.
      */
     public static void c(ua.c_2 header, java.util.List items, String title, ua.c_2 leading, ua.c_2 trailing, ua.c_2 subtitle,
-            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, ua.e_2 content, Function0 onRefresh,
+            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, Function2 content, Function0 onRefresh,
             Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, q0.m_2 composer,
             int changedA, int changedB, int changedC) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851024157);
         n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        content.p(composer, 0);
+        content.invoke(composer, 0);
         q0.x1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.settings.ScaffoldContent(header, items, title, leading, trailing, subtitle, action, divider, footer,

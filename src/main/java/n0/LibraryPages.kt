@@ -162,7 +162,7 @@ internal fun artistSheets(c: q0.q_2, state: ArtistsState, actions: ArtistActions
         val navigator = c.m(cafe.adriel.voyager.navigator.LocalNavigator) as app.navigation.ScreenNavigator
         ModalBottomSheet({ SheetLaunch(scope, sheetState, onEvent, 0).invoke() }, sheetState) { scope2, sheet ->
             SheetContent(onEvent, ArtistSheetArgs(selected!!), scope, sheetState,
-                ua.c_2 { NavigatorEffectLambda(navigator, 16).invoke(it.toString()) }).o(scope2, sheet, 0)
+                ua.c_2 { NavigatorEffectLambda(navigator, 16).invoke(it.toString()) }).invoke(scope2, sheet, 0)
         }
     }
     shownIn(c, 1523404908, selected != null && state.isDeleteDialogShown) {
@@ -183,7 +183,7 @@ internal fun playlistSheets(c: q0.q_2, state: PlaylistsState, actions: PlaylistA
         val navigator = c.m(cafe.adriel.voyager.navigator.LocalNavigator) as app.navigation.ScreenNavigator
         ModalBottomSheet({ SheetLaunch(scope, sheetState, onEvent, 2).invoke() }, sheetState) { scope2, sheet ->
             SheetContent(PlaylistSheetArgs(selected!!), onEvent, scope, sheetState,
-                ua.c_2 { NavigatorEffectLambda(navigator, 14).invoke(it.toString()) }).o(scope2, sheet, 0)
+                ua.c_2 { NavigatorEffectLambda(navigator, 14).invoke(it.toString()) }).invoke(scope2, sheet, 0)
         }
     }
     shownIn(c, 1523404911, selected != null && state.isDeleteDialogShown) {

@@ -7,12 +7,13 @@ import app.navigation.ScreenNavigator;
 import q0.m_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of the three NavigatorEffects functions, chosen by captureId, with the navigator and
  * flags saved from the first call.
  */
-public final class NavigatorContentLambda extends Lambda<Object> implements ua.e_2 {
+public final class NavigatorContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public NavigatorContentLambda(final ScreenNavigator navigator, final int flags, final int captureId) {
         super(2);
@@ -51,7 +52,7 @@ public final class NavigatorContentLambda extends Lambda<Object> implements ua.e
     public final ScreenNavigator navigator;
 
     @Override
-    public final Object p(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Object unit = Unit.INSTANCE;
         switch (this.captureId) {
             case 0: {

@@ -9,12 +9,13 @@ import q0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composables, chosen by switchId. The runtime type of content depends on
  * switchId: Function0 for 0 and 1, u0_2 otherwise.
  */
-public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_2 {
+public final class SwitchedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Object content;
 
@@ -67,7 +68,7 @@ public final class SwitchedContentLambda extends Lambda<Object> implements ua.e_
     public final int switchId;
 
     @Override
-    public final Object p(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v_2 unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {

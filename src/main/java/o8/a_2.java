@@ -5,6 +5,6 @@ package o8;
  */
 public final class a_2 {
     public static void a(boolean darkTheme, y0.c_2 content, q0.m_2 composer, int changed, int defaults) {
-        content.p(composer, (changed >> 3) & 0xE);
+        content.invoke(composer, (changed >> 3) & 0xE);
     }
 }

@@ -54,7 +54,7 @@ class d_2(
     override fun disposeScreen(screen: app.callback.KeyedCallback) = a(screen as q4.a_2)
 
     override fun screen(key: String, screen: q4.a_2?, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        d(key, screen, content as ua.e_2, composer as q0.m_2, changed, defaults)
+        d(key, screen, content as (Any?, Any?) -> Any?, composer as q0.m_2, changed, defaults)
 
     // Releases the lifecycle owners kept for the screen and drops the saved state of its matching keys
     fun a(screen: q4.a_2) {
@@ -94,7 +94,7 @@ class d_2(
     }
 
     // Composes content for the given screen (the current one by default) under its lifecycle owners
-    fun d(key: String, screen: q4.a_2?, content: ua.e_2, composer: q0.m_2, changed: Int, defaults: Int) {
+    fun d(key: String, screen: q4.a_2?, content: (Any?, Any?) -> Any?, composer: q0.m_2, changed: Int, defaults: Int) {
         val composerImpl = composer as q0.q_2
         composerImpl.X(-1421478789)
         // Bit 2 of defaults means screen was omitted: with defaults = 2, g.value is used even if

@@ -148,7 +148,7 @@ abstract class f_2 {
             ColumnKt.Column(null, { _: Any?, rail: Any?, _: Any? ->
                 for (index in tabs.indices) {
                     TabKt.Tab(index == selected, { onClick.r(index) }, null, { _: Any?, tab: Any?, _: Any? ->
-                        TabItemContent(tabs, tabs, selected, onClick).l(scope, index, tab, 0)
+                        TabItemContent(tabs, tabs, selected, onClick).invoke(scope, index, tab, 0)
                     }, rail)
                 }
             }, composer)
@@ -162,10 +162,10 @@ abstract class f_2 {
          * the rest of them around content, handing them provideSaveableState.
          */
         @JvmStatic
-        fun k0(providers: List<*>, provideSaveableState: ua.g_2, content: ua.e_2, composer: q0.q_2, changed: Int) {
+        fun k0(providers: List<*>, provideSaveableState: (Any?, Any?, Any?, Any?) -> Any?, content: (Any?, Any?) -> Any?, composer: q0.q_2, changed: Int) {
             composer.X(-1227262402)
             if (providers.isEmpty()) {
-                content.p(composer, 0)
+                content.invoke(composer, 0)
             } else {
                 val rest = providers.drop(1)
                 val next = if (rest.isEmpty()) content else bb.m_2.b1(composer, 1357406003, { c: Any?, _: Any? ->
@@ -197,7 +197,7 @@ abstract class f_2 {
                 zd.f_2.H(selected, null, playlists, onAddToPlaylist, source, sheetState, sheetShown, showDivider, isCompact, showSubtitle,
                     CallbackLambda(onSheetShown, 19), onPlayNext, onAddToQueue, onShare, ItemCallback(onQuickAccess, selected, 10),
                     ItemCallback(onModify, selected, 11), ItemCallback(onDelete, selected, 12),
-                    PlaylistSelectionHandler(onAddToPlaylists as ua.e_2, selected, 3), color, contentColor, scrimColor, dividerColor,
+                    PlaylistSelectionHandler(onAddToPlaylists, selected, 3), color, contentColor, scrimColor, dividerColor,
                     null, coverOf, c, 0, 0, 0, 0)
             }
             val controller = player ?: inject<MusicPlayerController>()
@@ -209,7 +209,7 @@ abstract class f_2 {
             }
             c.x()?.d = ItemDetailContent(modifier as c1.q_2?, selected, onSelect as ua.c_2, musics, playlists, listId, sheetShown,
                 showDivider, isCompact, showSubtitle, onSheetShown as ua.c_2, onPlayNext as ua.c_2, onAddToQueue as ua.c_2,
-                onShare as ua.c_2, onQuickAccess as ua.c_2, onModify as ua.c_2, onDelete as ua.c_2, onAddToPlaylists as ua.e_2,
+                onShare as ua.c_2, onQuickAccess as ua.c_2, onModify as ua.c_2, onDelete as ua.c_2, onAddToPlaylists,
                 onAddToPlaylist as ua.c_2, coverOf as ua.c_2, showFooter, onPlayed as ua.c_2, source as w5.b_2?, sheetState as w0_2<*>?,
                 color, contentColor, scrimColor, dividerColor, player, changed, changed1, changed2, defaults)
         }

@@ -209,7 +209,7 @@ public final class f_2 {
             boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSheetShown, ua.c_2 onPlayNext,
             ua.c_2 onAddToQueue, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify, ua.c_2 onDelete, ua.c_2 onAlbumPlay,
             boolean albumSheetShown, boolean isMultiSelect, ua.c_2 onAlbumSheetShown, ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumQuickAccess,
-            ua.c_2 onAlbumDelete, ua.e_2 onAddToPlaylists, app.screen.ScreenParams screenParams, app.player.MusicPlayerController player,
+            ua.c_2 onAlbumDelete, Function2 onAddToPlaylists, app.screen.ScreenParams screenParams, app.player.MusicPlayerController player,
             q0.m_2 composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.X(1359480512);

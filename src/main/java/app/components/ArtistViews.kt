@@ -104,7 +104,7 @@ object ArtistViews {
             ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
             ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
             ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
-            ua.e_2 { ids, music -> musicSheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
+            { ids, music -> musicSheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, restartComposer, 0, 0, 0, 0, 0, 0)
         musicDeleteDialog(deleted, actions, restartComposer)
         restartComposer.x()?.d = ArtistScreen(repository, selectedArtistId, onEdit, onModifyMusic, onBack, onArtistGone, onEditArtist,

@@ -48,7 +48,7 @@ fun MusicListContent(
         ua.c_2 { onSheetShown(false); onModify(it as Music) },
         ua.c_2 { deleted.value = it as Music; onSheetShown(false); onDeleteShown(true) },
         unused, ua.c_2 { covers[it] },
-        ua.e_2 { ids, music -> onSheetShown(false); onAddToPlaylists(music as Music, ids as List<UUID>) },
+        { ids, music -> onSheetShown(false); onAddToPlaylists(music as Music, ids as List<UUID>) },
         koinInject<ScreenParams>(), koinInject<MusicPlayerController>(), c, 0, 0, 0, 0)
     shownIn(c, -1331420711, deleteShown && deleted.value != null) {
         confirmDialog(StringsHolder.strings.deleteText(), { onDelete(deleted.value!!); onDeleteShown(false) },

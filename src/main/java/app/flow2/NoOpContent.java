@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
+import kotlin.jvm.functions.Function2;
 
-public final class NoOpContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class NoOpContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final NoOpContent INSTANCE = new NoOpContent(2);
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         // Mask 0xb keeps bits 0, 1 and 3. R() can run only when bit 1 alone is set, e.g. 2 but not
         // 3. Nothing else is drawn.

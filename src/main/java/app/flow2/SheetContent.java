@@ -18,12 +18,13 @@ import q0.q_2;
 
 import x.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor used fixes caseId: 0 for ArtistSheetArgs, 1 for PlaylistSheetArgs.
  * drawSheetContent casts $sheetState back to that type, so the two must stay paired.
  */
-public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object $sheetState;
     public final ua.c_2 continuation;
     public final int caseId;
@@ -52,7 +53,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();

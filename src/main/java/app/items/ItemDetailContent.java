@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one y2.f_2.m0 call so the call can be replayed with a new composer. p
  * unboxes its integer argument and otherwise ignores it, so a null still throws.
  */
-public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final c1.q_2 navigator;
     public final Music item;
     public final ua.c_2 onBack;
@@ -32,7 +33,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
     public final ua.c_2 onTagClick;
     public final ua.c_2 onLinkClick;
     public final ua.c_2 onMenuOpen;
-    public final ua.e_2 header;
+    public final Function2 header;
     public final ua.c_2 onRefresh;
     public final ua.c_2 onScroll;
     public final boolean showFooter;
@@ -50,7 +51,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
      * Several longs (animStart, animEnd, timeoutMs, retryDelayMs), four booleans and many ua.c_2
      * callbacks sit side by side, so a swapped parameter still compiles.
      */
-    public ItemDetailContent(c1.q_2 navigator, Music item, ua.c_2 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, ua.c_2 onEdit, ua.c_2 onShare, ua.c_2 onDelete, ua.c_2 onFavorite, ua.c_2 onTagClick, ua.c_2 onLinkClick, ua.c_2 onMenuOpen, ua.e_2 header, ua.c_2 onRefresh, ua.c_2 onScroll, boolean showFooter, ua.c_2 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
+    public ItemDetailContent(c1.q_2 navigator, Music item, ua.c_2 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, ua.c_2 onEdit, ua.c_2 onShare, ua.c_2 onDelete, ua.c_2 onFavorite, ua.c_2 onTagClick, ua.c_2 onLinkClick, ua.c_2 onMenuOpen, Function2 header, ua.c_2 onRefresh, ua.c_2 onScroll, boolean showFooter, ua.c_2 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
         super(2);
         this.navigator = navigator;
         this.item = item;
@@ -88,7 +89,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed (e.g. 8 becomes 9). changed, paddingStart and paddingEnd

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one bb.m_2.X call so the call can be repeated with a new composer. p
  * unboxes its integer argument and otherwise ignores it, so a null still throws.
  */
-public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final UUID itemId;
     public final List tags;
     public final String title;
@@ -39,7 +40,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
     public final ua.c_2 onEntryChange;
     public final ua.c_2 onOrderChange;
     public final ua.c_2 onClose;
-    public final ua.e_2 content;
+    public final Function2 content;
     public final ScreenParams colors;
     public final MusicPlayerController dimens;
     public final int changed;
@@ -56,7 +57,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
                       ua.c_2 onEntryRemove, ua.c_2 onEntryChange,
                       ua.c_2 onOrderChange,
                       ua.c_2 onClose,
-                      ua.e_2 content, ScreenParams colors,
+                      Function2 content, ScreenParams colors,
                       MusicPlayerController dimens,
                       int changed, int width, int height, int padding) {
         super(2);
@@ -94,7 +95,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed (e.g. 6 becomes 7). changed, width and height go through

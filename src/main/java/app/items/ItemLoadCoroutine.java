@@ -5,8 +5,9 @@ import app.music.model.Music;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ua.c_2 onLoaded;
     public final Music item;
     public final ua.c_2 onLoadingDone;
@@ -24,7 +25,7 @@ public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to kotlinx.coroutines.CoroutineScope but otherwise unused. Each call creates a new
         // instance and runs it.
         Continuation create = create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);

@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ua.c_2 onItemClick;
     public final long delayMillis;
@@ -47,7 +48,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 itemScope = (y.b_2) obj;
         int index = ((Number) obj2).intValue();
         q0.m_2 composer = (q0.m_2) obj3;

@@ -1,12 +1,13 @@
 package app.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both caseIds draw the same thing, bb.m_2.V(composer, 0). Primary and Secondary are separate
  * instances used by different holders.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int caseId;
 
     public ListItemContent(int caseId) {
@@ -15,7 +16,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.b_2 itemScope = (y.b_2) obj;
         q0.m_2 composer = (q0.m_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -441,7 +441,7 @@ public final class ResponsiveLayout extends Lambda implements Function3 {
                             // Play, delete and export are each paired with the selected item
                             // through BoundItemAction, and reorder-complete through EntryItem.
                             zd.f_2.H(selected, null, collections, onToggleEdit, settings, theme, showLabels, showButton, showIcon, showActions, longClickCallback, onSortChange, onMove, onHeaderClick, new ItemCallback(this.$onPlayClick, selected, 10),
-                                    new ItemCallback(this.$onDeleteClick, selected, 11), new ItemCallback(this.$onExportClick, selected, 12), new PlaylistSelectionHandler((ua.e_2) this.$onReorderComplete, selected, 3), 0L, 0L, 0L, 0L,
+                                    new ItemCallback(this.$onDeleteClick, selected, 11), new ItemCallback(this.$onExportClick, selected, 12), new PlaylistSelectionHandler((Function2) this.$onReorderComplete, selected, 3), 0L, 0L, 0L, 0L,
                                     null, onItemClick, composerImpl2, 520, 0, 0, 8126466);
                         }
                         composerImpl2.endGroup(false);

@@ -4,11 +4,12 @@ import app.i18n.StringsHolder;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Primary and Secondary draw the same icon. caseId only keeps them distinct instances.
  */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
 
     public TopBarContent(int caseId) {
@@ -17,7 +18,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.m_2 composer = (q0.m_2) obj;
         int changed = ((Number) obj2).intValue();
         Object unit = Unit.INSTANCE;

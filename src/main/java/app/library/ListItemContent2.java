@@ -7,12 +7,13 @@ import y1.r0_2;
 import app.i18n.StringsHolder;
 import app.main.Spacing;
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four shared instances. Variants 0 and 2 draw the section title, and 1 and 3 call bb.m_2.V. Any
  * variant other than 0, 1 or 2 behaves like 3.
  */
-public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ListItemContent2 headerItem = new ListItemContent2(0);
     public static final ListItemContent2 spacerItem = new ListItemContent2(1);
     public static final ListItemContent2 secondHeaderItem = new ListItemContent2(2);
@@ -101,7 +102,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
      * must be a y.b_2 whatever the variant.
      */
     @Override
-    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

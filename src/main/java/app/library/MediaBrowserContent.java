@@ -44,13 +44,15 @@ import app.ui.player.PlaylistLoader2;
 import app.ui.player.PlaylistSelectionHandler;
 import app.ui.player.SearchBarContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda (hence super(3)) that receives a BoxWithConstraints scope, the
  * composer and the changed flags. Every list, flag and callback is captured at construction and
  * read again on each call, so a new instance is needed for new data.
  */
-public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List songs;
     public final List albums;
     public final w0_2 panelState;
@@ -69,7 +71,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     public final ua.c_2 onSongInfo;
     public final ua.c_2 onSongEdit;
     public final ua.c_2 onSongDelete;
-    public final ua.e_2 onSongOption;
+    public final Function2 onSongOption;
     public final ua.c_2 onAlbumPlay;
     public final boolean isSelectable;
     public final boolean isMultiSelect;
@@ -91,7 +93,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     public MediaBrowserContent(List songs, List albums, w0_2 panelState, kotlinx.coroutines.CoroutineScope scope, List playlists,
             ua.c_2 onAddToPlaylist, boolean showHeader, boolean showDivider, boolean isCompact, boolean showSubtitle,
             ua.c_2 onSongClick, ua.c_2 onSongPlayNext, ua.c_2 onSongAddToQueue, ua.c_2 onSongShare,
-            ua.c_2 onNavigate, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete, ua.e_2 onSongOption,
+            ua.c_2 onNavigate, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete, Function2 onSongOption,
             ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
             ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, Function0 onBack, String title,
             i1.z_2 headerImage, ua.c_2 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
@@ -136,7 +138,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object o(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
         q0.m_2 composer = (q0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -385,7 +387,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.M(), listHash)) {
                             h3_2.t(listHash, impl, listHash, setHash);
                         }
-                        listContent.o(new l2_2(impl), impl, 0);
+                        listContent.invoke(new l2_2(impl), impl, 0);
                         impl.W(2058660585);
                         // The list content gets both selection states, so a pick inside it drives
                         // the song and album sheets composed above.

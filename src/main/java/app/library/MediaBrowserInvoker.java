@@ -9,12 +9,13 @@ import app.player.MusicPlayerController;
 import app.screen.ScreenParams;
 import app.typography.PagingData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda (composer, changed) that calls zd.f_2.v again with exactly the values
  * captured at construction. The fields mirror that call's parameters in order.
  */
-public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final UUID currentSongId;
     public final List songs;
     public final String title;
@@ -47,7 +48,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final ua.c_2 onAlbumAddToQueue;
     public final ua.c_2 onAlbumInfo;
     public final ua.c_2 onAlbumDelete;
-    public final ua.e_2 onSongOption;
+    public final Function2 onSongOption;
     public final ScreenParams screenParams;
     public final MusicPlayerController playerController;
     /**
@@ -67,7 +68,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
             boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSongClick, ua.c_2 onSongPlayNext,
             ua.c_2 onSongAddToQueue, ua.c_2 onSongShare, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete,
             ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
-            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, ua.e_2 onSongOption,
+            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, Function2 onSongOption,
             ScreenParams screenParams, MusicPlayerController playerController, int changed, int changed1,
             int changed2, int changed3, int defaults, int defaults1) {
         super(2);
@@ -115,7 +116,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 composer = (q0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // All arguments are positional, and several callbacks share the type ua.c_2, so swapping

@@ -2,11 +2,12 @@ package app.library;
 
 import app.i18n.StringsHolder;
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances. Variants 0 and 1 currently draw the same icon, description and color.
  */
-public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PlaceholderContent primary = new PlaceholderContent(0);
     public static final PlaceholderContent secondary = new PlaceholderContent(1);
     public final int variant;
@@ -48,7 +49,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -199,7 +199,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 h3_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            columnContent.o(new l2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new l2_2(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
             w0_2 sheetState = this.sheetState;
             b6.u_2 backCallback = new b6.u_2(scope, sheetState, requester, 3);

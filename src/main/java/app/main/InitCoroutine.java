@@ -5,8 +5,9 @@ import app.player.MusicPlayerController;
 import kotlinx.coroutines.Dispatchers;
 
 import q0.k3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final y5.g_2 state;
     public final y5.c_2 config;
     public final k3_2 stateHolder;
@@ -29,7 +30,7 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object p(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         InitCoroutine coroutine = (InitCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);

@@ -10,12 +10,13 @@ import com.github.bririmex.MainActivity;
 import q0.l3_2;
 
 import y1.z0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1 checks the permissions and hosts variant 0 as its content. Variant 0 either asks for
  * missing permissions or shows the main screen.
  */
-public final class PermissionsContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class PermissionsContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -116,7 +117,7 @@ public final class PermissionsContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -2,9 +2,10 @@ package app.main;
 
 import app.music.model.Music;
 import app.player.MusicPlayerController;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ReconnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class ReconnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicPlayerController viewModel;
 
     public ReconnectCoroutine(MusicPlayerController musicPlayerController, kotlin.coroutines.Continuation continuation) {
@@ -22,7 +23,7 @@ public final class ReconnectCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object p(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ReconnectCoroutine coroutine = (ReconnectCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);

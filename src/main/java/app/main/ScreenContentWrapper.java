@@ -3,12 +3,13 @@ package app.main;
 import app.player.MusicPlayerController;
 import app.prefs.PreferenceStore;
 import app.screen.ScreenParams;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one y2.f_2.H0 call, so it can run again later with the same model,
  * controller and parameters. Both variants make the identical call.
  */
-public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final PreferenceStore model;
     public final MusicPlayerController viewModel;
@@ -55,7 +56,7 @@ public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Objec
      * composer must be a q0.m_2 and changed a Number, or the casts throw.
      */
     @Override
-    public final Object p(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

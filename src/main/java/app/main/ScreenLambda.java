@@ -1,6 +1,8 @@
 package app.main;
 
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ScreenLambda instance = new ScreenLambda(3);
     public ScreenLambda(int arity) {
         super(arity);
@@ -10,7 +12,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * p1 must be a q4.a_2 and p3 a Number. The Number's value is read but never used.
      */
     @Override
-    public final Object o(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         q4.a_2 screen = (q4.a_2) p1;
         q0.m_2 composer = (q0.m_2) p2;
         ((Number)p3).intValue();

@@ -12,12 +12,13 @@ import app.storage.PrefsWrapper;
 import org.koin.core.scope.Scope;
 
 import service.MediaPlayerBackend;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The definitions that AppModule registers: each kind builds one type, taking what it needs from
  * the Koin scope it is given.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final a_2 t = new a_2(0);
     public static final a_2 A = new a_2(1);
     public static final a_2 B = new a_2(2);
@@ -58,7 +59,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.
      * p1 is the Koin scope, p2 the definition's parameters, which no definition reads.
      */
     @Override
-    public final Object p(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
         switch (kind) {
             case 0: return new y5.r_2();

@@ -1,9 +1,10 @@
 package app.menu;
 
 import app.entries.MenuEntry;
+import kotlin.jvm.functions.Function3;
 
 /** A menu's item for an entry (kind 0 of a merged item lambda): a button with its label that runs its click. */
-public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MenuEntry entry;
 
     public MenuItemContent(MenuEntry entry, int kind) {
@@ -12,7 +13,7 @@ public final class MenuItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object o(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         bb.m_2.textButton(entry.label, entry.onClick, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.player2;
 
 import app.music.model.Album;
 import model.AlbumWithArtist;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes only the album to consumer. The artist part of albumWithArtist is not sent.
  */
-public final class EmitItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class EmitItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ua.c_2 consumer;
     public final AlbumWithArtist albumWithArtist;
 
@@ -22,7 +23,7 @@ public final class EmitItemAction extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. Each call builds a new instance and runs its body at once with
         // unit.
         EmitItemAction emitItemAction = (EmitItemAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

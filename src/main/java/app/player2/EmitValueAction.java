@@ -1,11 +1,12 @@
 package app.player2;
 
 import app.music.model.Music;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the stored music to consumer once per run.
  */
-public final class EmitValueAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class EmitValueAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ua.c_2 consumer;
     public final Music music;
 
@@ -21,7 +22,7 @@ public final class EmitValueAction extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance from the same consumer and music, then runs it with
         // unit.
         EmitValueAction emitValueAction = (EmitValueAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

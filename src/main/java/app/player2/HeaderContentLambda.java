@@ -2,9 +2,10 @@ package app.player2;
 
 import app.i18n.StringsHolder;
 import widgets.AlbumDao;
+import kotlin.jvm.functions.Function3;
 
 // Each instance renders one section header or footer item, chosen by caseIndex.
-public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per case index. renderHeader picks its branch from the index, not from
      * the field name.
@@ -107,7 +108,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda<Object
      * a Number and the others must match renderHeader's parameter types, or the casts throw.
      */
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

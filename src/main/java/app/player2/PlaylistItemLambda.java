@@ -8,11 +8,12 @@ import java.util.List;
 import app.music.model.Music;
 import app.player.MusicPlayerController;
 import actions.MusicItemActions;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one music row from items. The index must lie within the list.
  */
-public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ua.c_2 imageProvider;
     public final MusicPlayerController resolver;
@@ -37,7 +38,7 @@ public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         y.b_2 $this$itemsIndexed = (y.b_2) obj;
         int index = ((Number) obj2).intValue();

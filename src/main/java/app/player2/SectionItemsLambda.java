@@ -10,13 +10,14 @@ import model.AlbumWithArtist;
 import app.music.model.Artist;
 import app.music.model.ArtistWithMusics;
 import model.PlaylistWithMusics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a filtered section. caseIndex fixes the item type: 0 is AlbumWithArtist, 1 is
  * PlaylistWithMusics, and anything else is ArtistWithMusics. A list of another type fails the cast
  * at get(index).
  */
-public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final List items;
     public final ua.c_2 imageProvider;
@@ -119,7 +120,7 @@ public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object>
      * caseIndex again.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -3,11 +3,12 @@ package app.player2;
 import app.library.action.ArtistBottomSheetAction;
 import app.library.action.SetSelectedArtistWithMusicsAction;
 import app.music.model.ArtistWithMusics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the chosen artist with its musics, then the artist bottom-sheet open action.
  */
-public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ua.c_2 consumer;
     public final ArtistWithMusics artistWithMusics;
 
@@ -23,7 +24,7 @@ public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope. A new instance is built and its body runs immediately with unit.
         SyncAlbumsAction syncAlbumsAction = (SyncAlbumsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

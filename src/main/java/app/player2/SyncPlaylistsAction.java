@@ -3,11 +3,12 @@ package app.player2;
 import app.library.action.PlaylistBottomSheetAction;
 import app.library.action.SetSelectedPlaylistAction;
 import model.PlaylistWithMusics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a selected-playlist action and then a bottom-sheet open action to consumer.
  */
-public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ua.c_2 consumer;
     public final PlaylistWithMusics playlistWithMusics;
 
@@ -26,7 +27,7 @@ public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be an kotlinx.coroutines.CoroutineScope or the cast throws. The new instance runs at once with unit.
         SyncPlaylistsAction syncPlaylistsAction = (SyncPlaylistsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

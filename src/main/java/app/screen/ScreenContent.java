@@ -4,6 +4,8 @@ import app.ui.n0_2;
 
 import q0.q_2;
 import q0.x1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class ScreenContent implements ScreenRenderer {
     public static final ScreenContent INSTANCE = new ScreenContent();
@@ -14,7 +16,7 @@ public final class ScreenContent implements ScreenRenderer {
     }
 
     @Override
-    public void render(final ua.g_2 provideSaveableState, final ua.e_2 content, q0.m_2 composer_, final int changed) {
+    public void render(final Function4 provideSaveableState, final Function2 content, q0.m_2 composer_, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provideSaveableState, "provideSaveableState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         q_2 composer = (q_2)composer_;
@@ -28,7 +30,7 @@ public final class ScreenContent implements ScreenRenderer {
 
         if((realChanged & 81) != 16 || !composer.D()) {
             // Moves content's flags into the first slot, e.g. 32 >> 3 & 14 = 4.
-            content.p(composer, realChanged >> 3 & 14);
+            content.invoke(composer, realChanged >> 3 & 14);
         } else {
             composer.R();
         }

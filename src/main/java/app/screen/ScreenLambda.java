@@ -8,25 +8,27 @@ import q0.q_2;
 
 import y5.r_2;
 import y5.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * variant 0 and 1 take a key and content; any other variant takes a scope and a list index.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
-    implements ua.g_2 {
+    implements Function4<Object, Object, Object, Object, Object> {
   public final int variant;
   public final Object capturedFirst;
   public final Object capturedSecond;
 
   @Override
-  public Object l(Object first, Object second, Object third, Object fourth) {
+  public Object invoke(Object first, Object second, Object third, Object fourth) {
     switch(this.variant) {
       case 0:
-        this.invokeKeyed((String)first, (ua.e_2)second, (q0.m_2)third, ((Number)fourth).intValue());
+        this.invokeKeyed((String)first, (Function2)second, (q0.m_2)third, ((Number)fourth).intValue());
         // Every variant returns Unit.INSTANCE.
         return Unit.INSTANCE;
       case 1:
-        this.invokeKeyed((String)first, (ua.e_2)second, (q0.m_2)third, ((Number)fourth).intValue());
+        this.invokeKeyed((String)first, (Function2)second, (q0.m_2)third, ((Number)fourth).intValue());
         return Unit.INSTANCE;
       default:
         this.invokeItem((y.b_2)first, ((Number)second).intValue(), (q0.m_2)third, ((Number)fourth).intValue());
@@ -41,7 +43,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
     this.capturedSecond = second;
   }
 
-  public final void invokeKeyed(String key, ua.e_2 content, q0.m_2 composer, int changed) {
+  public final void invokeKeyed(String key, Function2 content, q0.m_2 composer, int changed) {
     switch(this.variant) {
       case 0:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "suffixKey");
@@ -62,7 +64,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object>
           }
         }
 
-        ((ua.g_2)this.capturedFirst).l(key, (ua.e_2)this.capturedSecond, composer, changed & 14 | 48);
+        ((Function4)this.capturedFirst).invoke(key, (Function2)this.capturedSecond, composer, changed & 14 | 48);
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "suffix");

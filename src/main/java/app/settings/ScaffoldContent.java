@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 import ua.c_2;
-import ua.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import q0.s_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Holds every argument of one bb.m_2.c call so the call can be replayed later with only a composer
  * supplied.
  */
-public final class ScaffoldContent extends Lambda<Object> implements e_2 {
+public final class ScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final c_2 header;
     public final List items;
     public final String title;
@@ -25,7 +25,7 @@ public final class ScaffoldContent extends Lambda<Object> implements e_2 {
     public final c_2 footer;
     public final c_2 overflow;
     public final c_2 fab;
-    public final e_2 content;
+    public final Function2 content;
     public final Function0 onRefresh;
     public final Function0 onLoad;
     public final Function0 onRetry;
@@ -41,7 +41,7 @@ public final class ScaffoldContent extends Lambda<Object> implements e_2 {
      * Many parameters share type c_2 or Function0, so swapping two still compiles; keep this order
      * matched to bb.m_2.c.
      */
-    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, e_2 content, Function0 onRefresh, Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
+    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, Function2 content, Function0 onRefresh, Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
         super(2);
         this.header = header;
         this.items = items;
@@ -72,7 +72,7 @@ public final class ScaffoldContent extends Lambda<Object> implements e_2 {
      * through s_2.n unchanged, and changedC goes in raw.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         bb.m_2.c(this.header, this.items, this.title, this.leading, this.trailing, this.subtitle, this.action, this.divider, this.footer, this.overflow, this.fab, this.content, this.onRefresh, this.onLoad, this.onRetry, this.onDismiss, this.widthFlags, this.heightFlags, this.enabled, (q0.m_2) obj, s_2.n(this.changedA | 1), s_2.n(this.changedB), this.changedC);
         return Unit.INSTANCE;
     }

@@ -23,15 +23,15 @@ object SettingsScreens {
         val c = composer as q0.q_2
         c.X(-1398036140)
         // The top bar: the settings icon, then the title.
-        CardStyles.titleStyle.p(c, 0)
-        ButtonStyles.tertiaryStyle.p(c, 0)
+        CardStyles.titleStyle.invoke(c, 0)
+        ButtonStyles.tertiaryStyle.invoke(c, 0)
         val context = c.m(y1.z0_2.b) as Context
         for (index in 0..9) {
             c.W(index)
             val about: () -> Any? = DispatchLambda(15, context)
             SettingsItemRenderer(if (index == 9) about else { { onSection(index) } }, index).invoke(itemScope, c, 0)
             // The first row (no icon) stands apart from the sections under it.
-            if (index == 0) SettingsSingletons.settingsContent.o(itemScope, c, 0)
+            if (index == 0) SettingsSingletons.settingsContent.invoke(itemScope, c, 0)
             c.t(false)
         }
         c.x()?.d = { next: Any?, _: Any? -> Settings(onSection, next as q0.m_2, changed or 1) }
@@ -45,7 +45,7 @@ object SettingsScreens {
         views.AlbumDao.themeSwitchBlock(null, true, Spacing.large, params, c, 0, 0)
         for (preview in listOf(PreviewLambdas.DARK_THEME, PreviewLambdas.FIRST_EXAMPLE, PreviewLambdas.MODIFY_ALBUM, PreviewLambdas.DYNAMIC_MAIN,
             PreviewLambdas.FOLDERS_SETTINGS, PreviewLambdas.ADD_SONGS_SETTINGS, PreviewLambdas.THIRD_EXAMPLE)) {
-            preview.p(c, 0)
+            preview.invoke(c, 0)
         }
         c.x()?.d = { next: Any?, _: Any? -> ThemeSettings(params, next as q0.m_2, changed or 1) }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.e_2;
+import kotlin.jvm.functions.Function2;
 import q0.m_2;
 import q0.s_2;
 import data.AlbumDao;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stores the arguments of one AlbumDao.SizedIcon call for later replay.
  */
-public final class SizedIconContent extends Lambda<Object> implements e_2 {
+public final class SizedIconContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float size;
     public final int changed;
     public final int tint;
@@ -27,7 +27,7 @@ public final class SizedIconContent extends Lambda<Object> implements e_2 {
      * passes through unchanged.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AlbumDao.SizedIcon(this.size, (m_2) obj, s_2.n(this.changed | 1), this.tint);
         return Unit.INSTANCE;
     }

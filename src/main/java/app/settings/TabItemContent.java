@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import kotlin.jvm.internal.Lambda;
-import ua.g_2;
+import kotlin.jvm.functions.Function4;
 import app.ui.screen.HomeTab;
 import f0.x0_2;
 import m.h3_2;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Draws one entry of the tab column: an icon and a rotated label for tabs.get(index). Selection is
  * judged by the tab's position in tabOrder, not by index.
  */
-public final class TabItemContent extends Lambda<Object> implements g_2 {
+public final class TabItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List tabs;
     public final List tabOrder;
     public final int selectedIndex;
@@ -44,7 +44,7 @@ public final class TabItemContent extends Lambda<Object> implements g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 itemScope = (y.b_2) obj;
         int index = ((Number) obj2).intValue();
         q0.m_2 composer = (q0.m_2) obj3;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /** A list's header item (kind tells the merged lambdas apart): the title, subtitle and image; a click on it runs onClick. */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object o(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         y2.f_2.q0(title, subtitle, onClick, image, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -37,12 +37,13 @@ import app.factory.l_2;
 
 import y1.r0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Kind 0 draws a card with a title, a subtitle and an image; any other kind draws a list item
  * whose click updates a state and runs an action.
  */
-public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * kind decides how the other fields are read. For kind 0, $subtitle and $icon are strings. For
      * any other kind, $subtitle is a state and $icon is an action, so building with the wrong kind
@@ -62,7 +63,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Integer integer = 0;
         switch (kind) {
@@ -120,7 +121,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.M(), i2)) {
                     h3_2.t(i2, composerImpl3, i2, setCompositeKeyHash);
                 }
-                composableLambdaI.o(new l2_2(composerImpl3), composerImpl3, integer);
+                composableLambdaI.invoke(new l2_2(composerImpl3), composerImpl3, integer);
                 composerImpl3.W(2058660585);
                 b7_2.b(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
                 b7_2.b(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((g7_2) composerImpl3.m(h7_2.a)).k, composerImpl3, 0, 48, 63482);

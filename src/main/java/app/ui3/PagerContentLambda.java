@@ -11,12 +11,13 @@ import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 to 2 read pages as PagerScreen entries. The default kind reads the same list as NavItem
  * entries.
  */
-public final class PagerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
+public final class PagerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List pages;
 
@@ -33,21 +34,21 @@ public final class PagerContentLambda extends kotlin.jvm.internal.Lambda<Object>
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
-                ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
+                ((PagerScreen) this.pages.get(index)).screen.invoke(composer, 0);
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
+                ((PagerScreen) this.pages.get(index)).screen.invoke(composer, 0);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                ((PagerScreen) this.pages.get(index)).screen.p(composer, 0);
+                ((PagerScreen) this.pages.get(index)).screen.invoke(composer, 0);
                 break;
         }
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -8,12 +8,13 @@ import kotlin.Unit;
 
 import q0.m_2;
 import q0.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind is one theme preview. Any kind from 6 upward falls into the default branch and shows
  * the third example.
  */
-public final class ThemePreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ThemePreviewLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ThemePreviewLambda DARK_THEME_PREVIEW = new ThemePreviewLambda(0);
     public static final ThemePreviewLambda FIRST_EXAMPLE_PREVIEW = new ThemePreviewLambda(1);
     public static final ThemePreviewLambda MODIFY_ALBUM_PREVIEW = new ThemePreviewLambda(2);
@@ -125,7 +126,7 @@ public final class ThemePreviewLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

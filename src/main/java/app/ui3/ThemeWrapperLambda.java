@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import q0.m_2;
 import q0.s_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -20,7 +21,7 @@ public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         // Passes the stored changed flags with the lowest bit set, through s_2.n.

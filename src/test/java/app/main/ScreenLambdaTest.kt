@@ -26,7 +26,7 @@ class ScreenLambdaTest : CoreKoin() {
             }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { composer, _ -> ScreenComposables.screenContent.o(screen, composer, 0) }
+        activity.setContent { composer, _ -> ScreenComposables.screenContent.invoke(screen, composer, 0) }
         val tree = NodeTree.of(activity)
         assertEquals("Text \"Hidden\"\nButton \"Show\" [click]\n", tree.print())
 

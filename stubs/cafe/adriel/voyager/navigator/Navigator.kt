@@ -41,7 +41,7 @@ fun Navigator(screen: q4.a_2, composer: q0.m_2, changed: Int, content: (s4.d_2, 
 fun CurrentScreen(navigator: s4.d_2, composer: q0.q_2) {
     val screen = navigator.g.value as q4.a_2
     val content = bb.m_2.b1(composer, -1131813722, { c: Any?, changed: Any? ->
-        ScreenComposables.screenContent.o(screen, c, changed)
+        ScreenComposables.screenContent.invoke(screen, c, changed)
     })
     navigator.d("currentScreen", screen, content, composer, 0, 0)
 }

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
    public static final ItemContentLambda CONTENT_FIRST = new ItemContentLambda(0);
    public static final ItemContentLambda CONTENT_SECOND = new ItemContentLambda(1);
@@ -14,7 +16,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object p(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Object result;
       switch (variant) {
          case 0 -> {

@@ -1,6 +1,8 @@
 package app.ui.player;
 
-public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
    public static final ItemHeaderContent INSTANCE = new ItemHeaderContent(3);
 
@@ -9,7 +11,7 @@ public final class ItemHeaderContent extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object o(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       y.b_2 itemScope = (y.b_2) scope;
       q0.m_2 itemComposer = (q0.m_2) composer;
       int changedFlags = ((Number) changed).intValue();

@@ -3,6 +3,7 @@ package app.ui.player;
 import app.music.model.Music;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The music is fixed when this is built, and each call passes the chosen id list first, then that
@@ -11,10 +12,10 @@ import java.util.List;
 public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
 
    public final int variant;
-   public final ua.e_2 onSelected;
+   public final Function2 onSelected;
    public final Music music;
 
-   public PlaylistSelectionHandler(ua.e_2 onSelected, Music music, int variant) {
+   public PlaylistSelectionHandler(Function2 onSelected, Music music, int variant) {
       super(1);
       this.variant = variant;
       this.onSelected = onSelected;
@@ -52,19 +53,19 @@ public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<O
       switch (variant) {
          case 0 -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
-            onSelected.p(selectedIds, music);
+            onSelected.invoke(selectedIds, music);
          }
          case 1 -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
-            onSelected.p(selectedIds, music);
+            onSelected.invoke(selectedIds, music);
          }
          case 2 -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
-            onSelected.p(selectedIds, music);
+            onSelected.invoke(selectedIds, music);
          }
          default -> {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "selectedPlaylistsIds");
-            onSelected.p(selectedIds, music);
+            onSelected.invoke(selectedIds, music);
          }
       }
    }

@@ -5,11 +5,12 @@ import app.music.model.Music;
 import java.util.UUID;
 
 import q0.g1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the music's id in userId and then reports true to onFinished.
  */
-public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ua.e_2 {
+public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Music music;
    public final ua.c_2 onFinished;
@@ -29,7 +30,7 @@ public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.Su
    }
 
    @Override
-   public final Object p(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((SaveUserIdCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 

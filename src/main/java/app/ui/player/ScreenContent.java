@@ -431,7 +431,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         // Shuffle, repeat, add-to-queue and more are each bound to this music, so
                         // the sheet's actions apply to the item shown.
                         zd.f_2.H(music, null, trackList, refresh, listSource, themeValue, loading, enabled, header, footer, clickAction, itemLongClick, albumClick, artistClick, new ItemCallback(this.onShuffle, music, 1),
-                                new ItemCallback(this.onRepeat, music, 2), new ItemCallback(this.onAddToQueue, music, 3), new PlaylistSelectionHandler((ua.e_2) this.onMore, music, 0), 0L, 0L, 0L, 0L, null,
+                                new ItemCallback(this.onRepeat, music, 2), new ItemCallback(this.onAddToQueue, music, 3), new PlaylistSelectionHandler((Function2) this.onMore, music, 0), 0L, 0L, 0L, 0L, null,
                                 retry, composerImpl, 25096, 0, 0, 8126466);
                     }
                     composerImpl.end(false);

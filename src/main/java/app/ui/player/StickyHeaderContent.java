@@ -4,12 +4,13 @@ import app.style.HeaderStyle;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a sticky header through zd.f_2.M. Variant picks the constant passed to W, the number
  * passed to rememberAction, and the ResetAndInvoke variant.
  */
-public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
    public final int variant;
    public final Function0 header;
@@ -31,7 +32,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
    }
 
    @Override
-   public final Object o(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       Object result;
       switch (variant) {
          case 0 -> {

@@ -8,7 +8,7 @@ import y0.c_2;
 
 public final class PagerScreen {
     public final String title;
-    public final ua.e_2 screen;
+    public final Function2 screen;
 
     /**
      * title and screen are stored as passed and never change afterwards.
