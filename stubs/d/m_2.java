@@ -1,6 +1,7 @@
 package d;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for activity-result's ActivityResultLauncher under its short name, for the
@@ -10,7 +11,7 @@ import android.app.Activity;
 public final class m_2 {
     public final Activity activity;
     public final int requestCode;
-    public ua.c_2 onResult;
+    public Function1 onResult;
 
     public m_2(Activity activity, int requestCode) {
         this.activity = activity;

@@ -1,7 +1,9 @@
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's key command lambdas under their short name: m and n move the cursor a character left and right; o to t select what they delete (the previous or next character, word, the line's start or end) and give the commands that delete it. */
-public final class i_2 implements ua.c_2 {
+public final class i_2 implements Function1<Object, Object> {
     public static final i_2 m = new i_2(0);
     public static final i_2 n = new i_2(1);
     public static final i_2 o = new i_2(2);
@@ -17,7 +19,7 @@ public final class i_2 implements ua.c_2 {
     }
 
     @Override
-    public Object r(Object value) {
+    public Object invoke(Object value) {
         h0.q0_2 selection = (h0.q0_2) value;
         int end = e2.b0_2.d(selection.f);
         switch (kind) {

@@ -1,24 +1,26 @@
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's TextFieldKeyInput under its short name: a applies edit commands and hands the value on (k), a.u runs the IME action (l), b copies, pastes and cuts, e is single line, h undoes. */
 public final class p1_2 {
     public final Actions a = new Actions();
     public final Manager b = new Manager();
     public boolean e;
     public f0.e2_2 h;
-    public ua.c_2 k;
+    public Function1 k;
     public int l;
     public final k2.k_2 processor = new k2.k_2();
 
     public void a(java.util.List commands) {
         k2.a0_2 value = processor.a(commands);
         b.value = value;
-        k.r(value);
+        k.invoke(value);
     }
 
     /** Stand-in for the keyboard actions' runner: u runs an IME action. */
     public static final class Actions {
-        public ua.c_2 u;
+        public Function1 u;
     }
 
     /** Stand-in for Compose's TextFieldSelectionManager: d copies the selection, m pastes over it, f cuts it. */

@@ -57,7 +57,7 @@ public final class q0_2 {
     }
 
     public java.util.List n(f0.i_2 or) {
-        return e2.b0_2.b(f) ? (java.util.List) or.r(this) : java.util.Collections.singletonList(new k2.a_2(1, ""));
+        return e2.b0_2.b(f) ? (java.util.List) or.invoke(this) : java.util.Collections.singletonList(new k2.a_2(1, ""));
     }
 
     /** A line's or a page's move: up (negative) to the text's start, down to its end (lines are not laid out here). */

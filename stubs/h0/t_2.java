@@ -1,6 +1,7 @@
 package h0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a merged lambda class of Compose under its short name: kind 2 hands the int to
@@ -20,6 +21,6 @@ public final class t_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 2 ? ((ua.c_2) stack).r(minSize) : (Object) (((r4.b_2) stack).a.size() > minSize);
+        return kind == 2 ? ((Function1) stack).invoke(minSize) : (Object) (((r4.b_2) stack).a.size() > minSize);
     }
 }

@@ -1,9 +1,10 @@
 package n0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the sheet's settle completion under its short name: once the sheet is hidden, onDismiss runs. */
-public final class o3_2 implements ua.c_2 {
+public final class o3_2 implements Function1<Object, Object> {
     public final a5_2 sheetState;
     public final Function0 onDismiss;
 
@@ -13,7 +14,7 @@ public final class o3_2 implements ua.c_2 {
     }
 
     @Override
-    public Object r(Object cause) {
+    public Object invoke(Object cause) {
         if (!sheetState.c()) {
             onDismiss.invoke();
         }

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for statics that the build merged into one class: kotlinx.coroutines builders and
@@ -33,9 +34,9 @@ public final class f_2 {
     }
 
     /** callUndeliveredElementCatchingException: what onUndeliveredElement throws for element, wrapped (null when it throws nothing). */
-    public static b2.d_2 j(ua.c_2 onUndeliveredElement, Object element, b2.d_2 exception) {
+    public static b2.d_2 j(Function1 onUndeliveredElement, Object element, b2.d_2 exception) {
         try {
-            onUndeliveredElement.r(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable cause) {
             if (exception != null) {
                 exception.addSuppressed(cause);

@@ -64,12 +64,12 @@ data class SelectedAlbumScreen(val albumId: String) : Screen {
         val composer = currentComposer
         val unused = BooleanConsumer.INSTANCE
         bb.m_2.X(id, album?.second ?: emptyList<Music>(), album?.first?.album?.name, album?.first?.album?.coverId?.let { covers[it] },
-            playlists, { navigator.pop() }, ua.c_2 { sheet.value = it as Boolean }, { navigator.push(AlbumMediaScreen(albumId)) },
+            playlists, { navigator.pop() }, { sheet.value = it as Boolean }, { navigator.push(AlbumMediaScreen(albumId)) },
             unused, panelState, unused, null, sheet.value, false, false, false, unused,
-            ua.c_2 { sheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
-            ua.c_2 { navigator.push(ModifyMusicScreen(selectedMusicId = (it as Music).id.toString())) },
-            ua.c_2 { sheet.value = false; deleted.value = it as Music }, unused, ua.c_2 { covers[it] },
-            ua.c_2 { album?.first?.album?.let { composer.scope.launch(Dispatchers.IO) { albums.insertAlbum(it.copy(nbPlayed = it.nbPlayed + 1)) } } },
+            { sheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
+            { navigator.push(ModifyMusicScreen(selectedMusicId = (it as Music).id.toString())) },
+            { sheet.value = false; deleted.value = it as Music }, unused, { covers[it] },
+            { album?.first?.album?.let { composer.scope.launch(Dispatchers.IO) { albums.insertAlbum(it.copy(nbPlayed = it.nbPlayed + 1)) } } },
             { ids, music -> sheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, composer, 0, 0, 0, 0)
         musicDeleteDialog(deleted, actions, composer)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Statics that the build merged into one class: Compose runtime helpers, and the app's own
@@ -84,9 +85,9 @@ public final class m_2 {
      * is the action bar's first button (the album's edit). Sheets are the album's (ItemSource).
      */
     public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, Function0 onBack,
-            ua.c_2 onSheetShown, Function0 onEdit, ua.c_2 onPlayNext, i0.w0_2 panelState, ua.c_2 onAddToQueue, f6.a_2 style, boolean sheetShown,
-            boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify,
-            ua.c_2 onDelete, ua.c_2 onAddToPlaylist, ua.c_2 coverOf, ua.c_2 onPlayed, Function2 onAddToPlaylists,
+            Function1 onSheetShown, Function0 onEdit, Function1 onPlayNext, i0.w0_2 panelState, Function1 onAddToQueue, f6.a_2 style, boolean sheetShown,
+            boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onShare, Function1 onQuickAccess, Function1 onModify,
+            Function1 onDelete, Function1 onAddToPlaylist, Function1 coverOf, Function1 onPlayed, Function2 onAddToPlaylists,
             app.screen.ScreenParams screenParams, app.player.MusicPlayerController player, q0.m_2 composer, int changed, int changed1,
             int changed2, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -111,8 +112,8 @@ public final class m_2 {
      * A list under a title (app.settings.ScaffoldContent replays it): the title, then content. The
      * other slots, the list's callbacks and the size flags go to nothing that the files name.
      */
-    public static void c(ua.c_2 header, java.util.List items, String title, ua.c_2 leading, ua.c_2 trailing, ua.c_2 subtitle,
-            ua.c_2 action, ua.c_2 divider, ua.c_2 footer, ua.c_2 overflow, ua.c_2 fab, Function2 content, Function0 onRefresh,
+    public static void c(Function1 header, java.util.List items, String title, Function1 leading, Function1 trailing, Function1 subtitle,
+            Function1 action, Function1 divider, Function1 footer, Function1 overflow, Function1 fab, Function2 content, Function0 onRefresh,
             Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, q0.m_2 composer,
             int changedA, int changedB, int changedC) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MapRegistry implements Registry {
-    public final ua.c_2 converter;
+    public final Function1 converter;
     public final LinkedHashMap data;
     public final LinkedHashMap providers;
 
-    public MapRegistry(Map map, ua.c_2 consumer) {
+    public MapRegistry(Map map, Function1 consumer) {
         this.converter = consumer;
         // The given map is copied, so later changes to it do not reach this registry; a null map
         // starts empty.
@@ -38,7 +39,7 @@ public final class MapRegistry implements Registry {
 
     @Override
     public final boolean isSavable(Object obj) {
-        return ((Boolean) this.converter.r(obj)).booleanValue();
+        return ((Boolean) this.converter.invoke(obj)).booleanValue();
     }
 
     @Override

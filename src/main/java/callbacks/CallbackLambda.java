@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * without one it is a sheet's dismiss (kinds 16, 17 and 19 wrap the sheet's shown flag): false,
  * or, for the artist (4) and playlist (12) sheets' event sinks, their delete: the delete dialog.
  */
-public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, ua.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final Object callback;
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object r(Object value) {
+    public Object invoke(Object value) {
         return ((Function1) callback).invoke(value);
     }
 }

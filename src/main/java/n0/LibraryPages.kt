@@ -155,14 +155,14 @@ class t1_2(private val screenActions: ScreenActions, private val state: AlbumsSt
 
 /** The selected artist's sheet and delete dialog, while shown (the artists tab's and the quick-access grid's). */
 internal fun artistSheets(c: q0.q_2, state: ArtistsState, actions: ArtistActions, scope: CoroutineScope) {
-    val onEvent = ua.c_2 { actions.onEvent(it as ArtistAction) }
+    val onEvent = { it: Any? -> actions.onEvent(it as ArtistAction) }
     val selected = state.selectedArtist
     shownIn(c, 1523404907, selected != null && state.isBottomSheetShown) {
         val sheetState = remembered(c) { SheetState(true) }
         val navigator = c.m(cafe.adriel.voyager.navigator.LocalNavigator) as app.navigation.ScreenNavigator
         ModalBottomSheet({ SheetLaunch(scope, sheetState, onEvent, 0).invoke() }, sheetState) { scope2, sheet ->
             SheetContent(onEvent, ArtistSheetArgs(selected!!), scope, sheetState,
-                ua.c_2 { NavigatorEffectLambda(navigator, 16).invoke(it.toString()) }).invoke(scope2, sheet, 0)
+                { NavigatorEffectLambda(navigator, 16).invoke(it.toString()) }).invoke(scope2, sheet, 0)
         }
     }
     shownIn(c, 1523404908, selected != null && state.isDeleteDialogShown) {
@@ -176,14 +176,14 @@ internal fun artistSheets(c: q0.q_2, state: ArtistsState, actions: ArtistActions
 
 /** The selected playlist's sheet and delete dialog, while shown (the playlists tab's and the quick-access grid's). */
 internal fun playlistSheets(c: q0.q_2, state: PlaylistsState, actions: PlaylistActions, scope: CoroutineScope) {
-    val onEvent = ua.c_2 { actions.onEvent(it as PlaylistAction) }
+    val onEvent = { it: Any? -> actions.onEvent(it as PlaylistAction) }
     val selected = state.selectedPlaylist
     shownIn(c, 1523404909, selected != null && state.isBottomSheetShown) {
         val sheetState = remembered(c) { SheetState(true) }
         val navigator = c.m(cafe.adriel.voyager.navigator.LocalNavigator) as app.navigation.ScreenNavigator
         ModalBottomSheet({ SheetLaunch(scope, sheetState, onEvent, 2).invoke() }, sheetState) { scope2, sheet ->
             SheetContent(PlaylistSheetArgs(selected!!), onEvent, scope, sheetState,
-                ua.c_2 { NavigatorEffectLambda(navigator, 14).invoke(it.toString()) }).invoke(scope2, sheet, 0)
+                { NavigatorEffectLambda(navigator, 14).invoke(it.toString()) }).invoke(scope2, sheet, 0)
         }
     }
     shownIn(c, 1523404911, selected != null && state.isDeleteDialogShown) {

@@ -21,12 +21,13 @@ import q0.n0_2;
 import q0.o0_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * captureId 0 to 2 build dispose effects. Ids 3 and above push a screen for the string they
  * receive.
  */
-public final class NavigatorEffectLambda extends Lambda<Object> implements ua.c_2 {
+public final class NavigatorEffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ScreenNavigator navigator;
 
     public NavigatorEffectLambda(final ScreenNavigator navigator, final int captureId) {
@@ -155,7 +156,7 @@ public final class NavigatorEffectLambda extends Lambda<Object> implements ua.c_
     public final int captureId;
 
     @Override
-    public final Object r(Object p0) {
+    public final Object invoke(Object p0) {
         Object unit = Unit.INSTANCE;
         switch (this.captureId) {
             case 0: {

@@ -1,7 +1,9 @@
 package platform;
 
+import kotlin.jvm.functions.Function1;
+
 /** A screen's callback that the build merged (kind tells them apart): it puts its argument into state. */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final q0.g1_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object r(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ abstract class f_2 {
             val scope = y.j_2(composer)
             ColumnKt.Column(null, { _: Any?, rail: Any?, _: Any? ->
                 for (index in tabs.indices) {
-                    TabKt.Tab(index == selected, { onClick.r(index) }, null, { _: Any?, tab: Any?, _: Any? ->
+                    TabKt.Tab(index == selected, { onClick.invoke(index) }, null, { _: Any?, tab: Any?, _: Any? ->
                         TabItemContent(tabs, tabs, selected, onClick).invoke(scope, index, tab, 0)
                     }, rail)
                 }
@@ -203,14 +203,14 @@ abstract class f_2 {
             val controller = player ?: inject<MusicPlayerController>()
             for (music in musics) {
                 music as Music
-                ItemRow.show(music, MusicLaunchHandler(3, sheetState as w0_2<*>, controller, musics, listId, onPlayed as ua.c_2, c.scope),
+                ItemRow.show(music, MusicLaunchHandler(3, sheetState as w0_2<*>, controller, musics, listId, onPlayed, c.scope),
                     { onSelect(music.id); onSheetShown(true) }, coverOf(music.coverId), AppTheme.getTypography(), 0L,
                     controller.isCurrentMusic(music.id), c, 0, 0)
             }
-            c.x()?.d = ItemDetailContent(modifier as c1.q_2?, selected, onSelect as ua.c_2, musics, playlists, listId, sheetShown,
-                showDivider, isCompact, showSubtitle, onSheetShown as ua.c_2, onPlayNext as ua.c_2, onAddToQueue as ua.c_2,
-                onShare as ua.c_2, onQuickAccess as ua.c_2, onModify as ua.c_2, onDelete as ua.c_2, onAddToPlaylists,
-                onAddToPlaylist as ua.c_2, coverOf as ua.c_2, showFooter, onPlayed as ua.c_2, source as w5.b_2?, sheetState as w0_2<*>?,
+            c.x()?.d = ItemDetailContent(modifier as c1.q_2?, selected, onSelect, musics, playlists, listId, sheetShown,
+                showDivider, isCompact, showSubtitle, onSheetShown, onPlayNext, onAddToQueue,
+                onShare, onQuickAccess, onModify, onDelete, onAddToPlaylists,
+                onAddToPlaylist, coverOf, showFooter, onPlayed, source as w5.b_2?, sheetState as w0_2<*>?,
                 color, contentColor, scrimColor, dividerColor, player, changed, changed1, changed2, defaults)
         }
 

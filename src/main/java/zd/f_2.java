@@ -204,12 +204,12 @@ public final class f_2 {
      * BoxWithConstraints. The shuffle button plays musics shuffled (PlaylistLoader, after the
      * panel expands); onShuffle is the action bar's first button (the artist's edit).
      */
-    public static void v(UUID listId, List musics, String title, i1.z_2 cover, List albums, List playlists, ua.c_2 coverOf, Function0 onBack,
-            ua.c_2 onAlbumOpen, Function0 onShuffle, ua.c_2 onPlayed, i0.w0_2 panelState, ua.c_2 onAddToPlaylist, app.typography.PagingData style,
-            boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSheetShown, ua.c_2 onPlayNext,
-            ua.c_2 onAddToQueue, ua.c_2 onShare, ua.c_2 onQuickAccess, ua.c_2 onModify, ua.c_2 onDelete, ua.c_2 onAlbumPlay,
-            boolean albumSheetShown, boolean isMultiSelect, ua.c_2 onAlbumSheetShown, ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumQuickAccess,
-            ua.c_2 onAlbumDelete, Function2 onAddToPlaylists, app.screen.ScreenParams screenParams, app.player.MusicPlayerController player,
+    public static void v(UUID listId, List musics, String title, i1.z_2 cover, List albums, List playlists, Function1 coverOf, Function0 onBack,
+            Function1 onAlbumOpen, Function0 onShuffle, Function1 onPlayed, i0.w0_2 panelState, Function1 onAddToPlaylist, app.typography.PagingData style,
+            boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onSheetShown, Function1 onPlayNext,
+            Function1 onAddToQueue, Function1 onShare, Function1 onQuickAccess, Function1 onModify, Function1 onDelete, Function1 onAlbumPlay,
+            boolean albumSheetShown, boolean isMultiSelect, Function1 onAlbumSheetShown, Function1 onAlbumAddToQueue, Function1 onAlbumQuickAccess,
+            Function1 onAlbumDelete, Function2 onAddToPlaylists, app.screen.ScreenParams screenParams, app.player.MusicPlayerController player,
             q0.m_2 composer, int changed, int changed1, int changed2, int changed3, int defaults, int defaults1) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.X(1359480512);
@@ -277,10 +277,10 @@ public final class f_2 {
      * onRetry gives the cover of an id. The other callbacks are the sheet's that it does not draw.
      */
     public static void playerScreen(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack,
-            functions.Consumer onPlay, Function0 onSelect, Function0 onFilter, functions.Consumer onItemClick, i0.w0_2 theme,
-            functions.Consumer onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter,
-            functions.Consumer onAlbumClick, functions.Consumer onArtistClick, functions.Consumer onShuffle, functions.Consumer onRepeat,
-            functions.Consumer onAddToQueue, functions.Consumer onMore, functions.Consumer onRetry, Function2 onDismiss, ScreenParams params,
+            Function1 onPlay, Function0 onSelect, Function0 onFilter, Function1 onItemClick, i0.w0_2 theme,
+            Function1 onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter,
+            Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat,
+            Function1 onAddToQueue, Function1 onMore, Function1 onRetry, Function2 onDismiss, ScreenParams params,
             MusicPlayerController dialogHost, Object composer, int changed, int changed1, int changed2, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.X(-1517343071);

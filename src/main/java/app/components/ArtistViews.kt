@@ -95,15 +95,15 @@ object ArtistViews {
         }
         val unused = BooleanConsumer.INSTANCE
         zd.f_2.v(artist?.artist?.id, musics, artist?.artist?.name, artist?.artist?.coverId?.let { covers[it] }, screen?.albums ?: emptyList<Album>(),
-            playlists, ua.c_2 { covers[it] }, { onBack() }, ua.c_2 { ArtistActionHandler(repository, 2).invoke(it) }, { onEdit() },
-            ua.c_2 { artist?.let { restartComposer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
-            musicSheet.value, false, false, false, ua.c_2 { musicSheet.value = it as Boolean }, unused, unused, unused,
-            ua.c_2 { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
-            ua.c_2 { ArtistActionHandler(repository, 7).invoke(it) },
-            ua.c_2 { musicSheet.value = false; deleted.value = it as Music }, unused, albumSheet.value, false,
-            ua.c_2 { ArtistActionHandler(repository, 6).invoke(it) }, unused,
-            ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
-            ua.c_2 { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
+            playlists, { covers[it] }, { onBack() }, { ArtistActionHandler(repository, 2).invoke(it) }, { onEdit() },
+            { artist?.let { restartComposer.scope.launch(Dispatchers.IO) { repository.played(it.artist) } } }, panelState, unused, null,
+            musicSheet.value, false, false, false, { musicSheet.value = it as Boolean }, unused, unused, unused,
+            { musicSheet.value = false; actions.dispatch(ToggleQuickAccessState((it as Music).id)) },
+            { ArtistActionHandler(repository, 7).invoke(it) },
+            { musicSheet.value = false; deleted.value = it as Music }, unused, albumSheet.value, false,
+            { ArtistActionHandler(repository, 6).invoke(it) }, unused,
+            { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.toggleQuickAccess(it as Album) } },
+            { albumSheet.value = false; restartComposer.scope.launch(Dispatchers.IO) { repository.delete(it as Album) } },
             { ids, music -> musicSheet.value = false; actions.dispatch(AddMusicToPlaylists((music as Music).id, ids as List<UUID>)) },
             params, player, restartComposer, 0, 0, 0, 0, 0, 0)
         musicDeleteDialog(deleted, actions, restartComposer)

@@ -42,12 +42,12 @@ fun MusicListContent(
     val deleted = remember(Unit) { SnapshotMutableStateImpl<Music?>(null, q0.n3_2.a) }
     val unused = BooleanConsumer.INSTANCE
     zd.f_2.playerScreen(id, musics, title, StringsHolder.strings.trackCount(musics.size), coverId?.let { covers[it] }, playlists,
-        { onBack() }, ua.c_2 { onPlayed(it as UUID) }, { onEdit() }, { musics.firstOrNull()?.let(onPlay) },
-        ua.c_2 { onSheetShown(it as Boolean) }, panelState, unused, null, false, sheetShown, false, false, unused, unused,
-        ua.c_2 { onSheetShown(false); onQuickAccess(it as Music) },
-        ua.c_2 { onSheetShown(false); onModify(it as Music) },
-        ua.c_2 { deleted.value = it as Music; onSheetShown(false); onDeleteShown(true) },
-        unused, ua.c_2 { covers[it] },
+        { onBack() }, { onPlayed(it as UUID) }, { onEdit() }, { musics.firstOrNull()?.let(onPlay) },
+        { onSheetShown(it as Boolean) }, panelState, unused, null, false, sheetShown, false, false, unused, unused,
+        { onSheetShown(false); onQuickAccess(it as Music) },
+        { onSheetShown(false); onModify(it as Music) },
+        { deleted.value = it as Music; onSheetShown(false); onDeleteShown(true) },
+        unused, { covers[it] },
         { ids, music -> onSheetShown(false); onAddToPlaylists(music as Music, ids as List<UUID>) },
         koinInject<ScreenParams>(), koinInject<MusicPlayerController>(), c, 0, 0, 0, 0)
     shownIn(c, -1331420711, deleteShown && deleted.value != null) {

@@ -10,6 +10,7 @@ import app.playlist2.SelectedPlaylistScreen;
 import navigation.NavigatorEffects;
 import playlistmedia.PlaylistMediaScreen;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigator lambdas, chosen by kind. 3 is the dispose effect of the back stack (captured: its
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * longer on it are disposed and the event is cleared. 6 opens the edit screen of the playlist that
  * the captured screen shows.
  */
-public final class BranchingLambda implements ua.c_2, Function0<Object> {
+public final class BranchingLambda implements Function1<Object, Object>, Function0<Object> {
     public final ScreenNavigator navigator;
     public final int kind;
     public final Object captured;
@@ -29,7 +30,7 @@ public final class BranchingLambda implements ua.c_2, Function0<Object> {
     }
 
     @Override
-    public Object r(Object scope) {
+    public Object invoke(Object scope) {
         return (q0.n0_2) () -> {
             List<String> keys = new ArrayList<>();
             for (Object screen : (List) navigator.backStack.itemsFlow.getValue()) {

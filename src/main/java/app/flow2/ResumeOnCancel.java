@@ -6,17 +6,18 @@ import app.library.action.PlaylistBottomSheetAction;
 import kotlin.Unit;
 
 import n0.a5_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback for one sheet. caseId picks the action type: 0 and 1 send
  * ArtistBottomSheetAction, 2 and any other value send PlaylistBottomSheetAction.
  */
-public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final a5_2 scope;
-    public final ua.c_2 continuation;
+    public final Function1 continuation;
 
-    public ResumeOnCancel(a5_2 job, ua.c_2 consumer, int caseId) {
+    public ResumeOnCancel(a5_2 job, Function1 consumer, int caseId) {
         super(1);
         this.caseId = caseId;
         this.scope = job;
@@ -30,25 +31,25 @@ public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.caseId) {
             case 0:
                 if (!this.scope.c()) {
-                    this.continuation.r(new ArtistBottomSheetAction(false));
+                    this.continuation.invoke(new ArtistBottomSheetAction(false));
                     break;
                 }
                 break;
             case 1:
                 if (!this.scope.c()) {
-                    this.continuation.r(new ArtistBottomSheetAction(false));
+                    this.continuation.invoke(new ArtistBottomSheetAction(false));
                     break;
                 }
                 break;
             case 2:
                 if (!this.scope.c()) {
-                    this.continuation.r(new PlaylistBottomSheetAction(false));
+                    this.continuation.invoke(new PlaylistBottomSheetAction(false));
                     break;
                 }
                 break;
             default:
                 if (!this.scope.c()) {
-                    this.continuation.r(new PlaylistBottomSheetAction(false));
+                    this.continuation.invoke(new PlaylistBottomSheetAction(false));
                     break;
                 }
                 break;
@@ -56,7 +57,7 @@ public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         // The argument is cast to Throwable, so any other non-null type throws ClassCastException
         // here.

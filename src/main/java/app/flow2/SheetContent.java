@@ -19,6 +19,7 @@ import q0.q_2;
 import x.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes caseId: 0 for ArtistSheetArgs, 1 for PlaylistSheetArgs.
@@ -26,13 +27,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object $sheetState;
-    public final ua.c_2 continuation;
+    public final Function1 continuation;
     public final int caseId;
     public final CoroutineScope scope;
     public final a5_2 job;
-    public final ua.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public SheetContent(ua.c_2 consumer, ArtistSheetArgs sheetArgs, CoroutineScope coroutineScope, a5_2 job, ua.c_2 onDismiss) {
+    public SheetContent(Function1 consumer, ArtistSheetArgs sheetArgs, CoroutineScope coroutineScope, a5_2 job, Function1 onDismiss) {
         super(3);
         this.caseId = 0;
         this.continuation = consumer;
@@ -42,7 +43,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(PlaylistSheetArgs sheetArgs, ua.c_2 consumer, CoroutineScope coroutineScope, a5_2 job, ua.c_2 onDismiss) {
+    public SheetContent(PlaylistSheetArgs sheetArgs, Function1 consumer, CoroutineScope coroutineScope, a5_2 job, Function1 onDismiss) {
         super(3);
         this.caseId = 1;
         this.$sheetState = sheetArgs;

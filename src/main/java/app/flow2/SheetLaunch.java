@@ -9,17 +9,18 @@ import kotlin.Unit;
 
 import n0.a5_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in parameter order and set the same four fields.
  */
 public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int caseId;
-    public final ua.c_2 continuation;
+    public final Function1 continuation;
     public final CoroutineScope scope;
     public final a5_2 job;
 
-    public SheetLaunch(CoroutineScope coroutineScope, a5_2 job, ua.c_2 consumer, int caseId) {
+    public SheetLaunch(CoroutineScope coroutineScope, a5_2 job, Function1 consumer, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = coroutineScope;
@@ -27,7 +28,7 @@ public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implem
         this.continuation = consumer;
     }
 
-    public SheetLaunch(ua.c_2 consumer, CoroutineScope coroutineScope, a5_2 job, int caseId) {
+    public SheetLaunch(Function1 consumer, CoroutineScope coroutineScope, a5_2 job, int caseId) {
         super(0);
         this.caseId = caseId;
         this.continuation = consumer;
@@ -45,14 +46,14 @@ public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implem
                 pa.f_2.Q(this.scope, null, null, new StepTwoAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 0));
                 return;
             case 1:
-                this.continuation.r(UpdateArtistQuickAccessAction.INSTANCE);
+                this.continuation.invoke(UpdateArtistQuickAccessAction.INSTANCE);
                 pa.f_2.Q(this.scope, null, null, new StepFourAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 1));
                 return;
             case 2:
                 pa.f_2.Q(this.scope, null, null, new StepThreeAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 2));
                 return;
             default:
-                this.continuation.r(UpdatePlaylistQuickAccessAction.INSTANCE);
+                this.continuation.invoke(UpdatePlaylistQuickAccessAction.INSTANCE);
                 pa.f_2.Q(this.scope, null, null, new StepFourAction(this.job, null), 3).s(new ResumeOnCancel(this.job, this.continuation, 3));
                 return;
         }

@@ -1,13 +1,14 @@
 package app.items;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanSink extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class BooleanSink extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public static final BooleanSink INSTANCE = new BooleanSink(1);
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;
     }

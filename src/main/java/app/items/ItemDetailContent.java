@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one y2.f_2.m0 call so the call can be replayed with a new composer. p
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final c1.q_2 navigator;
     public final Music item;
-    public final ua.c_2 onBack;
+    public final Function1 onBack;
     public final List sections;
     public final List labels;
     public final UUID itemId;
@@ -26,18 +27,18 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
     public final boolean isEditable;
     public final boolean isFavorite;
     public final boolean isReadOnly;
-    public final ua.c_2 onEdit;
-    public final ua.c_2 onShare;
-    public final ua.c_2 onDelete;
-    public final ua.c_2 onFavorite;
-    public final ua.c_2 onTagClick;
-    public final ua.c_2 onLinkClick;
-    public final ua.c_2 onMenuOpen;
+    public final Function1 onEdit;
+    public final Function1 onShare;
+    public final Function1 onDelete;
+    public final Function1 onFavorite;
+    public final Function1 onTagClick;
+    public final Function1 onLinkClick;
+    public final Function1 onMenuOpen;
     public final Function2 header;
-    public final ua.c_2 onRefresh;
-    public final ua.c_2 onScroll;
+    public final Function1 onRefresh;
+    public final Function1 onScroll;
     public final boolean showFooter;
-    public final ua.c_2 onFooterClick;
+    public final Function1 onFooterClick;
     public final w5.b_2 shapes;
     public final w0_2 textStyle;
     public final long animStart;
@@ -48,10 +49,10 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
     public final int changed;
 
     /**
-     * Several longs (animStart, animEnd, timeoutMs, retryDelayMs), four booleans and many ua.c_2
+     * Several longs (animStart, animEnd, timeoutMs, retryDelayMs), four booleans and many Function1
      * callbacks sit side by side, so a swapped parameter still compiles.
      */
-    public ItemDetailContent(c1.q_2 navigator, Music item, ua.c_2 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, ua.c_2 onEdit, ua.c_2 onShare, ua.c_2 onDelete, ua.c_2 onFavorite, ua.c_2 onTagClick, ua.c_2 onLinkClick, ua.c_2 onMenuOpen, Function2 header, ua.c_2 onRefresh, ua.c_2 onScroll, boolean showFooter, ua.c_2 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
+    public ItemDetailContent(c1.q_2 navigator, Music item, Function1 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, Function1 onEdit, Function1 onShare, Function1 onDelete, Function1 onFavorite, Function1 onTagClick, Function1 onLinkClick, Function1 onMenuOpen, Function2 header, Function1 onRefresh, Function1 onScroll, boolean showFooter, Function1 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
         super(2);
         this.navigator = navigator;
         this.item = item;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one bb.m_2.X call so the call can be repeated with a new composer. p
@@ -23,40 +24,40 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
     public final i1.z_2 editorState;
     public final List entries;
     public final Function0 onSave;
-    public final ua.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final Function0 onDelete;
-    public final ua.c_2 onRename;
+    public final Function1 onRename;
     public final w0_2 textStyle;
-    public final ua.c_2 onTitleChange;
+    public final Function1 onTitleChange;
     public final f6.a_2 shape;
     public final boolean isEditable;
     public final boolean isPinned;
     public final boolean isArchived;
     public final boolean isExpanded;
-    public final ua.c_2 onTagAdd;
-    public final ua.c_2 onTagRemove;
-    public final ua.c_2 onEntryAdd;
-    public final ua.c_2 onEntryRemove;
-    public final ua.c_2 onEntryChange;
-    public final ua.c_2 onOrderChange;
-    public final ua.c_2 onClose;
+    public final Function1 onTagAdd;
+    public final Function1 onTagRemove;
+    public final Function1 onEntryAdd;
+    public final Function1 onEntryRemove;
+    public final Function1 onEntryChange;
+    public final Function1 onOrderChange;
+    public final Function1 onClose;
     public final Function2 content;
     public final ScreenParams colors;
     public final MusicPlayerController dimens;
     public final int changed;
 
     /**
-     * Many neighbouring parameters share a type (ua.c_2 callbacks, four booleans), so a swapped
+     * Many neighbouring parameters share a type (Function1 callbacks, four booleans), so a swapped
      * order still compiles.
      */
     public ItemEditor(UUID itemId, List tags, String title, i1.z_2 editorState,
-                      List entries, Function0 onSave, ua.c_2 onDismiss, Function0 onDelete,
-                      ua.c_2 onRename, w0_2 textStyle, ua.c_2 onTitleChange,
+                      List entries, Function0 onSave, Function1 onDismiss, Function0 onDelete,
+                      Function1 onRename, w0_2 textStyle, Function1 onTitleChange,
                       f6.a_2 shape, boolean isEditable, boolean isPinned, boolean isArchived, boolean isExpanded,
-                      ua.c_2 onTagAdd, ua.c_2 onTagRemove, ua.c_2 onEntryAdd,
-                      ua.c_2 onEntryRemove, ua.c_2 onEntryChange,
-                      ua.c_2 onOrderChange,
-                      ua.c_2 onClose,
+                      Function1 onTagAdd, Function1 onTagRemove, Function1 onEntryAdd,
+                      Function1 onEntryRemove, Function1 onEntryChange,
+                      Function1 onOrderChange,
+                      Function1 onClose,
                       Function2 content, ScreenParams colors,
                       MusicPlayerController dimens,
                       int changed, int width, int height, int padding) {

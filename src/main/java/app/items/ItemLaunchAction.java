@@ -12,11 +12,12 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores which Music it receives. The completion always uses the item captured at construction.
  */
-public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID itemId;
@@ -24,10 +25,10 @@ public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> i
     public final Music item;
     public final List tags;
     public final boolean isExpanded;
-    public final ua.c_2 onToggle;
+    public final Function1 onToggle;
 
     public ItemLaunchAction(CoroutineScope scope, w0_2 store, UUID itemId, MusicPlayerController style,
-            Music item, List tags, boolean isExpanded, ua.c_2 onToggle) {
+            Music item, List tags, boolean isExpanded, Function1 onToggle) {
         super(1);
         this.scope = scope;
         this.store = store;
@@ -40,7 +41,7 @@ public final class ItemLaunchAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Music) obj, "it");
         // ItemToggleCompletion is attached to the task just started and gets only the fields
         // captured here: itemId, style, item, tags, isExpanded and onToggle.

@@ -6,13 +6,14 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ua.c_2 onLoaded;
+    public final Function1 onLoaded;
     public final Music item;
-    public final ua.c_2 onLoadingDone;
+    public final Function1 onLoadingDone;
 
-    public ItemLoadCoroutine(ua.c_2 onLoaded, Music item, ua.c_2 onLoadingDone, Continuation continuation) {
+    public ItemLoadCoroutine(Function1 onLoaded, Music item, Function1 onLoadingDone, Continuation continuation) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.item = item;
@@ -39,8 +40,8 @@ public final class ItemLoadCoroutine extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(obj);
         // onLoaded receives the item before onLoadingDone receives TRUE. Anything that reads the
         // item once loading is done relies on this order.
-        this.onLoaded.r(this.item);
-        this.onLoadingDone.r(Boolean.TRUE);
+        this.onLoaded.invoke(this.item);
+        this.onLoadingDone.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,11 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ua.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final long delayMillis;
     public final MusicPlayerController style;
     public final CoroutineScope scope;
@@ -24,14 +25,14 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final UUID listId;
     public final List selectedIds;
     public final boolean isSelectionMode;
-    public final ua.c_2 onSelect;
-    public final ua.c_2 onLongPress;
-    public final ua.c_2 onDrag;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+    public final Function1 onDrag;
 
-    public LazyItemContent(List items, ua.c_2 onItemClick, long delayMillis,
+    public LazyItemContent(List items, Function1 onItemClick, long delayMillis,
             MusicPlayerController style, CoroutineScope scope, w0_2 store,
-            UUID listId, List selectedIds, boolean isSelectionMode, ua.c_2 onSelect,
-            ua.c_2 onLongPress, ua.c_2 onDrag) {
+            UUID listId, List selectedIds, boolean isSelectionMode, Function1 onSelect,
+            Function1 onLongPress, Function1 onDrag) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -69,7 +70,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
             Music item = (Music) this.items.get(index);
             // onItemClick must return an i1.z_2 for the item id. With mask 14 the shifted term is
             // always 0 (e.g. 6 >> 3 = 0), so the flags argument is always 4104.
-            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (i1.z_2) this.onItemClick.r(item.id), this.delayMillis, 0L, this.style.stateOf(item.id), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
+            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (i1.z_2) this.onItemClick.invoke(item.id), this.delayMillis, 0L, this.style.stateOf(item.id), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
         } else {
             ((q0.q_2) composer).R();
         }

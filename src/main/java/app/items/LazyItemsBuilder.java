@@ -11,24 +11,25 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyItemsBuilder extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class LazyItemsBuilder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final List items;
-    public final ua.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final long delayMillis;
     public final MusicPlayerController style;
     public final CoroutineScope scope;
     public final w0_2 store;
     public final UUID listId;
     public final boolean loading;
-    public final ua.c_2 onRetry;
-    public final ua.c_2 onDismiss;
-    public final ua.c_2 onEdit;
+    public final Function1 onRetry;
+    public final Function1 onDismiss;
+    public final Function1 onEdit;
 
-    public LazyItemsBuilder(List items, ua.c_2 onItemClick, long delayMillis,
+    public LazyItemsBuilder(List items, Function1 onItemClick, long delayMillis,
             MusicPlayerController style, CoroutineScope scope, w0_2 store,
-            UUID listId, boolean loading, ua.c_2 onRetry, ua.c_2 onDismiss,
-            ua.c_2 onEdit) {
+            UUID listId, boolean loading, Function1 onRetry, Function1 onDismiss,
+            Function1 onEdit) {
         super(1);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -44,7 +45,7 @@ public final class LazyItemsBuilder extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         y.b0_2 listScope = (y.b0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // NullLambda.Empty yields null for every item and is handed to ItemKeyLambda with the

@@ -83,7 +83,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         List list = this.$items;
         EntryCountItem entryCountItem = new EntryCountItem(list, this.$title, this.$listState, 1);
         LazyListScope.item(lazyListScope, new ComposableLambda(152426061, entryCountItem, true));
-        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent((Function0) this.$loadAction, (Function0) this.$refreshAction, this.$pageHandler, this.$selectedId, (ua.c_2) this.$onRefresh, (Function0) this.$retryAction, 3);
+        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent((Function0) this.$loadAction, (Function0) this.$refreshAction, this.$pageHandler, this.$selectedId, (Function1) this.$onRefresh, (Function0) this.$retryAction, 3);
         LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(1307569578, stickyHeaderContent, true));
         Function1 onItemClick = this.$onItemClick;
         MusicPlayerController player = this.$player;

@@ -1,6 +1,8 @@
 package app.items;
 
-public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     // The argument is not stored; both shared instances behave the same.
     public NullLambda(int variant) {
@@ -8,7 +10,7 @@ public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         // Returns null for every input, including when it is used as the key selector in
         // LazyItemsBuilder.
         return null;

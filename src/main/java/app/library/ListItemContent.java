@@ -7,7 +7,7 @@ import composer.ComposableSingletons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 import java.util.List;
 import lambdas.Lambda;
@@ -20,18 +20,18 @@ import runtime.Preconditions;
  */
 public final class ListItemContent extends Lambda implements ThreeArgFunction {
     public final int index;
-    public final Consumer leading;
+    public final Function1 leading;
     public final List entries;
-    public final Consumer trailing;
+    public final Function1 trailing;
     public final q0.g1_2 selection;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
 
     /**
      * Arguments are stored in call order: the first consumer goes to leading, the list to entries,
      * the second consumer to trailing, the state to selection and the third consumer to onSelect.
      * The int comes last.
      */
-    public ListItemContent(Consumer consumer, List list, Consumer consumer2, q0.g1_2 mutableState, Consumer consumer3, int i) {
+    public ListItemContent(Function1 consumer, List list, Function1 consumer2, q0.g1_2 mutableState, Function1 consumer3, int i) {
         super(3);
         this.index = i;
         this.leading = consumer;
@@ -61,7 +61,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
     public final void renderItem(ItemScope itemScope, Composer composer, int i) {
         Empty empty = ComposableSingletons.EMPTY;
         int index = this.index;
-        Consumer onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         q0.g1_2 selection = this.selection;
         // Index picks the replace-group key and the AlbumSelectCallback variant: 0 uses variant 1,
         // any other value uses variant 2.
@@ -77,9 +77,9 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
                         return;
                     }
                 }
-                Consumer consumer2 = this.leading;
+                Function1 consumer2 = this.leading;
                 List list = this.entries;
-                Consumer consumer3 = this.trailing;
+                Function1 consumer3 = this.trailing;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The group key must stay paired with end(false). Each branch has its own key, so
                 // the two variants never share a remembered slot.
@@ -94,7 +94,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
                     remembered = new AlbumSelectCallback(onSelect, selection, 1);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                Consumer consumer = (Consumer) remembered;
+                Function1 consumer = (Function1) remembered;
                 composerImpl2.end(false);
                 AlbumDao.SelectableList(consumer2, list, consumer3, consumer, composer, 64, 0);
                 return;
@@ -108,9 +108,9 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
                         return;
                     }
                 }
-                Consumer consumer5 = this.leading;
+                Function1 consumer5 = this.leading;
                 List list2 = this.entries;
-                Consumer consumer6 = this.trailing;
+                Function1 consumer6 = this.trailing;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 // Same steps as case 0 with a different group key and callback variant 2.
                 composerImpl4.startReplaceGroup(-1098730079);
@@ -120,7 +120,7 @@ public final class ListItemContent extends Lambda implements ThreeArgFunction {
                     remembered2 = new AlbumSelectCallback(onSelect, selection, 2);
                     composerImpl4.updateRememberedValue(remembered2);
                 }
-                Consumer consumer8 = (Consumer) remembered2;
+                Function1 consumer8 = (Function1) remembered2;
                 composerImpl4.end(false);
                 AlbumDao.SelectableList(consumer5, list2, consumer6, consumer8, composer, 64, 0);
                 return;

@@ -46,6 +46,7 @@ import app.ui.player.SearchBarContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument content lambda (hence super(3)) that receives a BoxWithConstraints scope, the
@@ -58,46 +59,46 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     public final w0_2 panelState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List playlists;
-    public final ua.c_2 onAddToPlaylist;
+    public final Function1 onAddToPlaylist;
     public final boolean showHeader;
     public final boolean showDivider;
     public final boolean isCompact;
     public final boolean showSubtitle;
-    public final ua.c_2 onSongClick;
-    public final ua.c_2 onSongPlayNext;
-    public final ua.c_2 onSongAddToQueue;
-    public final ua.c_2 onSongShare;
-    public final ua.c_2 onNavigate;
-    public final ua.c_2 onSongInfo;
-    public final ua.c_2 onSongEdit;
-    public final ua.c_2 onSongDelete;
+    public final Function1 onSongClick;
+    public final Function1 onSongPlayNext;
+    public final Function1 onSongAddToQueue;
+    public final Function1 onSongShare;
+    public final Function1 onNavigate;
+    public final Function1 onSongInfo;
+    public final Function1 onSongEdit;
+    public final Function1 onSongDelete;
     public final Function2 onSongOption;
-    public final ua.c_2 onAlbumPlay;
+    public final Function1 onAlbumPlay;
     public final boolean isSelectable;
     public final boolean isMultiSelect;
-    public final ua.c_2 onAlbumClick;
-    public final ua.c_2 onAlbumAddToQueue;
-    public final ua.c_2 onAlbumInfo;
-    public final ua.c_2 onAlbumDelete;
+    public final Function1 onAlbumClick;
+    public final Function1 onAlbumAddToQueue;
+    public final Function1 onAlbumInfo;
+    public final Function1 onAlbumDelete;
     public final Function0 onBack;
     public final String title;
     public final i1.z_2 headerImage;
-    public final ua.c_2 onAlbumOpen;
+    public final Function1 onAlbumOpen;
     public final Function0 onShuffle;
     public final PagingData pagingData;
     public final UUID currentSongId;
-    public final ua.c_2 onSongPlay;
+    public final Function1 onSongPlay;
     public final Function0 playlistLoader;
     public final MusicPlayerController playerController;
 
     public MediaBrowserContent(List songs, List albums, w0_2 panelState, kotlinx.coroutines.CoroutineScope scope, List playlists,
-            ua.c_2 onAddToPlaylist, boolean showHeader, boolean showDivider, boolean isCompact, boolean showSubtitle,
-            ua.c_2 onSongClick, ua.c_2 onSongPlayNext, ua.c_2 onSongAddToQueue, ua.c_2 onSongShare,
-            ua.c_2 onNavigate, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete, Function2 onSongOption,
-            ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
-            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, Function0 onBack, String title,
-            i1.z_2 headerImage, ua.c_2 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
-            ua.c_2 onSongPlay, PlaylistLoader playlistLoader, MusicPlayerController playerController) {
+            Function1 onAddToPlaylist, boolean showHeader, boolean showDivider, boolean isCompact, boolean showSubtitle,
+            Function1 onSongClick, Function1 onSongPlayNext, Function1 onSongAddToQueue, Function1 onSongShare,
+            Function1 onNavigate, Function1 onSongInfo, Function1 onSongEdit, Function1 onSongDelete, Function2 onSongOption,
+            Function1 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, Function1 onAlbumClick,
+            Function1 onAlbumAddToQueue, Function1 onAlbumInfo, Function1 onAlbumDelete, Function0 onBack, String title,
+            i1.z_2 headerImage, Function1 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
+            Function1 onSongPlay, PlaylistLoader playlistLoader, MusicPlayerController playerController) {
         super(3);
         this.songs = songs;
         this.albums = albums;
@@ -201,19 +202,19 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             // If the song leaves the list, the sheet is no longer composed.
             if (selectedSong != null) {
                 List playlists = this.playlists;
-                ua.c_2 onAddToPlaylist = this.onAddToPlaylist;
+                Function1 onAddToPlaylist = this.onAddToPlaylist;
                 w0_2 panelState = this.panelState;
                 boolean showHeader = this.showHeader;
                 boolean showDivider = this.showDivider;
                 boolean isCompact = this.isCompact;
                 boolean showSubtitle = this.showSubtitle;
-                ua.c_2 onSongPlayNext = this.onSongPlayNext;
-                ua.c_2 onSongAddToQueue = this.onSongAddToQueue;
-                ua.c_2 onSongShare = this.onSongShare;
-                ua.c_2 onNavigate = this.onNavigate;
+                Function1 onSongPlayNext = this.onSongPlayNext;
+                Function1 onSongAddToQueue = this.onSongAddToQueue;
+                Function1 onSongShare = this.onSongShare;
+                Function1 onNavigate = this.onNavigate;
                 ItemSource source = ItemSource.ALBUM_OR_ARTIST;
                 impl.W(644952291);
-                ua.c_2 onSongClick = this.onSongClick;
+                Function1 onSongClick = this.onSongClick;
                 // The dismiss callback is rebuilt only when onSongClick changed or the slot is
                 // still empty. Otherwise the cached one is reused, so the child sees a stable
                 // instance.
@@ -246,12 +247,12 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             Album selectedAlbum = (Album) albumCandidate;
             impl.W(-1695530054);
             if (selectedAlbum != null) {
-                ua.c_2 onAlbumPlay = this.onAlbumPlay;
+                Function1 onAlbumPlay = this.onAlbumPlay;
                 boolean isSelectable = this.isSelectable;
                 boolean isMultiSelect = this.isMultiSelect;
-                ua.c_2 onAlbumAddToQueue = this.onAlbumAddToQueue;
+                Function1 onAlbumAddToQueue = this.onAlbumAddToQueue;
                 impl.W(644953502);
-                ua.c_2 onAlbumClick = this.onAlbumClick;
+                Function1 onAlbumClick = this.onAlbumClick;
                 // The dismiss callback is cached the same way as for songs, here keyed on
                 // onAlbumClick.
                 boolean callbackChanged = impl.i(onAlbumClick);
@@ -282,19 +283,19 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         Function0 onBack = this.onBack;
                         String title = this.title;
                         i1.z_2 headerImage = this.headerImage;
-                        ua.c_2 onNavigate = this.onNavigate;
+                        Function1 onNavigate = this.onNavigate;
                         List albums = this.albums;
-                        ua.c_2 onAlbumOpen = this.onAlbumOpen;
-                        ua.c_2 onAlbumClick = this.onAlbumClick;
+                        Function1 onAlbumOpen = this.onAlbumOpen;
+                        Function1 onAlbumClick = this.onAlbumClick;
                         Function0 onShuffle = this.onShuffle;
                         PagingData pagingData = this.pagingData;
                         UUID currentSongId = this.currentSongId;
-                        ua.c_2 onSongPlay = this.onSongPlay;
+                        Function1 onSongPlay = this.onSongPlay;
                         Function0 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;
-                        ua.c_2 onSongClick = this.onSongClick;
+                        Function1 onSongClick = this.onSongClick;
                         impl.W(693286680);
                         // The row fills the box. Its header and list children get 1.0F and 1.3F,
                         // so the header takes about 1.0/2.3 ≈ 43% of the width and the list about
@@ -413,19 +414,19 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         List songList = this.songs;
                         String title = this.title;
                         i1.z_2 headerImage = this.headerImage;
-                        ua.c_2 onNavigate = this.onNavigate;
+                        Function1 onNavigate = this.onNavigate;
                         List albums = this.albums;
-                        ua.c_2 onAlbumOpen = this.onAlbumOpen;
-                        ua.c_2 onAlbumClick = this.onAlbumClick;
+                        Function1 onAlbumOpen = this.onAlbumOpen;
+                        Function1 onAlbumClick = this.onAlbumClick;
                         Function0 onShuffle = this.onShuffle;
                         PagingData pagingData = this.pagingData;
                         UUID currentSongId = this.currentSongId;
-                        ua.c_2 onSongPlay = this.onSongPlay;
+                        Function1 onSongPlay = this.onSongPlay;
                         Function0 playlistLoader = this.playlistLoader;
                         MusicPlayerController playerController = this.playerController;
                         kotlinx.coroutines.CoroutineScope scope = this.scope;
                         w0_2 panelState = this.panelState;
-                        ua.c_2 onSongClick = this.onSongClick;
+                        Function1 onSongClick = this.onSongClick;
                         impl.W(-483455358);
                         k0 columnPolicy = x.t_2.a(x.i_2.c, columnAlignment, impl);
                         impl.W(-1323940314);

@@ -10,6 +10,7 @@ import app.screen.ScreenParams;
 import app.typography.PagingData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda (composer, changed) that calls zd.f_2.v again with exactly the values
@@ -22,32 +23,32 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final i1.z_2 headerImage;
     public final List albums;
     public final List playlists;
-    public final ua.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Function0 onBack;
-    public final ua.c_2 onAlbumOpen;
+    public final Function1 onAlbumOpen;
     public final Function0 onShuffle;
-    public final ua.c_2 onSongPlay;
+    public final Function1 onSongPlay;
     public final w0_2 panelState;
-    public final ua.c_2 onAddToPlaylist;
+    public final Function1 onAddToPlaylist;
     public final PagingData pagingData;
     public final boolean showHeader;
     public final boolean showDivider;
     public final boolean isCompact;
     public final boolean showSubtitle;
-    public final ua.c_2 onSongClick;
-    public final ua.c_2 onSongPlayNext;
-    public final ua.c_2 onSongAddToQueue;
-    public final ua.c_2 onSongShare;
-    public final ua.c_2 onSongInfo;
-    public final ua.c_2 onSongEdit;
-    public final ua.c_2 onSongDelete;
-    public final ua.c_2 onAlbumPlay;
+    public final Function1 onSongClick;
+    public final Function1 onSongPlayNext;
+    public final Function1 onSongAddToQueue;
+    public final Function1 onSongShare;
+    public final Function1 onSongInfo;
+    public final Function1 onSongEdit;
+    public final Function1 onSongDelete;
+    public final Function1 onAlbumPlay;
     public final boolean isSelectable;
     public final boolean isMultiSelect;
-    public final ua.c_2 onAlbumClick;
-    public final ua.c_2 onAlbumAddToQueue;
-    public final ua.c_2 onAlbumInfo;
-    public final ua.c_2 onAlbumDelete;
+    public final Function1 onAlbumClick;
+    public final Function1 onAlbumAddToQueue;
+    public final Function1 onAlbumInfo;
+    public final Function1 onAlbumDelete;
     public final Function2 onSongOption;
     public final ScreenParams screenParams;
     public final MusicPlayerController playerController;
@@ -63,12 +64,12 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final int defaults1;
 
     public MediaBrowserInvoker(UUID currentSongId, List songs, String title, i1.z_2 headerImage, List albums,
-            List playlists, ua.c_2 onNavigate, Function0 onBack, ua.c_2 onAlbumOpen, Function0 onShuffle,
-            ua.c_2 onSongPlay, w0_2 panelState, ua.c_2 onAddToPlaylist, PagingData pagingData, boolean showHeader,
-            boolean showDivider, boolean isCompact, boolean showSubtitle, ua.c_2 onSongClick, ua.c_2 onSongPlayNext,
-            ua.c_2 onSongAddToQueue, ua.c_2 onSongShare, ua.c_2 onSongInfo, ua.c_2 onSongEdit, ua.c_2 onSongDelete,
-            ua.c_2 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, ua.c_2 onAlbumClick,
-            ua.c_2 onAlbumAddToQueue, ua.c_2 onAlbumInfo, ua.c_2 onAlbumDelete, Function2 onSongOption,
+            List playlists, Function1 onNavigate, Function0 onBack, Function1 onAlbumOpen, Function0 onShuffle,
+            Function1 onSongPlay, w0_2 panelState, Function1 onAddToPlaylist, PagingData pagingData, boolean showHeader,
+            boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onSongClick, Function1 onSongPlayNext,
+            Function1 onSongAddToQueue, Function1 onSongShare, Function1 onSongInfo, Function1 onSongEdit, Function1 onSongDelete,
+            Function1 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, Function1 onAlbumClick,
+            Function1 onAlbumAddToQueue, Function1 onAlbumInfo, Function1 onAlbumDelete, Function2 onSongOption,
             ScreenParams screenParams, MusicPlayerController playerController, int changed, int changed1,
             int changed2, int changed3, int defaults, int defaults1) {
         super(2);
@@ -119,7 +120,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 composer = (q0.m_2) composerArg;
         ((Number) changedArg).intValue();
-        // All arguments are positional, and several callbacks share the type ua.c_2, so swapping
+        // All arguments are positional, and several callbacks share the type Function1, so swapping
         // two compiles silently. Only the first word gets bit 1 set: for example, 0x30 becomes
         // 0x31. The defaults go through unchanged.
         zd.f_2.v(currentSongId, songs, title, headerImage, albums, playlists, onNavigate, onBack, onAlbumOpen,

@@ -9,7 +9,6 @@ import app.ui5.LazyListScopeImpl;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Consumer;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.UUID;
@@ -19,33 +18,34 @@ import app.player.MusicPlayerController;
 import runtime.Preconditions;
 import text.ListState;
 import theme.ThemeContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content: count header, selectable list, fixed item, sticky header, one row
  * per entry, then a closing item.
  */
-public final class ScreenContent extends Lambda implements Consumer {
+public final class ScreenContent extends Lambda implements Function1<Object, Object> {
     public final List items;
     public final String title;
     public final ListState style;
-    public final Consumer header;
+    public final Function1 header;
     public final List options;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final q0.g1_2 selection;
-    public final Consumer footer;
+    public final Function1 footer;
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final PagingData model;
     public final UUID sessionUuid;
-    public final Consumer onOpen;
+    public final Function1 onOpen;
     public final Function0 onClose;
     public final MusicPlayerController repository;
     public final CoroutineScope scope;
     public final ThemeContext snackbarState;
-    public final Consumer onAction;
+    public final Function1 onAction;
     public final q0.g1_2 loading;
 
-    public ScreenContent(List list, String str, ListState listState, Consumer consumer, List list2, Consumer consumer2, q0.g1_2 mutableState, Consumer consumer3, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Consumer consumer4, Function0 function02, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Consumer consumer5, q0.g1_2 mutableState2) {
+    public ScreenContent(List list, String str, ListState listState, Function1 consumer, List list2, Function1 consumer2, q0.g1_2 mutableState, Function1 consumer3, Function0 function0, PlaylistLoader2 playlistLoader2, PagingData pagingData, UUID uuid, Function1 consumer4, Function0 function02, MusicPlayerController musicPlayerController, CoroutineScope coroutineScope, ThemeContext themeContext, Function1 consumer5, q0.g1_2 mutableState2) {
         super(1);
         this.items = list;
         this.title = str;
@@ -70,7 +70,7 @@ public final class ScreenContent extends Lambda implements Consumer {
         this.loading = mutableState2;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -80,7 +80,7 @@ public final class ScreenContent extends Lambda implements Consumer {
         LazyListScope.item(lazyListScope, new ComposableLambda(-1934199148, new EntryCountItem(list, this.title, this.style, 0), true));
         LazyListScope.item(lazyListScope, new ComposableLambda(-1706322997, new ListItemContent(this.header, this.options, this.onSelect, this.selection, this.footer, 1), true));
         LazyListScope.item(lazyListScope, ListSlots.header);
-        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent((Function0) this.onRetry, (Function0) this.onDismiss, this.model, this.sessionUuid, (ua.c_2) this.onOpen, (Function0) this.onClose, 2), true));
+        LazyListScope.stickyHeader(lazyListScope, new ComposableLambda(2112644695, new StickyHeaderContent((Function0) this.onRetry, (Function0) this.onDismiss, this.model, this.sessionUuid, (Function1) this.onOpen, (Function0) this.onClose, 2), true));
         ItemKeys itemKeys = ItemKeys.INSTANCE;
         // The row count is taken from items once per call. The keys and the row content read that
         // same list, so they stay aligned.

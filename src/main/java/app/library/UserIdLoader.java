@@ -5,7 +5,7 @@ import composer.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgFunction;
 import helpers.Helpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,10 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class UserIdLoader extends SuspendLambda implements TwoArgFunction {
     public final Music session;
-    public final Consumer onResult;
+    public final Function1 onResult;
     public final MutableState uuidState;
 
-    public UserIdLoader(Music music, Consumer consumer, MutableState mutableState, Continuation continuation) {
+    public UserIdLoader(Music music, Function1 consumer, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.session = music;
         this.onResult = consumer;

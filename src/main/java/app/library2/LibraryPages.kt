@@ -117,9 +117,9 @@ class MusicsTabContent(
             { (dispatcher as ActionHost).handler.handle(SetMusicSortDirectionAction(it)) }, c)
         val musics = state.sortedMusics
         lazycolumn.LazyLists.LazyColumn(null, null, null, false, null, null, null, true,
-            LazyItemsBuilder(musics, ua.c_2 { screenActions.coverOf(it as UUID) }, 0L, playerController, scope, drawerState, null, false,
-                ua.c_2 { }, ua.c_2 { musicSelection.value = (it as Music).id },
-                ua.c_2 { (dispatcher as ActionHost).handler.handle(MusicBottomSheetAction(it as Boolean)) }), c, 0, 0)
+            LazyItemsBuilder(musics, { screenActions.coverOf(it as UUID) }, 0L, playerController, scope, drawerState, null, false,
+                { }, { musicSelection.value = (it as Music).id },
+                { (dispatcher as ActionHost).handler.handle(MusicBottomSheetAction(it as Boolean)) }), c, 0, 0)
         musicSheets(musics, state, musicSelection, dispatcher, playlistActions, c)
         return Unit
     }
@@ -209,7 +209,7 @@ internal fun musicSheets(musics: List<Music>, state: MusicsState, selection: q0.
     val music = musics.firstOrNull { it.id == selection.value }
     val service = KoinPlatformTools.defaultContext().get().get<y5.d_2>()
     val close = ClickAction(dispatcher, 0)
-    val deleteDialog = { shown: Boolean -> ServerIdHandler(service, 2).r(shown) }
+    val deleteDialog = { shown: Boolean -> ServerIdHandler(service, 2).invoke(shown) }
     val navigator = c.m(LocalNavigator) as app.navigation.ScreenNavigator
     shownIn(c, -1870374563, music != null && state.isBottomSheetShown) {
         zd.f_2.H(music, null, playlistActions.state.value.playlists, null, null, null, true, false, false, false, close, null, null, null,
@@ -225,13 +225,13 @@ internal fun musicSheets(musics: List<Music>, state: MusicsState, selection: q0.
 
 /** The search's long press on a playlist: it is selected and its sheet shows (SyncPlaylistsAction). */
 internal fun showPlaylistSheet(item: Any?, actions: PlaylistActions, scope: CoroutineScope) {
-    pa.f_2.Q(scope, null, null, app.player2.SyncPlaylistsAction(ua.c_2 { actions.onEvent(it as app.library.action.PlaylistAction) },
+    pa.f_2.Q(scope, null, null, app.player2.SyncPlaylistsAction({ actions.onEvent(it as app.library.action.PlaylistAction) },
         item as model.PlaylistWithMusics, null), 3)
 }
 
 /** The long press on an artist: it is selected and its sheet shows (SyncAlbumsAction). */
 internal fun showArtistSheet(item: Any?, actions: ArtistActions, scope: CoroutineScope) {
-    pa.f_2.Q(scope, null, null, app.player2.SyncAlbumsAction(ua.c_2 { actions.onEvent(it as app.library.action.ArtistAction) },
+    pa.f_2.Q(scope, null, null, app.player2.SyncAlbumsAction({ actions.onEvent(it as app.library.action.ArtistAction) },
         item as app.music.model.ArtistWithMusics, null), 3)
 }
 

@@ -17,12 +17,13 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 registers the app's bindings into the module passed to r. Variant 1 registers none.
  * Both share the same one-argument entry point.
  */
-public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * There is one shared instance per variant, and the holder classes hand these to r. Any
      * variant other than 0 behaves like 1.
@@ -220,7 +221,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda<Object> implemen
      * the cast throws ClassCastException. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object r(Object p1) {
+    public final Object invoke(Object p1) {
         Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

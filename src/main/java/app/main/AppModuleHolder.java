@@ -5,7 +5,7 @@ public abstract class AppModuleHolder {
     static {
         // Filled once, during class initialization, with the variant 0 bindings, then published.
         org.koin.core.module.Module newModule = new org.koin.core.module.Module(false);
-        AppModule.mainInstance.r(newModule);
+        AppModule.mainInstance.invoke(newModule);
         module = newModule;
     }
 }

@@ -5,7 +5,7 @@ public abstract class EmptyModuleHolder {
     static {
         // Built like AppModuleHolder, but with the variant that adds no definitions.
         org.koin.core.module.Module newModule = new org.koin.core.module.Module(false);
-        AppModule.emptyInstance.r(newModule);
+        AppModule.emptyInstance.invoke(newModule);
         emptyModule = newModule;
     }
 }

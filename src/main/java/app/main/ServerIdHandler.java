@@ -6,12 +6,13 @@ import app.library.action.MusicDeleteDialogAction;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 map a UUID to a UUID. Variant 2 and higher send a boolean dialog action.
  * service must be a p8.d_2 or the casts throw.
  */
-public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final y5.d_2 service;
 
@@ -65,7 +66,7 @@ public final class ServerIdHandler extends kotlin.jvm.internal.Lambda<Object> im
      * For variants 2 and up, p1 must be a non-null Boolean or unboxing throws.
      */
     @Override
-    public final Object r(Object p1) {
+    public final Object invoke(Object p1) {
         Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -1,12 +1,13 @@
 package app.main;
 
 import com.github.bririmex.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores the boolean in notificationPermissionGranted. Any other variant stores it in
  * readPermissionGranted.
  */
-public final class SwitchStateLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class SwitchStateLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class SwitchStateLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object r(Object p1) {
+    public final Object invoke(Object p1) {
         Object result = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int variant = this.variant;

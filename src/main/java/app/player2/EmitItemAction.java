@@ -3,15 +3,16 @@ package app.player2;
 import app.music.model.Album;
 import model.AlbumWithArtist;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes only the album to consumer. The artist part of albumWithArtist is not sent.
  */
 public final class EmitItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ua.c_2 consumer;
+    public final Function1 consumer;
     public final AlbumWithArtist albumWithArtist;
 
-    public EmitItemAction(ua.c_2 consumer, AlbumWithArtist albumWithArtist, kotlin.coroutines.Continuation continuation) {
+    public EmitItemAction(Function1 consumer, AlbumWithArtist albumWithArtist, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.albumWithArtist = albumWithArtist;
@@ -36,7 +37,7 @@ public final class EmitItemAction extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         Album album = this.albumWithArtist.album;
-        this.consumer.r(album);
+        this.consumer.invoke(album);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.player2;
 
 import app.music.model.Music;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored music to consumer once per run.
  */
 public final class EmitValueAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ua.c_2 consumer;
+    public final Function1 consumer;
     public final Music music;
 
-    public EmitValueAction(ua.c_2 consumer, Music music, kotlin.coroutines.Continuation continuation) {
+    public EmitValueAction(Function1 consumer, Music music, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.music = music;
@@ -34,7 +35,7 @@ public final class EmitValueAction extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.consumer.r(this.music);
+        this.consumer.invoke(this.music);
         return kotlin.Unit.INSTANCE;
     }
 }

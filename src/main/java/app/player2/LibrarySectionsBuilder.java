@@ -12,36 +12,37 @@ import state.ArtistsData;
 import state.PlaylistsData;
 import state.TracksData;
 import keys.ItemKeyLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column with four filtered sections in a fixed order: playlists, artists, albums,
  * musics. A section and its header are added only when at least one item matches.
  */
-public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final PlaylistsData playlists;
     public final AlbumsData albums;
     public final TracksData tracks;
     public final ArtistsData artists;
     public final String query;
-    public final ua.c_2 itemProvider;
+    public final Function1 itemProvider;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ua.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final g1.e_2 selection;
-    public final ua.c_2 imageLoader;
-    public final ua.c_2 onLoad;
-    public final ua.c_2 onSelect;
-    public final ua.c_2 onMenu;
-    public final ua.c_2 onAction;
+    public final Function1 imageLoader;
+    public final Function1 onLoad;
+    public final Function1 onSelect;
+    public final Function1 onMenu;
+    public final Function1 onAction;
     public final MusicPlayerController resolverState;
     public final i0.w0_2 layoutMetrics;
     public final boolean hasSelection;
-    public final ua.c_2 onExtra;
+    public final Function1 onExtra;
 
     /**
      * Field names do not follow content. As the casts in r show, albums holds ArtistWithMusics,
      * tracks holds AlbumWithArtist, and artists holds Music.
      */
-    public LibrarySectionsBuilder(PlaylistsData playlistsData, AlbumsData albumsData, TracksData tracksData, ArtistsData artistsData, String str, ua.c_2 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, ua.c_2 consumer4, ua.c_2 consumer5, ua.c_2 consumer6, ua.c_2 consumer7, MusicPlayerController musicPlayerController, i0.w0_2 themeContext, boolean z, ua.c_2 consumer8) {
+    public LibrarySectionsBuilder(PlaylistsData playlistsData, AlbumsData albumsData, TracksData tracksData, ArtistsData artistsData, String str, Function1 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 consumer2, g1.e_2 selectionState, Function1 consumer3, Function1 consumer4, Function1 consumer5, Function1 consumer6, Function1 consumer7, MusicPlayerController musicPlayerController, i0.w0_2 themeContext, boolean z, Function1 consumer8) {
         super(1);
         this.playlists = playlistsData;
         this.albums = albumsData;
@@ -64,7 +65,7 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a y.b0_2. It is later also cast to y.j_2, so the receiver must be both.
         y.b0_2 LazyColumn = (y.b0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -89,11 +90,11 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.playlistsHeaderLambda);
             // Wiring is by position: itemProvider becomes imageProvider, onItemClick becomes
             // onClick, and imageLoader becomes onItemSelected. Case 1 renders PlaylistWithMusics.
-            ua.c_2 consumer = this.itemProvider;
+            Function1 consumer = this.itemProvider;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            ua.c_2 consumer2 = this.onItemClick;
+            Function1 consumer2 = this.onItemClick;
             g1.e_2 selectionState = this.selection;
-            ua.c_2 consumer3 = this.imageLoader;
+            Function1 consumer3 = this.imageLoader;
             ((y.j_2) LazyColumn).O2(playlistItems.size(), new ItemKeyLambda(NullKeyLambda.playlistsKey, playlistItems, 15), new y0.c_2(-632812321, new SectionItemsLambda(playlistItems, consumer, coroutineScope, consumer2, selectionState, consumer3, 1), true));
         }
         // Artists whose name contains the query.
@@ -114,11 +115,11 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             // This header shows the artists label. Case 2 renders ArtistWithMusics with onLoad
             // and onSelect as its handlers.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.albumsHeaderLambda);
-            ua.c_2 consumer4 = this.itemProvider;
+            Function1 consumer4 = this.itemProvider;
             kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
-            ua.c_2 consumer5 = this.onLoad;
+            Function1 consumer5 = this.onLoad;
             g1.e_2 selectionState2 = this.selection;
-            ua.c_2 consumer6 = this.onSelect;
+            Function1 consumer6 = this.onSelect;
             ((y.j_2) LazyColumn).O2(artistItems.size(), new ItemKeyLambda(NullKeyLambda.albumsKey, artistItems, 16), new y0.c_2(-632812321, new SectionItemsLambda(artistItems, consumer4, coroutineScope2, consumer5, selectionState2, consumer6, 2), true));
         }
         // Albums whose artist name or album name contains the query.
@@ -162,11 +163,11 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             // This header shows the Albums label. Case 0 renders AlbumWithArtist with onMenu and
             // onAction as its handlers.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.artistsHeaderLambda);
-            ua.c_2 consumer7 = this.itemProvider;
+            Function1 consumer7 = this.itemProvider;
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
-            ua.c_2 consumer8 = this.onMenu;
+            Function1 consumer8 = this.onMenu;
             g1.e_2 selectionState3 = this.selection;
-            ua.c_2 consumer9 = this.onAction;
+            Function1 consumer9 = this.onAction;
             ((y.j_2) LazyColumn).O2(artistItems2.size(), new ItemKeyLambda(NullKeyLambda.tracksKey, artistItems2, 13), new y0.c_2(-632812321, new SectionItemsLambda(artistItems2, consumer7, coroutineScope3, consumer8, selectionState3, consumer9, 0), true));
         }
         // Musics whose title, album or artist contains the query.
@@ -208,13 +209,13 @@ public final class LibrarySectionsBuilder extends kotlin.jvm.internal.Lambda<Obj
             // This header shows the musics label.
             y.b0_2.F(LazyColumn, LibraryHeaderLambdas.tracksHeaderLambda);
             // musicItems is passed both as the row list and as selectedIds.
-            ua.c_2 consumer10 = this.itemProvider;
+            Function1 consumer10 = this.itemProvider;
             MusicPlayerController musicPlayerController = this.resolverState;
             kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
             g1.e_2 selectionState4 = this.selection;
             i0.w0_2 themeContext = this.layoutMetrics;
             boolean z = this.hasSelection;
-            ua.c_2 consumer11 = this.onExtra;
+            Function1 consumer11 = this.onExtra;
             ((y.j_2) LazyColumn).O2(musicItems.size(), new ItemKeyLambda(NullKeyLambda.caseIndex, musicItems, 14), new y0.c_2(-632812321, new PlaylistItemLambda(musicItems, consumer10, musicPlayerController, coroutineScope4, selectionState4, themeContext, musicItems, z, consumer11), true));
         }
         // The footer is added after all sections, even when no item matched. footerLambda renders

@@ -1,7 +1,9 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function1;
+
 // Yields null for any item.
-public final class NullKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class NullKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final NullKeyLambda caseIndex = new NullKeyLambda(0);
     public static final NullKeyLambda playlistsKey = new NullKeyLambda(1);
     public static final NullKeyLambda albumsKey = new NullKeyLambda(2);
@@ -17,7 +19,7 @@ public final class NullKeyLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         return null;
     }
 }

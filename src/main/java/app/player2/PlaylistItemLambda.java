@@ -9,22 +9,23 @@ import app.music.model.Music;
 import app.player.MusicPlayerController;
 import actions.MusicItemActions;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one music row from items. The index must lie within the list.
  */
 public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ua.c_2 imageProvider;
+    public final Function1 imageProvider;
     public final MusicPlayerController resolver;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final g1.e_2 selection;
     public final i0.w0_2 layoutMetrics;
     public final List selectedIds;
     public final boolean hasSelection;
-    public final ua.c_2 onClick;
+    public final Function1 onClick;
 
-    public PlaylistItemLambda(ArrayList arrayList, ua.c_2 consumer, MusicPlayerController musicPlayerController, kotlinx.coroutines.CoroutineScope coroutineScope, g1.e_2 selectionState, i0.w0_2 themeContext, ArrayList arrayList2, boolean z, ua.c_2 consumer2) {
+    public PlaylistItemLambda(ArrayList arrayList, Function1 consumer, MusicPlayerController musicPlayerController, kotlinx.coroutines.CoroutineScope coroutineScope, g1.e_2 selectionState, i0.w0_2 themeContext, ArrayList arrayList2, boolean z, Function1 consumer2) {
         super(4);
         this.items = arrayList;
         this.imageProvider = consumer;
@@ -66,7 +67,7 @@ public final class PlaylistItemLambda extends kotlin.jvm.internal.Lambda<Object>
         Music music = (Music) this.items.get(index);
         // The $changed value always equals 4104: ($dirty2 & 14) is at most 14, 14 >> 3 is 1, and 1
         // & 14 is 0. The image is looked up by uuid, the playing state by id.
-        MusicListItems.Item(music, new ItemClickLambda(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicItemActions(this.scope, this.onClick, music, 2), (ImageBitmap) this.imageProvider.r(music.coverId), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
+        MusicListItems.Item(music, new ItemClickLambda(this.scope, this.selection, this.layoutMetrics, this.resolver, music, this.selectedIds, this.hasSelection), new MusicItemActions(this.scope, this.onClick, music, 2), (ImageBitmap) this.imageProvider.invoke(music.coverId), 0L, 0L, this.resolver.isCurrentMusic(music.id), $composer, ((($dirty2 & 14) >> 3) & 14) | 4104, 48);
         return kotlin.Unit.INSTANCE;
     }
 }

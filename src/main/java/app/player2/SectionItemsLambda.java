@@ -11,6 +11,7 @@ import app.music.model.Artist;
 import app.music.model.ArtistWithMusics;
 import model.PlaylistWithMusics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one row of a filtered section. caseIndex fixes the item type: 0 is AlbumWithArtist, 1 is
@@ -20,17 +21,17 @@ import kotlin.jvm.functions.Function4;
 public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final List items;
-    public final ua.c_2 imageProvider;
+    public final Function1 imageProvider;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ua.c_2 onClick;
+    public final Function1 onClick;
     public final g1.e_2 selection;
-    public final ua.c_2 onItemSelected;
+    public final Function1 onItemSelected;
 
     /**
      * Arguments are positional: the second becomes imageProvider, the fourth onClick, and the
      * sixth onItemSelected.
      */
-    public SectionItemsLambda(ArrayList arrayList, ua.c_2 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, ua.c_2 consumer2, g1.e_2 selectionState, ua.c_2 consumer3, int i) {
+    public SectionItemsLambda(ArrayList arrayList, Function1 consumer, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 consumer2, g1.e_2 selectionState, Function1 consumer3, int i) {
         super(4);
         this.caseIndex = i;
         this.items = arrayList;
@@ -69,12 +70,12 @@ public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object>
                 // An album without an artist shows an empty subtitle. The second handler
                 // receives onClick as well as onItemSelected.
                 String str = artist != null ? artist.name : "";
-                ua.c_2 consumer = this.imageProvider;
+                Function1 consumer = this.imageProvider;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-                ua.c_2 consumer2 = this.onClick;
+                Function1 consumer2 = this.onClick;
                 g1.e_2 selectionState = this.selection;
-                ua.c_2 consumer3 = this.onItemSelected;
-                bb.m_2.B(name, str, (ImageBitmap) consumer.r(album.coverId), new DispatchContinuation(coroutineScope, consumer2, albumWithArtist, 10), new s.p0_2(selectionState, consumer2, albumWithArtist, consumer3, 6), $composer, 512);
+                Function1 consumer3 = this.onItemSelected;
+                bb.m_2.B(name, str, (ImageBitmap) consumer.invoke(album.coverId), new DispatchContinuation(coroutineScope, consumer2, albumWithArtist, 10), new s.p0_2(selectionState, consumer2, albumWithArtist, consumer3, 6), $composer, 512);
                 break;
             case 1:
                 if ((changed & 14) == 0) {
@@ -92,7 +93,7 @@ public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 PlaylistWithMusics playlistWithMusics = (PlaylistWithMusics) this.items.get(index);
                 // The subtitle counts the playlist's musics.
-                bb.m_2.B(playlistWithMusics.playlist.name, StringsHolder.strings.trackCount(playlistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.r(playlistWithMusics.playlist.coverId), new DispatchContinuation(this.scope, this.onClick, playlistWithMusics, 13), new DispatchContinuation(this.selection, this.onItemSelected, playlistWithMusics, 14), $composer, 512);
+                bb.m_2.B(playlistWithMusics.playlist.name, StringsHolder.strings.trackCount(playlistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.invoke(playlistWithMusics.playlist.coverId), new DispatchContinuation(this.scope, this.onClick, playlistWithMusics, 13), new DispatchContinuation(this.selection, this.onItemSelected, playlistWithMusics, 14), $composer, 512);
                 break;
             default:
                 if ((changed & 14) == 0) {
@@ -110,7 +111,7 @@ public final class SectionItemsLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 ArtistWithMusics artistWithMusics = (ArtistWithMusics) this.items.get(index);
                 // Here the count is the size of the musics list.
-                bb.m_2.B(artistWithMusics.artist.name, StringsHolder.strings.trackCount(artistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.r(artistWithMusics.artist.coverId), new DispatchContinuation(this.scope, this.onClick, artistWithMusics, 11), new DispatchContinuation(this.selection, this.onItemSelected, artistWithMusics, 12), $composer, 512);
+                bb.m_2.B(artistWithMusics.artist.name, StringsHolder.strings.trackCount(artistWithMusics.musics.size()), (ImageBitmap) this.imageProvider.invoke(artistWithMusics.artist.coverId), new DispatchContinuation(this.scope, this.onClick, artistWithMusics, 11), new DispatchContinuation(this.selection, this.onItemSelected, artistWithMusics, 12), $composer, 512);
                 break;
         }
     }

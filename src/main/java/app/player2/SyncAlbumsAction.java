@@ -4,15 +4,16 @@ import app.library.action.ArtistBottomSheetAction;
 import app.library.action.SetSelectedArtistWithMusicsAction;
 import app.music.model.ArtistWithMusics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the chosen artist with its musics, then the artist bottom-sheet open action.
  */
 public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ua.c_2 consumer;
+    public final Function1 consumer;
     public final ArtistWithMusics artistWithMusics;
 
-    public SyncAlbumsAction(ua.c_2 consumer, ArtistWithMusics artistWithMusics, kotlin.coroutines.Continuation continuation) {
+    public SyncAlbumsAction(Function1 consumer, ArtistWithMusics artistWithMusics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.artistWithMusics = artistWithMusics;
@@ -36,10 +37,10 @@ public final class SyncAlbumsAction extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedArtistWithMusicsAction setSelectedArtistWithMusicsAction = new SetSelectedArtistWithMusicsAction(this.artistWithMusics);
-        ua.c_2 consumer = this.consumer;
+        Function1 consumer = this.consumer;
         // The selection must precede the sheet-open action so the sheet opens on this artist.
-        consumer.r(setSelectedArtistWithMusicsAction);
-        consumer.r(new ArtistBottomSheetAction(true));
+        consumer.invoke(setSelectedArtistWithMusicsAction);
+        consumer.invoke(new ArtistBottomSheetAction(true));
         return kotlin.Unit.INSTANCE;
     }
 }

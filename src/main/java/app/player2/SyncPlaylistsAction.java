@@ -4,15 +4,16 @@ import app.library.action.PlaylistBottomSheetAction;
 import app.library.action.SetSelectedPlaylistAction;
 import model.PlaylistWithMusics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a selected-playlist action and then a bottom-sheet open action to consumer.
  */
 public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ua.c_2 consumer;
+    public final Function1 consumer;
     public final PlaylistWithMusics playlistWithMusics;
 
-    public SyncPlaylistsAction(ua.c_2 consumer, PlaylistWithMusics playlistWithMusics, kotlin.coroutines.Continuation continuation) {
+    public SyncPlaylistsAction(Function1 consumer, PlaylistWithMusics playlistWithMusics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.consumer = consumer;
         this.playlistWithMusics = playlistWithMusics;
@@ -39,11 +40,11 @@ public final class SyncPlaylistsAction extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         SetSelectedPlaylistAction setSelectedPlaylistAction = new SetSelectedPlaylistAction(this.playlistWithMusics.playlist);
-        ua.c_2 consumer = this.consumer;
+        Function1 consumer = this.consumer;
         // The selection goes out before the sheet-open action, so consumer already holds the
         // playlist when asked to open the sheet.
-        consumer.r(setSelectedPlaylistAction);
-        consumer.r(new PlaylistBottomSheetAction(true));
+        consumer.invoke(setSelectedPlaylistAction);
+        consumer.invoke(new PlaylistBottomSheetAction(true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import q0.o0_2;
 import q0.q_2;
 
 import y1.z0_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ActivityScopeKt {
     public static final o0_2 holder = new o0_2();
@@ -16,7 +17,7 @@ public abstract class ActivityScopeKt {
      * Remembers one ActivityHolder per context and one ConfigChangeObserver per key and holder,
      * rebuilding each when its inputs change.
      */
-    public static final void rememberConfigObserver(final Object key, final ua.c_2 configurationChecker, q0.m_2 composer_) {
+    public static final void rememberConfigObserver(final Object key, final Function1 configurationChecker, q0.m_2 composer_) {
         q_2 composer = (q_2) composer_;
         composer.W(1961347382);
         composer.W(-1990842533);

@@ -5,9 +5,10 @@ import android.app.Activity;
 import q0.i2_2;
 import q0.n0_2;
 import q0.o0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigChangeObserver implements i2_2 {
-  public final ua.c_2 checker;
+  public final Function1 checker;
   public final ActivityHolder owner;
   public n0_2 savedHandle;
 
@@ -31,14 +32,14 @@ public final class ConfigChangeObserver implements i2_2 {
   public void b() {
     o0_2 key = ActivityScopeKt.holder;
     // Stores the handle found under ActivityScopeKt.holder for a() to use.
-    this.savedHandle = (n0_2)this.checker.r(key);
+    this.savedHandle = (n0_2)this.checker.invoke(key);
   }
 
   @Override
   public void c() {
   }
 
-  public ConfigChangeObserver(final ActivityHolder configurationChecker, ua.c_2 checker) {
+  public ConfigChangeObserver(final ActivityHolder configurationChecker, Function1 checker) {
     super();
     this.owner = configurationChecker;
     this.checker = checker;

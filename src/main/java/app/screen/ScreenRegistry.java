@@ -3,6 +3,7 @@ package app.screen;
 import java.util.Map;
 
 import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScreenRegistry {
     public static final n4.a_2 screenCache = new n4.a_2();
@@ -13,7 +14,7 @@ public abstract class ScreenRegistry {
     public static ScreenHandler getOrCreate(
             q4.a_2 screen,
             KType screenState,
-            ua.c_2 contentFactory) {
+            Function1 contentFactory) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
 
         // 获取该 key 对应的缓存表，不存在则创建
@@ -25,7 +26,7 @@ public abstract class ScreenRegistry {
             entry = created;
             // The new table is seeded for this screenState, so the lookup below finds it and r()
             // runs once.
-            created.put(screenState, contentFactory.r(screen.getKey()));
+            created.put(screenState, contentFactory.invoke(screen.getKey()));
             cache.put(key, entry);
         }
         // Tables are keyed by screenState, so different states under one key get separate
@@ -33,7 +34,7 @@ public abstract class ScreenRegistry {
         Map handlers = (Map)entry;
         Object handler = handlers.get(screenState);
         if (handler == null) {
-            handler = (ScreenHandler) contentFactory.r(screen.getKey());
+            handler = (ScreenHandler) contentFactory.invoke(screen.getKey());
             handlers.put(screenState, handler);
         }
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import node.ModifierNode;
 
@@ -8,7 +8,7 @@ public final class RotaryScrollHolder extends ModifierNode implements ScrollList
     /**
      * Holds two scroll callbacks side by side: the previous one and the current one.
      */
-    public Consumer previousScroll;
-    public Consumer currentScroll;
+    public Function1 previousScroll;
+    public Function1 currentScroll;
 
 }

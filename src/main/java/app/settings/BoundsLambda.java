@@ -1,12 +1,12 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.c_2;
+import kotlin.jvm.functions.Function1;
 import model.AlbumWithArtist;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class BoundsLambda extends Lambda<Object> implements c_2 {
+public final class BoundsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final BoundsLambda INSTANCE = new BoundsLambda(1);
 
     public BoundsLambda(int arity) {
@@ -17,7 +17,7 @@ public final class BoundsLambda extends Lambda<Object> implements c_2 {
      * A non-AlbumWithArtist argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AlbumWithArtist) obj, "it");
         return Unit.INSTANCE;
     }

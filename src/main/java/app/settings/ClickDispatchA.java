@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.music.MusicFolder;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class ClickDispatchA extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final MusicFolder target;
 
     /**
      * Arguments come in the order onClick, target, kind, although the kind field is declared
      * first.
      */
-    public ClickDispatchA(c_2 onClick, MusicFolder target, int kind) {
+    public ClickDispatchA(Function1 onClick, MusicFolder target, int kind) {
         super(0);
         this.kind = kind;
         this.onClick = onClick;
@@ -30,26 +30,26 @@ public final class ClickDispatchA extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         MusicFolder musicFolder = this.target;
-        c_2 consumer = this.onClick;
+        Function1 consumer = this.onClick;
         int kind = this.kind;
         switch (kind) {
             case 0:
                 switch (kind) {
                     case 0:
-                        consumer.r(musicFolder.path);
+                        consumer.invoke(musicFolder.path);
                         break;
                     default:
-                        consumer.r(musicFolder.path);
+                        consumer.invoke(musicFolder.path);
                         break;
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        consumer.r(musicFolder.path);
+                        consumer.invoke(musicFolder.path);
                         break;
                     default:
-                        consumer.r(musicFolder.path);
+                        consumer.invoke(musicFolder.path);
                         break;
                 }
                 return unit;

@@ -1,12 +1,12 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.c_2;
+import kotlin.jvm.functions.Function1;
 import app.music.model.ArtistWithMusics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class EventLambda extends Lambda<Object> implements c_2 {
+public final class EventLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final EventLambda INSTANCE = new EventLambda(1);
 
     public EventLambda(int arity) {
@@ -18,7 +18,7 @@ public final class EventLambda extends Lambda<Object> implements c_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ArtistWithMusics) obj, "it");
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import navigation.NavigatorEffectLambda
 fun FolderMonthLists(musics: List<Music>) {
     val c = currentComposer
     val navigator = LocalNavigator.currentOrThrow
-    val open = { kind: Int -> ua.c_2 { NavigatorEffectLambda(navigator, kind).invoke(it) } }
+    val open = { kind: Int -> { it: Any? -> NavigatorEffectLambda(navigator, kind).invoke(it) } }
     val strings = StringsHolder.strings
     label(strings.folders(), c)
     for ((path, folderMusics) in musics.groupBy { it.folder }) {

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import ua.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import q0.s_2;
@@ -14,17 +14,17 @@ import kotlin.Unit;
  * supplied.
  */
 public final class ScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final c_2 header;
+    public final Function1 header;
     public final List items;
     public final String title;
-    public final c_2 leading;
-    public final c_2 trailing;
-    public final c_2 subtitle;
-    public final c_2 action;
-    public final c_2 divider;
-    public final c_2 footer;
-    public final c_2 overflow;
-    public final c_2 fab;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function1 subtitle;
+    public final Function1 action;
+    public final Function1 divider;
+    public final Function1 footer;
+    public final Function1 overflow;
+    public final Function1 fab;
     public final Function2 content;
     public final Function0 onRefresh;
     public final Function0 onLoad;
@@ -38,10 +38,10 @@ public final class ScaffoldContent extends Lambda<Object> implements Function2<O
     public final int changedC;
 
     /**
-     * Many parameters share type c_2 or Function0, so swapping two still compiles; keep this order
+     * Many parameters share type Function1 or Function0, so swapping two still compiles; keep this order
      * matched to bb.m_2.c.
      */
-    public ScaffoldContent(c_2 header, List items, String title, c_2 leading, c_2 trailing, c_2 subtitle, c_2 action, c_2 divider, c_2 footer, c_2 overflow, c_2 fab, Function2 content, Function0 onRefresh, Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
+    public ScaffoldContent(Function1 header, List items, String title, Function1 leading, Function1 trailing, Function1 subtitle, Function1 action, Function1 divider, Function1 footer, Function1 overflow, Function1 fab, Function2 content, Function0 onRefresh, Function0 onLoad, Function0 onRetry, Function0 onDismiss, int widthFlags, int heightFlags, boolean enabled, int changedA, int changedB, int changedC) {
         super(2);
         this.header = header;
         this.items = items;

@@ -1,11 +1,11 @@
 package app.settings;
 
 import kotlin.jvm.internal.Lambda;
-import ua.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class StringOneLambda extends Lambda<Object> implements c_2 {
+public final class StringOneLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringOneLambda INSTANCE = new StringOneLambda(1);
 
     public StringOneLambda(int arity) {
@@ -16,7 +16,7 @@ public final class StringOneLambda extends Lambda<Object> implements c_2 {
      * A non-String argument throws ClassCastException; otherwise it always returns Unit.INSTANCE.
      */
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import app.main.Spacing;
 import app.i18n.StringsHolder;
 import data.AlbumDao;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one entry of the tab column: an icon and a rotated label for tabs.get(index). Selection is
@@ -29,13 +30,13 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
     public final List tabs;
     public final List tabOrder;
     public final int selectedIndex;
-    public final ua.c_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * tabs and tabOrder may order the tabs differently. selectedIndex counts positions in
      * tabOrder.
      */
-    public TabItemContent(List tabs, List tabOrder, int selectedIndex, ua.c_2 onSelect) {
+    public TabItemContent(List tabs, List tabOrder, int selectedIndex, Function1 onSelect) {
         super(4);
         this.tabs = tabs;
         this.tabOrder = tabOrder;
@@ -79,7 +80,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             c1.q_2 padded = androidx.compose.foundation.layout.c_2.n(modifier, Spacing.startPadding, padding, padding, padding);
             q0.q_2 composerImpl = (q0.q_2) composer;
             composerImpl.W(-340144784);
-            ua.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // Bitwise | makes sure both i() and e() are called on every pass, even when the first
             // already reports true.
             boolean callbackChanged = composerImpl.i(onSelect) | composerImpl.e(position);

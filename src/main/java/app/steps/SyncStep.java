@@ -1,10 +1,12 @@
 package app.steps;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tap handlers of the pointer-input blocks, chosen by kind: 7, 8 and 9 clear the focus of
  * the captured focus manager (a g1.e_2) when the scope is tapped; the tap's position is not read.
  */
-public final class SyncStep implements ua.c_2 {
+public final class SyncStep implements Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SyncStep implements ua.c_2 {
     }
 
     @Override
-    public Object r(Object position) {
+    public Object invoke(Object position) {
         g1.e_2.a((g1.e_2) captured);
         return kotlin.Unit.INSTANCE;
     }

@@ -84,12 +84,13 @@ import app.factory.x1_2;
 
 import y.b0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; the three captured values are
  * interpreted differently for each kind.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the branch taken in r and in each helper. Kinds share a helper when they need the
      * same argument type, for example 2 to 5 in drawLayout.
@@ -125,7 +126,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return new c_2(1, callback);
             }
             case 13: {
-                ua.c_2 onEvent = (ua.c_2) second;
+                Function1 onEvent = (Function1) second;
                 e7_2 observer = new e7_2(0, onEvent);
                 m0_2 lifecycle = (m0_2) first;
                 // The same observer instance passed to the lifecycle also goes into f7_2 with that
@@ -198,7 +199,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 18:
                 // The list reaches the callback only when sheetState.c() is false.
                 if (!((a5_2) first).c()) {
-                    ((ua.c_2) second).r((List) third);
+                    ((Function1) second).invoke((List) third);
                 }
                 return;
             case 21: {
@@ -216,7 +217,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 return;
             default: {
-                ua.c_2 onUndeliveredElement = (ua.c_2) first;
+                Function1 onUndeliveredElement = (Function1) first;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 b2.d_2 undelivered = pa.f_2.j(onUndeliveredElement, second, null);
                 // A null result means nothing is reported to the context.
@@ -232,7 +233,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 9: {
                 k2.k_2 editProcessor = (k2.k_2) first;
-                ua.c_2 onValueChange = (ua.c_2) second;
+                Function1 onValueChange = (Function1) second;
                 h0_2 session = (h0_2) ((Ref.ObjectRef) third).element;
                 // The list is applied through editProcessor once; the same resulting value goes to
                 // the session, if one exists, and then to onValueChange.
@@ -240,14 +241,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.r(newValue);
+                onValueChange.invoke(newValue);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedPlaylistsIds");
                 a5_2 sheetState = (a5_2) second;
                 pa.f_2.Q((CoroutineScope) first, null, null, new StepThreeAction(sheetState, null), 3)
-                        .s(new DispatchLambda(sheetState, (ua.c_2) third, list, 18));
+                        .s(new DispatchLambda(sheetState, (Function1) third, list, 18));
                 return;
             }
         }
@@ -257,7 +258,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 2: {
                 r0_2 offsetNode = (r0_2) first;
-                long offset = ((q2.i_2) offsetNode.u.r((v1.m0_2) second)).a;
+                long offset = ((q2.i_2) offsetNode.u.invoke((v1.m0_2) second)).a;
                 if (offsetNode.v) {
                     // The offset packs two ints into one long: the high 32 bits are the first
                     // coordinate and the low 32 bits the second. For example, 0x0000000A_00000014
@@ -382,7 +383,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return createEffect((o0_2) obj);
@@ -426,7 +427,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // whose text equals the stored one updates second and textState but notifies
                 // nobody.
                 if (textChanged) {
-                    ((ua.c_2) first).r(annotatedText.h);
+                    ((Function1) first).invoke(annotatedText.h);
                 }
                 return Unit.INSTANCE;
             }
@@ -532,7 +533,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             // collapses to one of its ends depending on selection.e(); case 1
                             // picks the opposite ends.
                             if (e2.b0_2.b(selection.f)) {
-                                collapsedAction.r(selection);
+                                collapsedAction.invoke(selection);
                                 break;
                             }
                             if (selection.e()) {
@@ -550,7 +551,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         selection.e.a = null;
                         if (selection.g.h.length() > 0) {
                             if (e2.b0_2.b(selection.f)) {
-                                collapsedAction.r(selection);
+                                collapsedAction.invoke(selection);
                                 break;
                             }
                             if (selection.e()) {
@@ -987,7 +988,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         if (!keyInput.e) {
                             keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\n")));
                         } else {
-                            keyInput.a.u.r(new k2.o_2(keyInput.l));
+                            keyInput.a.u.invoke(new k2.o_2(keyInput.l));
                         }
                         break;
                     }
@@ -1031,7 +1032,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             }
                             if (restoredValue != null) {
-                                keyInput.k.r(restoredValue);
+                                keyInput.k.invoke(restoredValue);
                             }
                         }
                         break;
@@ -1056,7 +1057,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 restoredValue = (k2.a0_2) redoEntry.c;
                             }
                             if (restoredValue != null) {
-                                keyInput.k.r(restoredValue);
+                                keyInput.k.invoke(restoredValue);
                             }
                         }
                         break;
@@ -1138,7 +1139,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 String value = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 ((g1_2) third).setValue(!kotlin.jvm.internal.Intrinsics.areEqual(value, (String) first));
-                ((ua.c_2) second).r(value);
+                ((Function1) second).invoke(value);
                 return Unit.INSTANCE;
             }
             case 23:

@@ -323,10 +323,10 @@ public final class DispatchContinuation extends Lambda implements Function0 {
                 Preconditions.launch((CoroutineScope) obj3, null, null, new PlayerScrollAction((MusicPlayerController) obj, (ListHolder) obj2, null), 3);
                 return;
             case 10:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new EmitItemAction((ua.c_2) obj2, (AlbumWithArtist) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new EmitItemAction((Function1) obj2, (AlbumWithArtist) obj, null), 3);
                 return;
             case 11:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncAlbumsAction((ua.c_2) obj2, (ArtistWithMusics) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncAlbumsAction((Function1) obj2, (ArtistWithMusics) obj, null), 3);
                 return;
             case 12: {
                 // Focus is released before the id is handed to the consumer.
@@ -339,7 +339,7 @@ public final class DispatchContinuation extends Lambda implements Function0 {
                 return;
             }
             case 13:
-                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncPlaylistsAction((ua.c_2) obj2, (PlaylistWithMusics) obj, null), 3);
+                Preconditions.launch((CoroutineScope) obj3, null, null, new SyncPlaylistsAction((Function1) obj2, (PlaylistWithMusics) obj, null), 3);
                 return;
             default: {
                 // This works like action 12, but passes on a collection's entity id.

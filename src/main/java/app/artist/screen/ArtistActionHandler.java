@@ -19,7 +19,7 @@ import support.Preconditions;
 
 import lambdas.Lambda;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import app.music.model.Album;
 import app.music.model.Music;
@@ -33,7 +33,7 @@ import viewmodels.ArtistEventSender;
  * 7 and 8 Music, and every other kind takes Boolean. The repository must also be an
  * ArtistEventSender, or each send fails on the cast.
  */
-public final class ArtistActionHandler extends Lambda implements Consumer {
+public final class ArtistActionHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final AlbumRepository viewModel;
 

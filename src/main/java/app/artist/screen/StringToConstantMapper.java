@@ -6,13 +6,13 @@ import support.Preconditions;
 
 import lambdas.Lambda;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * FIRST, SECOND and THIRD differ only in mapper, and every branch does the same thing: reject a
  * null string and return NoResult.INSTANCE.
  */
-public final class StringToConstantMapper extends Lambda implements Consumer {
+public final class StringToConstantMapper extends Lambda implements Function1<Object, Object> {
     public static final StringToConstantMapper FIRST = new StringToConstantMapper(0);
     public static final StringToConstantMapper SECOND = new StringToConstantMapper(1);
     public static final StringToConstantMapper THIRD = new StringToConstantMapper(2);

@@ -4,17 +4,18 @@ import app.music.model.Music;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A music row's button (kind 3 of a merged lambda class): onSelect gets the music, then onShow true
  * (its sheet shows).
  */
 public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
-    public final ua.c_2 onSelect;
+    public final Function1 onSelect;
     public final Music music;
-    public final ua.c_2 onShow;
+    public final Function1 onShow;
 
-    public ItemMenuHandler(CoroutineScope scope, ua.c_2 onSelect, Music music, ua.c_2 onShow, int kind) {
+    public ItemMenuHandler(CoroutineScope scope, Function1 onSelect, Music music, Function1 onShow, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.music = music;
@@ -23,8 +24,8 @@ public final class ItemMenuHandler extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public Object invoke() {
-        onSelect.r(music);
-        onShow.r(true);
+        onSelect.invoke(music);
+        onShow.invoke(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import viewmodel.PlayerViewModel;
 
 import runtime.Preconditions;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
@@ -27,7 +27,7 @@ import domain.PlayerHolder;
  * Turns one UI callback into a player event. musicTargetState picks both the argument type and the
  * event. player must be a PlayerViewModel, or every path fails its cast.
  */
-public final class MusicActionHandler extends Lambda implements Consumer {
+public final class MusicActionHandler extends Lambda implements Function1<Object, Object> {
     public final PlayerHolder player;
     public final int musicTargetState;
     

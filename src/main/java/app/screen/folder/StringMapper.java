@@ -4,7 +4,7 @@ import results.NoResult;
 
 import runtime.Preconditions;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
@@ -12,7 +12,7 @@ import lambdas.Lambda;
  * Callback that takes a String and returns NoResult.INSTANCE. The mode does not change the
  * outcome.
  */
-public final class StringMapper extends Lambda implements Consumer {
+public final class StringMapper extends Lambda implements Function1<Object, Object> {
     public static final StringMapper DEFAULT_MAP;
     public static final StringMapper NAME_MAP;
     public static final StringMapper TITLE_MAP;

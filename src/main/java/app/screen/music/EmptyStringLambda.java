@@ -4,14 +4,14 @@ import results.NoResult;
 
 import runtime.Preconditions;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
 /**
  * Shared callback that takes a String and returns NoResult.INSTANCE.
  */
-public final class EmptyStringLambda extends Lambda implements Consumer {
+public final class EmptyStringLambda extends Lambda implements Function1<Object, Object> {
     public static final EmptyStringLambda INSTANCE;
 
     public EmptyStringLambda(final int n) {

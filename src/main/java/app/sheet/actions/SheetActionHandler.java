@@ -7,6 +7,7 @@ import app.sheet.PlaylistSheetArgs;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The artist (kind 4) or playlist (kind 7) sheet's modify: the sheet hides, and once it is hidden
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final n0.a5_2 sheetState;
-    public final ua.c_2 onEvent;
-    public final ua.c_2 onModify;
+    public final Function1 onEvent;
+    public final Function1 onModify;
     public final Object args;
     public final int kind;
 
-    public SheetActionHandler(CoroutineScope scope, n0.a5_2 sheetState, ua.c_2 onEvent, ua.c_2 onModify, Object args, int kind) {
+    public SheetActionHandler(CoroutineScope scope, n0.a5_2 sheetState, Function1 onEvent, Function1 onModify, Object args, int kind) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -35,11 +36,11 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object>
         boolean artist = kind == 4;
         pa.f_2.Q(scope, null, null, new app.flow2.StepThreeAction(sheetState, null), 3).s(cause -> {
             if (!sheetState.c()) {
-                onEvent.r(artist ? new ArtistBottomSheetAction(false) : new PlaylistBottomSheetAction(false));
+                onEvent.invoke(artist ? new ArtistBottomSheetAction(false) : new PlaylistBottomSheetAction(false));
             }
             return kotlin.Unit.INSTANCE;
         });
-        onModify.r(artist ? ((ArtistSheetArgs) args).details.artist.id : ((PlaylistSheetArgs) args).details.id);
+        onModify.invoke(artist ? ((ArtistSheetArgs) args).details.artist.id : ((PlaylistSheetArgs) args).details.id);
         return kotlin.Unit.INSTANCE;
     }
 }

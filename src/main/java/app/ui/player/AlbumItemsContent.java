@@ -130,12 +130,12 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(0, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(0, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
                     // albumLookup is called on every draw with music.albumId. Its result is cast
                     // to i1.z_2, so it must return that type or null.
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 0), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 0), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -164,10 +164,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(1, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(1, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 1), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 1), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -196,10 +196,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(2, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(2, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 2), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 2), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -228,10 +228,10 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicPlayerController controller = (MusicPlayerController) viewModel;
                     List selected = (List) selectedIds;
                     Function1 onClick = this.onClick;
-                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(3, themeOwner, controller, selected, uuid, (ua.c_2) onClick, coroutineScope);
+                    MusicLaunchHandler launchHandler = new MusicLaunchHandler(3, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (ua.c_2) onSelect, state, 3), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 3), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }

@@ -110,7 +110,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ContentLambda header = new ContentLambda((String) title, (String) subtitle, onAction, (i1.z_2) image, 2);
                     y.b0_2.g(listScope, new y0.c_2(498502875, header, true));
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onDismiss, (Function0) onPick, filters, this.albumId, (ua.c_2) this.selectAlbum, (Function0) onRetry, 0);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onDismiss, (Function0) onPick, filters, this.albumId, (Function1) this.selectAlbum, (Function0) onRetry, 0);
                     y.b0_2.F(listScope, new y0.c_2(-345639112, stickyHeader, true));
                     Function1 onSort = this.onSort;
                     MusicPlayerController viewModel = this.viewModel;
@@ -136,11 +136,11 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    ListItemContent header = new ListItemContent((functions.Consumer) this.selectAlbum, (List) title, (functions.Consumer) this.onSort, selected, (functions.Consumer) this.onSelect, 0);
+                    ListItemContent header = new ListItemContent((Function1) this.selectAlbum, (List) title, (Function1) this.onSort, selected, (Function1) this.onSelect, 0);
                     y.b0_2.g(listScope, new y0.c_2(-1928028314, header, true));
                     y.b0_2.g(listScope, ListSlots.header);
                     Function1 pickCallback;
-                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onAction, (Function0) onDismiss, filters, this.albumId, (ua.c_2) (pickCallback = (Function1) subtitle), (Function0) onPick, 1);
+                    StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onAction, (Function0) onDismiss, filters, this.albumId, (Function1) (pickCallback = (Function1) subtitle), (Function0) onPick, 1);
                     y.b0_2.F(listScope, new y0.c_2(-1161267095, stickyHeader, true));
                     Function1 selectAlbum = this.selectAlbum;
                     MusicPlayerController viewModel = this.viewModel;

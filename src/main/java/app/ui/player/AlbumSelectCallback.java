@@ -13,7 +13,7 @@ import q0.g1_2;
  * Kinds 1 and 2 expect an Album. Kinds 0, 3 and every other kind expect a Music, and a wrong type
  * fails the cast in invoke.
  */
-public final class AlbumSelectCallback extends lambdas.Lambda implements functions.Consumer {
+public final class AlbumSelectCallback extends lambdas.Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Function1 callback;
     public final g1_2 selectedState;

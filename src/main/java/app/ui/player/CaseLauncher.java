@@ -4,6 +4,7 @@ import app.music.model.Music;
 
 import q0.g1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant picks one of four coroutine classes that all take the same music, onFinished and userId.
@@ -13,10 +14,10 @@ public final class CaseLauncher extends kotlin.jvm.internal.Lambda<Object> imple
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Music music;
-   public final ua.c_2 onFinished;
+   public final Function1 onFinished;
    public final g1_2 userId;
 
-   public CaseLauncher(kotlinx.coroutines.CoroutineScope scope, Music music, ua.c_2 onFinished, g1_2 userId, int variant) {
+   public CaseLauncher(kotlinx.coroutines.CoroutineScope scope, Music music, Function1 onFinished, g1_2 userId, int variant) {
       super(0);
       this.variant = variant;
       this.scope = scope;

@@ -1,9 +1,11 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only unboxes its argument. A null or non-Boolean argument throws.
  */
-public final class FlagConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class FlagConsumer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
    public static final FlagConsumer INSTANCE = new FlagConsumer(1);
 
    public FlagConsumer(int arity) {
@@ -11,7 +13,7 @@ public final class FlagConsumer extends kotlin.jvm.internal.Lambda<Object> imple
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invoke(Object value) {
       ((Boolean) value).booleanValue();
       return kotlin.Unit.INSTANCE;
    }

@@ -1,11 +1,12 @@
 package app.ui.player;
 
 import app.music.model.Music;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and ignores it. A non-Music argument throws.
  */
-public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
    public static final MusicConsumer INSTANCE = new MusicConsumer(1);
 
    public MusicConsumer(int arity) {
@@ -13,7 +14,7 @@ public final class MusicConsumer extends kotlin.jvm.internal.Lambda<Object> impl
    }
 
    @Override
-   public final Object r(Object music) {
+   public final Object invoke(Object music) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Music) music, "it");
       return kotlin.Unit.INSTANCE;
    }

@@ -9,12 +9,13 @@ import i0.w0_2;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor takes variant first and scope last, unlike the field order, so check the
  * argument order at call sites. Only the music changes per call.
  */
-public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
    public final int variant;
    public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,9 +23,9 @@ public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object>
    public final UUID playlistId;
    public final MusicPlayerController playlistRepository;
    public final List playlists;
-   public final ua.c_2 onFinished;
+   public final Function1 onFinished;
 
-   public MusicLaunchHandler(int variant, w0_2 context, MusicPlayerController playlistRepository, List playlists, UUID playlistId, ua.c_2 onFinished, kotlinx.coroutines.CoroutineScope scope) {
+   public MusicLaunchHandler(int variant, w0_2 context, MusicPlayerController playlistRepository, List playlists, UUID playlistId, Function1 onFinished, kotlinx.coroutines.CoroutineScope scope) {
       super(1);
       this.variant = variant;
       this.scope = scope;
@@ -36,7 +37,7 @@ public final class MusicLaunchHandler extends kotlin.jvm.internal.Lambda<Object>
    }
 
    @Override
-   public final Object r(Object music) {
+   public final Object invoke(Object music) {
       Object result;
       switch (variant) {
          case 0 -> {

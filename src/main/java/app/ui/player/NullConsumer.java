@@ -1,9 +1,11 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null rather than kotlin.Unit.INSTANCE and never reads its argument.
  */
-public final class NullConsumer extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class NullConsumer extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
    public static final NullConsumer INSTANCE = new NullConsumer(1);
 
    public NullConsumer(int arity) {
@@ -11,7 +13,7 @@ public final class NullConsumer extends kotlin.jvm.internal.Lambda<Object> imple
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invoke(Object value) {
       return null;
    }
 }

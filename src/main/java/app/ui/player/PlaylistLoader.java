@@ -7,6 +7,7 @@ import i0.w0_2;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one start effect for a non-empty item list, chosen by variant. Variants 0 and 1 have their
@@ -16,12 +17,12 @@ public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> imp
    public final int variant;
    public final List $mediaItems;
    public final UUID $playlistId;
-   public final ua.c_2 $callback;
+   public final Function1 $callback;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final w0_2 $hostState;
    public final MusicPlayerController $controller;
 
-   public PlaylistLoader(int variant, w0_2 hostState, MusicPlayerController controller, List mediaItems, UUID playlistId, ua.c_2 callback, kotlinx.coroutines.CoroutineScope scope) {
+   public PlaylistLoader(int variant, w0_2 hostState, MusicPlayerController controller, List mediaItems, UUID playlistId, Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
       super(0);
       this.variant = variant;
       this.$mediaItems = mediaItems;
@@ -40,7 +41,7 @@ public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> imp
                if (this.$playlistId != null) {
                   // The callback gets the id before the effect starts, and only when an id is
                   // present.
-                  this.$callback.r(this.$playlistId);
+                  this.$callback.invoke(this.$playlistId);
                }
 
                pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 0));
@@ -49,7 +50,7 @@ public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> imp
          case 1 -> {
             if (!this.$mediaItems.isEmpty()) {
                if (this.$playlistId != null) {
-                  this.$callback.r(this.$playlistId);
+                  this.$callback.invoke(this.$playlistId);
                }
 
                pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 1));
@@ -58,7 +59,7 @@ public final class PlaylistLoader extends kotlin.jvm.internal.Lambda<Object> imp
          default -> {
             if (!this.$mediaItems.isEmpty()) {
                if (this.$playlistId != null) {
-                  this.$callback.r(this.$playlistId);
+                  this.$callback.invoke(this.$playlistId);
                }
 
                pa.f_2.Q(this.$scope, null, null, new ExpandedStateSetter(this.$hostState, null), 3).s(new ResumeCallback(this.$controller, this.$mediaItems, 2));

@@ -4,12 +4,13 @@ import app.music.model.Music;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The music is fixed when this is built, and each call passes the chosen id list first, then that
  * music.
  */
-public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
+public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
    public final int variant;
    public final Function2 onSelected;
@@ -23,7 +24,7 @@ public final class PlaylistSelectionHandler extends kotlin.jvm.internal.Lambda<O
    }
 
    @Override
-   public final Object r(Object selectedIds) {
+   public final Object invoke(Object selectedIds) {
       Object result;
       switch (variant) {
          case 0 -> {

@@ -2,6 +2,7 @@ package app.ui.player;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a header action that runs the optional reset first and then the invoke.
@@ -10,10 +11,10 @@ public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> imp
 
     public final int variant;
     public final UUID playlistId;
-    public final ua.c_2 onReset;
+    public final Function1 onReset;
     public final Function0 onInvoke;
 
-    public ResetAndInvoke(UUID playlistId, ua.c_2 onReset, Function0 onInvoke, int variant) {
+    public ResetAndInvoke(UUID playlistId, Function1 onReset, Function0 onInvoke, int variant) {
         super(0);
         this.variant = variant;
         this.playlistId = playlistId;
@@ -53,25 +54,25 @@ public final class ResetAndInvoke extends kotlin.jvm.internal.Lambda<Object> imp
             case 0 -> {
                 // With a null id the reset is skipped, but onInvoke still runs every time.
                 if (playlistId != null) {
-                    this.onReset.r(playlistId);
+                    this.onReset.invoke(playlistId);
                 }
                 this.onInvoke.invoke();
             }
             case 1 -> {
                 if (playlistId != null) {
-                    this.onReset.r(playlistId);
+                    this.onReset.invoke(playlistId);
                 }
                 this.onInvoke.invoke();
             }
             case 2 -> {
                 if (playlistId != null) {
-                    this.onReset.r(playlistId);
+                    this.onReset.invoke(playlistId);
                 }
                 this.onInvoke.invoke();
             }
             default -> {
                 if (playlistId != null) {
-                    this.onReset.r(playlistId);
+                    this.onReset.invoke(playlistId);
                 }
                 this.onInvoke.invoke();
             }

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.player.MusicPlayerController;
 import kotlin.Unit;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**
  * Completion callback that starts shuffled playback of the captured items on the controller.
  */
-public final class ResumeCallback extends Lambda implements Consumer {
+public final class ResumeCallback extends Lambda implements Function1<Object, Object> {
     public final int mode;
     public final MusicPlayerController scope;
     public final List items;
@@ -22,7 +22,7 @@ public final class ResumeCallback extends Lambda implements Consumer {
         this.items = items;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every mode ends in the same complete call. The argument is cast to Throwable, so any
         // other type passed in throws ClassCastException.

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import q0.g1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the music's id in userId and then reports true to onFinished.
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Music music;
-   public final ua.c_2 onFinished;
+   public final Function1 onFinished;
    public final g1_2 userId;
 
-   public SaveUserIdCoroutine(Music music, ua.c_2 onFinished, g1_2 userId, kotlin.coroutines.Continuation completion) {
+   public SaveUserIdCoroutine(Music music, Function1 onFinished, g1_2 userId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.music = music;
       this.onFinished = onFinished;
@@ -41,7 +42,7 @@ public final class SaveUserIdCoroutine extends kotlin.coroutines.jvm.internal.Su
       // The id is set before onFinished runs, so the callback already sees the new value.
       this.userId.setValue(selectedId);
       Boolean done = true;
-      this.onFinished.r(done);
+      this.onFinished.invoke(done);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import display.Orientation;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 import kotlin.jvm.functions.Function2;
@@ -109,20 +109,20 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final i0.w0_2 theme;
     public final Function0 onPlay;
     public final UUID selectedId;
-    public final Consumer onRefresh;
-    public final Consumer onRetry;
-    public final Consumer onItemClick;
-    public final Consumer onAlbumClick;
-    public final Consumer onArtistClick;
-    public final Consumer onShuffle;
-    public final Consumer onRepeat;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
+    public final Function1 onItemClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onArtistClick;
+    public final Function1 onShuffle;
+    public final Function1 onRepeat;
     public final Function2 onMore;
-    public final Consumer onItemLongClick;
-    public final Consumer onAddToQueue;
-    public final Consumer onDismiss;
+    public final Function1 onItemLongClick;
+    public final Function1 onAddToQueue;
+    public final Function1 onDismiss;
     public final MusicPlayerController dialogHost;
 
-    public ScreenContent(List items, i0.w0_2 theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, i1.z_2 listState, Function0 onSelect, PlaylistLoader onFilter, f6.a_2 pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Consumer onItemClick, Consumer onItemLongClick, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Function2 onMore, Consumer onRefresh, Consumer onRetry, Consumer onDismiss, MusicPlayerController dialogHost) {
+    public ScreenContent(List items, i0.w0_2 theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, i1.z_2 listState, Function0 onSelect, PlaylistLoader onFilter, f6.a_2 pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Function1 onItemClick, Function1 onItemLongClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function2 onMore, Function1 onRefresh, Function1 onRetry, Function1 onDismiss, MusicPlayerController dialogHost) {
         super(3);
         this.items = items;
         this.theme = theme;
@@ -225,16 +225,16 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     boolean enabled = this.isEnabled;
                     boolean header = this.showHeader;
                     boolean footer = this.showFooter;
-                    Consumer itemClick = this.onItemClick;
-                    Consumer itemLongClick = this.onItemLongClick;
-                    Consumer albumClick = this.onAlbumClick;
-                    Consumer artistClick = this.onArtistClick;
-                    Consumer shuffle = this.onShuffle;
-                    Consumer repeat = this.onRepeat;
-                    Consumer addToQueue = this.onAddToQueue;
+                    Function1 itemClick = this.onItemClick;
+                    Function1 itemLongClick = this.onItemLongClick;
+                    Function1 albumClick = this.onAlbumClick;
+                    Function1 artistClick = this.onArtistClick;
+                    Function1 shuffle = this.onShuffle;
+                    Function1 repeat = this.onRepeat;
+                    Function1 addToQueue = this.onAddToQueue;
                     Function2 more = this.onMore;
-                    Consumer refresh = this.onRefresh;
-                    Consumer dismiss = this.onDismiss;
+                    Function1 refresh = this.onRefresh;
+                    Function1 dismiss = this.onDismiss;
                     i0.w0_2 themeValue = this.theme;
                     composerImpl.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composerImpl);
@@ -367,10 +367,10 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         rememberedSetter = new StateSetterLambda(selectedState, 1);
                         composerImpl.updateRememberedValue(rememberedSetter);
                     }
-                    Consumer selectMusic = (Consumer) rememberedSetter;
+                    Function1 selectMusic = (Function1) rememberedSetter;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(2933689);
-                    Consumer retry = this.onRetry;
+                    Function1 retry = this.onRetry;
                     boolean retryChanged = composerImpl.changedInstance(retry);
                     Object rememberedRetry = composerImpl.rememberedValue();
                     // The retry callback is wrapped once per onRetry instance, so the list is not
@@ -379,7 +379,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                         rememberedRetry = new CallbackLambda(retry, 10);
                         composerImpl.updateRememberedValue(rememberedRetry);
                     }
-                    Consumer retryAction = (Consumer) rememberedRetry;
+                    Function1 retryAction = (Function1) rememberedRetry;
                     composerImpl.end(false);
                     // In landscape the list is always shown, even when selectedMusic is null.
                     y2.f_2.m0(fillHeight, selectedMusic, selectMusic, itemList, trackList, selected, loading, enabled, header, footer, itemClick, itemLongClick, albumClick, artistClick, shuffle, repeat, addToQueue, more, refresh,
@@ -410,18 +410,18 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     // the column below is all that shows.
                     if (music != null) {
                         List trackList = this.tracks;
-                        Consumer refresh = this.onRefresh;
+                        Function1 refresh = this.onRefresh;
                         i0.w0_2 themeValue = this.theme;
                         boolean loading = this.isLoading;
                         boolean enabled = this.isEnabled;
                         boolean header = this.showHeader;
                         boolean footer = this.showFooter;
-                        Consumer itemLongClick = this.onItemLongClick;
-                        Consumer albumClick = this.onAlbumClick;
-                        Consumer artistClick = this.onArtistClick;
-                        Consumer retry = this.onRetry;
+                        Function1 itemLongClick = this.onItemLongClick;
+                        Function1 albumClick = this.onAlbumClick;
+                        Function1 artistClick = this.onArtistClick;
+                        Function1 retry = this.onRetry;
                         composerImpl.startReplaceGroup(-1763903426);
-                        Consumer itemClick = this.onItemClick;
+                        Function1 itemClick = this.onItemClick;
                         boolean clickChanged = composerImpl.changedInstance(itemClick);
                         Object rememberedClick = composerImpl.rememberedValue();
                         // Rebuilt only when the onItemClick instance changes or nothing is
@@ -445,13 +445,13 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     Function0 selectAction = this.onSelect;
                     f6.a_2 pagingDataValue = this.pagingData;
                     UUID selected = this.selectedId;
-                    Consumer dismiss = this.onDismiss;
+                    Function1 dismiss = this.onDismiss;
                     Function0 filterAction = this.onFilter;
-                    Consumer retry = this.onRetry;
+                    Function1 retry = this.onRetry;
                     MusicPlayerController host = this.dialogHost;
                     CoroutineScope coroutineScope = this.scope;
                     i0.w0_2 themeValue = this.theme;
-                    Consumer itemClick = this.onItemClick;
+                    Function1 itemClick = this.onItemClick;
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import functions.TwoArgFunction;
 import runtime.ChangedFlags;
@@ -35,17 +35,17 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
     public final f6.a_2 pagingData;
     public final Function0 onFilter;
     public final i0.w0_2 theme;
-    public final Consumer onPlay;
-    public final Consumer onRefresh;
-    public final Consumer onItemClick;
-    public final Consumer onAlbumClick;
-    public final Consumer onArtistClick;
-    public final Consumer onShuffle;
-    public final Consumer onRepeat;
+    public final Function1 onPlay;
+    public final Function1 onRefresh;
+    public final Function1 onItemClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onArtistClick;
+    public final Function1 onShuffle;
+    public final Function1 onRepeat;
     public final Function2 onDismiss;
-    public final Consumer onAddToQueue;
-    public final Consumer onRetry;
-    public final Consumer onMore;
+    public final Function1 onAddToQueue;
+    public final Function1 onRetry;
+    public final Function1 onMore;
     public final MusicPlayerController dialogHost;
     public final int flags;
     public final int columns;
@@ -56,7 +56,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
      * The parameter order mirrors the playerScreen call below, so reordering either side means
      * reordering both.
      */
-    public ScreenWrapper(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack, Consumer onPlay, Function0 onSelect, Function0 onFilter, Consumer onItemClick, i0.w0_2 theme, Consumer onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Consumer onAlbumClick, Consumer onArtistClick, Consumer onShuffle, Consumer onRepeat, Consumer onAddToQueue, Consumer onMore, Consumer onRetry, Function2 onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
+    public ScreenWrapper(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack, Function1 onPlay, Function0 onSelect, Function0 onFilter, Function1 onItemClick, i0.w0_2 theme, Function1 onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function1 onMore, Function1 onRetry, Function2 onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
         super(2);
         this.id = id;
         this.items = items;

@@ -5,6 +5,7 @@ import app.style.HeaderStyle;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a sticky header through zd.f_2.M. Variant picks the constant passed to W, the number
@@ -17,10 +18,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
    public final Function0 content;
    public final HeaderStyle style;
    public final UUID playlistId;
-   public final ua.c_2 onClick;
+   public final Function1 onClick;
    public final Function0 onDelete;
 
-   public StickyHeaderContent(Function0 header, Function0 content, HeaderStyle style, UUID playlistId, ua.c_2 onClick, Function0 onDelete, int variant) {
+   public StickyHeaderContent(Function0 header, Function0 content, HeaderStyle style, UUID playlistId, Function1 onClick, Function0 onDelete, int variant) {
       super(3);
       this.variant = variant;
       this.header = header;

@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        launchers.getOrNull(requestCode)?.onResult?.r(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+        launchers.getOrNull(requestCode)?.onResult?.invoke(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
     }
 
     companion object {
@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
 
         /** rememberLauncherForActivityResult(RequestPermission(), onResult): one launcher a call site. */
         @JvmStatic
-        fun MainContent(activity: MainActivity, onResult: ua.c_2, composer: q0.m_2): d.m_2 {
+        fun MainContent(activity: MainActivity, onResult: (Any?) -> Any?, composer: q0.m_2): d.m_2 {
             val composerImpl = composer as q0.q_2
             var launcher = composerImpl.M()
             if (launcher === q0.l_2.h) {
