@@ -21,7 +21,7 @@ public final class x0_2 {
     }
 
     /** Modifier.then: the element's modifier when it is clickable (modifiers are no-ops here, clicks are recorded), else modifier. */
-    public static c1.q_2 j(c1.q_2 modifier, v1.v_2 element) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, v1.v_2 element) {
         return element.a instanceof androidx.compose.foundation.ClickableElement ? element.a : modifier;
     }
 

@@ -25,7 +25,7 @@ public final class m_2 {
      */
     public static void B(String title, String subtitle, androidx.compose.ui.graphics.ImageBitmap image,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        RowKt.Row(androidx.compose.foundation.ClickableKt.combinedClickable(c1.n_2.b, onLongClick, onClick), (rowScope, rowComposer, rowChanged) -> {
+        RowKt.Row(androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick), (rowScope, rowComposer, rowChanged) -> {
             if (image != null) {
                 zd.f_2.t(image, 0f, null, 0, 0L, rowComposer, 0, 0);
             }
@@ -60,7 +60,7 @@ public final class m_2 {
 
     /** The app's blank screen that the permission gate shows while it asks: an empty box. */
     public static void G(q0.m_2 composer, int changed) {
-        BoxKt.Box(c1.n_2.b, composer, 0);
+        BoxKt.Box(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** invalidApplier: a layout node composed where no applier takes it. */
@@ -76,7 +76,7 @@ public final class m_2 {
 
     /** The divider between rows: a box as wide as the row and 1 dp high (its colour is not drawn here). */
     public static void V(Object composer, int changed) {
-        BoxKt.Box(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(c1.n_2.b, 1f), 1f), composer, 0);
+        BoxKt.Box(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1f), 1f), composer, 0);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class m_2 {
      */
     public static void h0(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
-        RowKt.Row(androidx.compose.foundation.a_2.h(c1.n_2.b, onClick), (rowScope, rowComposer, rowChanged) -> {
+        RowKt.Row(androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick), (rowScope, rowComposer, rowChanged) -> {
             if (icon != null) {
                 n0.e2_2.b(icon, null, modifier, app.theme.AppTheme.getTypography().contentColor, rowComposer, 0, 0);
             }

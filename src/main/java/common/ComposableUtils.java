@@ -50,7 +50,7 @@ public final class ComposableUtils {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2120839432);
-        ColumnKt.Column(enabled ? androidx.compose.foundation.a_2.h(c1.n_2.b, onClick) : c1.n_2.b, (columnScope, titleComposer, titleChanged) -> {
+        ColumnKt.Column(enabled ? androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick) : androidx.compose.ui.Modifier.Companion, (columnScope, titleComposer, titleChanged) -> {
             n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, j2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
             n0.b7_2.b(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;

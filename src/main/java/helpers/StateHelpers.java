@@ -56,7 +56,7 @@ public final class StateHelpers {
     }
 
     /** The cover, zd.f_2.t. */
-    public static void musicList(ImageBitmap image, float size, c1.q_2 modifier, int corner, long tint, Object composer, int changed, int defaults) {
+    public static void musicList(ImageBitmap image, float size, androidx.compose.ui.Modifier modifier, int corner, long tint, Object composer, int changed, int defaults) {
         zd.f_2.t(image, size, modifier, corner, tint, composer, changed, defaults);
     }
 }

@@ -53,6 +53,6 @@ public final class AlbumDao {
 
     /** What an empty list shows: an empty box of the given height. */
     public static void EmptyPlaceholder(float height, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.d(c1.n_2.b, height), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.Modifier.Companion, height), composer, 0);
     }
 }

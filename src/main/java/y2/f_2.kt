@@ -207,7 +207,7 @@ abstract class f_2 {
                     { onSelect(music.id); onSheetShown(true) }, coverOf(music.coverId), AppTheme.getTypography(), 0L,
                     controller.isCurrentMusic(music.id), c, 0, 0)
             }
-            c.x()?.d = ItemDetailContent(modifier as c1.q_2?, selected, onSelect, musics, playlists, listId, sheetShown,
+            c.x()?.d = ItemDetailContent(modifier as androidx.compose.ui.Modifier?, selected, onSelect, musics, playlists, listId, sheetShown,
                 showDivider, isCompact, showSubtitle, onSheetShown, onPlayNext, onAddToQueue,
                 onShare, onQuickAccess, onModify, onDelete, onAddToPlaylists,
                 onAddToPlaylist, coverOf, showFooter, onPlayed, source as w5.b_2?, sheetState as w0_2<*>?,
@@ -224,7 +224,7 @@ abstract class f_2 {
         /** A list screen's header: its cover (image), title and subtitle (the song count); a click runs onClick, when given. */
         @JvmStatic
         fun q0(title: String?, subtitle: String?, onClick: Function0<*>?, image: Any?, composer: Any, changed: Int, defaults: Int) {
-            ColumnKt.Column(if (onClick != null) androidx.compose.foundation.a_2.h(c1.n_2.b, onClick) else c1.n_2.b, { _: Any?, c: Any?, _: Any? ->
+            ColumnKt.Column(if (onClick != null) androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick) else androidx.compose.ui.Modifier.Companion, { _: Any?, c: Any?, _: Any? ->
                 if (image is ImageBitmap) zd.f_2.t(image, 0f, null, 0, 0L, c, 0, 0)
                 label(title, c)
                 label(subtitle, c)
@@ -243,7 +243,7 @@ abstract class f_2 {
             composer.W(-1973062155)
             if (queueState.currentValue.value == MinimiseState.EXPANDED) {
                 for (music in items) {
-                    n0.b7_2.b((music as Music).name, androidx.compose.foundation.a_2.h(c1.n_2.b) { onSelect.invoke(music) }, 0L, 0L, null, null, null,
+                    n0.b7_2.b((music as Music).name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onSelect.invoke(music) }, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
                 }
             }

@@ -176,8 +176,8 @@ public final class f_2 {
                     items, c.scope, host.state, host, selectedId, alpha, controller, navigator, coverOf, () -> new i1.Color(color),
                     albumIdOf, openAlbum, artistIdOf, openArtist, () -> new i1.Color(textColor), () -> new i1.Color(iconColor),
                     () -> host.state.getValue().length);
-            c1.q_2 modifier = position == MinimiseState.MINIMISED
-                    ? androidx.compose.foundation.a_2.h(c1.n_2.b, new ExpandStateCoroutine(c.scope, panelState, 0)) : c1.n_2.b;
+            androidx.compose.ui.Modifier modifier = position == MinimiseState.MINIMISED
+                    ? androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, new ExpandStateCoroutine(c.scope, panelState, 0)) : androidx.compose.ui.Modifier.Companion;
             BoxWithConstraintsKt.BoxWithConstraints(modifier, header, c);
             app.ui.header.PlayerPanelKt.QueueMusicSheet(host, selectedId, c);
         }
@@ -242,7 +242,7 @@ public final class f_2 {
      * A cover (the player panel's, a row's, a list header's): an Image of the bitmap (drawing is a
      * no-op here), clickable when its modifier is.
      */
-    public static void t(ImageBitmap image, float size, c1.q_2 modifier, int corner, long tint, Object composer, int changed, int defaults) {
+    public static void t(ImageBitmap image, float size, androidx.compose.ui.Modifier modifier, int corner, long tint, Object composer, int changed, int defaults) {
         long imageSize = image == null ? 0L : y1.r0_2.p(image.bitmap.getWidth(), image.bitmap.getHeight());
         androidx.compose.foundation.a_2.b(new l1.a_2(image, q2.i_2.b, imageSize), null, modifier, null, null, 1f, null, composer, 0, 0);
     }

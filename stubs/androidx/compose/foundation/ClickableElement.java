@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's ClickableElement (and CombinedClickableElement): the modifier clickable
  * (or combinedClickable) makes, carrying its click and long-press handlers to the element it modifies.
  */
-public final class ClickableElement implements c1.q_2 {
+public final class ClickableElement implements androidx.compose.ui.Modifier {
     public final Function0 onClick;
     public final Function0 onLongClick;
 

@@ -16,15 +16,15 @@ public final class a_2 {
         compose.NodeTree.node(composer, "Image", contentDescription, ClickableElement.onClick(modifier), null);
     }
 
-    public static c1.q_2 d(c1.q_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
-    public static c1.q_2 h(c1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return new ClickableElement(onClick);
     }
 
-    public static c1.q_2 i(c1.q_2 modifier, Object key1, Object key2) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object key1, Object key2) {
         return modifier;
     }
 }

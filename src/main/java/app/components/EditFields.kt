@@ -30,7 +30,7 @@ fun nameField(value: String, placeholder: String, onValueChange: (String) -> Uni
 fun suggestions(names: List<*>, onPick: (String) -> Unit) {
     val composer = currentComposer
     for (name in names) {
-        n0.b7_2.b(name as String, androidx.compose.foundation.a_2.h(c1.n_2.b) { onPick(name) }, 0L, 0L, null, null, null, 0L, null, null,
+        n0.b7_2.b(name as String, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onPick(name) }, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 }
@@ -48,7 +48,7 @@ fun coverPicker(cover: ImageBitmap?, onCover: (ImageBitmap) -> Unit) {
         if (picked != null) onCover(ImageBitmap(picked))
     }
     val pick = remember(launcher) { ImagePickerAction(launcher, 0) }
-    zd.f_2.t(cover, 120f, c1.n_2.b, 0, 0L, composer, 0, 0)
+    zd.f_2.t(cover, 120f, androidx.compose.ui.Modifier.Companion, 0, 0L, composer, 0, 0)
     ButtonKt.TextButton(pick, null, { _: Any?, b: Any?, _: Any? -> label(StringsHolder.strings.changeCover(), b) }, composer)
 }
 

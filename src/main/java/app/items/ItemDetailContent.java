@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * unboxes its integer argument and otherwise ignores it, so a null still throws.
  */
 public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
-    public final c1.q_2 navigator;
+    public final androidx.compose.ui.Modifier navigator;
     public final Music item;
     public final Function1 onBack;
     public final List sections;
@@ -52,7 +52,7 @@ public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> 
      * Several longs (animStart, animEnd, timeoutMs, retryDelayMs), four booleans and many Function1
      * callbacks sit side by side, so a swapped parameter still compiles.
      */
-    public ItemDetailContent(c1.q_2 navigator, Music item, Function1 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, Function1 onEdit, Function1 onShare, Function1 onDelete, Function1 onFavorite, Function1 onTagClick, Function1 onLinkClick, Function1 onMenuOpen, Function2 header, Function1 onRefresh, Function1 onScroll, boolean showFooter, Function1 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
+    public ItemDetailContent(androidx.compose.ui.Modifier navigator, Music item, Function1 onBack, List sections, List labels, UUID itemId, boolean isLoading, boolean isEditable, boolean isFavorite, boolean isReadOnly, Function1 onEdit, Function1 onShare, Function1 onDelete, Function1 onFavorite, Function1 onTagClick, Function1 onLinkClick, Function1 onMenuOpen, Function2 header, Function1 onRefresh, Function1 onScroll, boolean showFooter, Function1 onFooterClick, w5.b_2 shapes, w0_2 textStyle, long animStart, long animEnd, long timeoutMs, long retryDelayMs, MusicPlayerController colors, int changed, int paddingStart, int paddingEnd, int maxLines) {
         super(2);
         this.navigator = navigator;
         this.item = item;

@@ -26,7 +26,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     public final void drawItem(y.b_2 itemScope, q0.m_2 composer, int changed) {
-        c1.n_2 modifier = c1.n_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     // Start padding is Spacing.medium and bottom padding is Spacing.large, with
                     // top and end at zero.
-                    c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
                     long color = AppTheme.getTypography().contentColor;
@@ -74,7 +74,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                             return;
                         }
                     }
-                    c1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.o(modifier, Spacing.medium, 0.0F,
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
                     long color = AppTheme.getTypography().contentColor;

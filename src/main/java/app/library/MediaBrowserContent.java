@@ -278,7 +278,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                 case HORIZONTAL:
                     {
                         impl.W(-1695529341);
-                        c1.n_2 modifier = c1.n_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Function0 onBack = this.onBack;
                         String title = this.title;
@@ -334,7 +334,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         }
                         a0.a0_2.u(0, rowContent, new l2_2(impl), impl, 2058660585);
                         e1_2 rowScope = e1_2.a;
-                        c1.q_2 headerModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
+                        androidx.compose.ui.Modifier headerModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
                         impl.W(-483455358);
                         x.c_2 topArrangement = x.i_2.c;
                         k0 headerPolicy = x.t_2.a(topArrangement, columnAlignment, impl);
@@ -366,7 +366,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         // Closes the header column only. The list column closes at the first call
                         // after the list and the row at the second.
                         h3_2.z(impl, false, true, false, false);
-                        c1.q_2 listModifier = d1_2.a(rowScope, modifier, 1.3F);
+                        androidx.compose.ui.Modifier listModifier = d1_2.a(rowScope, modifier, 1.3F);
                         impl.W(-483455358);
                         k0 listPolicy = x.t_2.a(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);

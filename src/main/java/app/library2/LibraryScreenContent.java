@@ -148,7 +148,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             // Closes the group opened by the W call above. Every W here needs a matching t(false),
             // or the slot table goes out of step.
             composerImpl.t(false);
-            c1.q_2 columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                     j5.c_2.a().a, f0_2.a);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             ScreenActions screenActions = this.screenActions;

@@ -45,7 +45,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
      * composer is also skipping, the group is jumped.
      */
     public final void render(final Composer composer, final int i) {
-        c1.n_2 companion = c1.n_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
         switch (variant) {
             case 0:

@@ -75,9 +75,9 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             int position = list.indexOf(homeTab);
             // The last tab also stays highlighted when the selection lies beyond it
             boolean selected = position == this.selectedIndex || (position == list.size() - 1 ? this.selectedIndex >= position : false);
-            c1.n_2 modifier = c1.n_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = Spacing.padding;
-            c1.q_2 padded = androidx.compose.foundation.layout.c_2.n(modifier, Spacing.startPadding, padding, padding, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.n(modifier, Spacing.startPadding, padding, padding, padding);
             q0.q_2 composerImpl = (q0.q_2) composer;
             composerImpl.W(-340144784);
             Function1 onSelect = this.onSelect;
@@ -93,7 +93,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.t(false);
-            c1.q_2 clickable = androidx.compose.foundation.a_2.h(padded, onClick);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(padded, onClick);
             c1.h_2 alignment = c1.b_2.n;
             composerImpl.W(693286680);
             v1.k0 rowPolicy = c1_2.a(x.i_2.a, alignment, composerImpl);
@@ -128,7 +128,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             a0.a0_2.u(0, skippableContent, new l2_2(composerImpl), composerImpl, 2058660585);
             // Every tab gets the Sizes.icon size; only the 1.0 or 0.0 argument depends on
             // selection.
-            c1.q_2 iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.i(modifier, Sizes.icon), selected ? 1.0f : 0.0f);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.i(modifier, Sizes.icon), selected ? 1.0f : 0.0f);
             long tint = j5.c_2.a().c;
             int sdkInt = Build.VERSION.SDK_INT;
             // Both branches use the same tint and mode value 5. From API level 29, i1.m_2 builds
@@ -265,8 +265,8 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             }
             androidx.compose.foundation.a_2.c(icon, "", iconModifier, 0.0F, colorFilter, composerImpl, 48, 56);
             // Label runs vertically beside the icon
-            c1.q_2 rotated = androidx.compose.ui.draw.a_2.h(-90.0F);
-            c1.q_2 labelModifier = androidx.compose.ui.layout.a_2.g(rotated, SettingsItemContent.SixthItem);
+            androidx.compose.ui.Modifier rotated = androidx.compose.ui.draw.a_2.h(-90.0F);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.layout.a_2.g(rotated, SettingsItemContent.SixthItem);
             // Same ordinal order as the icon switch; an ordinal above 4 throws b2.d_2.
             int labelOrdinal = homeTab.ordinal();
             String label;

@@ -258,7 +258,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 2: {
                 r0_2 offsetNode = (r0_2) first;
-                long offset = ((q2.i_2) offsetNode.u.invoke((v1.m0_2) second)).a;
+                long offset = ((q2.i_2) offsetNode.u.invoke((androidx.compose.ui.layout.MeasureScope) second)).packedValue;
                 if (offsetNode.v) {
                     // The offset packs two ints into one long: the high 32 bits are the first
                     // coordinate and the low 32 bits the second. For example, 0x0000000A_00000014

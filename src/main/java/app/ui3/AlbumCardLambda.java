@@ -6,7 +6,7 @@ import app.main.VectorResourceLoader;
 import app.selection.SelectionHandler;
 import app.theme.AppTheme;
 
-import c1.n_2;
+import androidx.compose.ui.Modifier;
 
 import f0.x0_2;
 
@@ -80,8 +80,8 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                         break;
                     }
                 }
-                n_2 modifier = n_2.b;
-                c1.q_2 modifierC = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, Spacing.large);
+                Modifier.Companion modifier = Modifier.Companion;
+                androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, Spacing.large);
                 x.b_2 verticalArrangementM = x.i_2.a;
                 x.f_2 verticalSpacing = x.i_2.g(Spacing.medium);
                 String title = this.$title;
@@ -125,7 +125,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl3.W(2058660585);
                 b7_2.b(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
                 b7_2.b(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((g7_2) composerImpl3.m(h7_2.a)).k, composerImpl3, 0, 48, 63482);
-                c1.q_2 modifierC2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                 x.d_2 horizontalArrangementM = x.i_2.e;
                 // The row sits inside the column, after the two texts, and holds the icon.
                 composerImpl3.W(693286680);
@@ -150,7 +150,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     h3_2.t(i3, composerImpl3, i3, setCompositeKeyHash);
                 }
                 h3_2.x(composerImpl3, composableLambdaI2, composerImpl3, integer, 2058660585);
-                c1.q_2 weightedModifier = d1_2.a(e1_2.a, modifier, 1.0f);
+                androidx.compose.ui.Modifier weightedModifier = d1_2.a(e1_2.a, modifier, 1.0f);
                 androidx.compose.foundation.a_2.b(VectorResourceLoader.loadResource(48, composerImpl3, icon), "", weightedModifier, null, null, 0.0f, null, composerImpl3, 56, 120);
                 // These two closing calls must stay in this order and count, matching the row and
                 // column opened above.

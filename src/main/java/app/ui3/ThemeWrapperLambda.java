@@ -1,6 +1,6 @@
 package app.ui3;
 
-import c1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -9,11 +9,11 @@ import q0.s_2;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemeWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ThemeWrapperLambda(q_2 modifier, int changed, int defaults) {
+    public ThemeWrapperLambda(Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's FillElement, the fillMax* modifiers (a no-op here). */
-public final class FillElement implements c1.q_2, ui.Modifier {
+public final class FillElement implements androidx.compose.ui.Modifier, ui.Modifier {
 }

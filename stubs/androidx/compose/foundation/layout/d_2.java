@@ -9,7 +9,7 @@ public final class d_2 {
     public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
-    public static c1.q_2 c(c1.q_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
@@ -17,11 +17,11 @@ public final class d_2 {
         return modifier;
     }
 
-    public static c1.q_2 d(c1.q_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
-    public static c1.q_2 i(c1.q_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 /** Stand-in for Compose's layout statics under their short name: g is the layout modifier, i materializerOf (modifiers are no-ops here). */
 public final class a_2 {
-    public static c1.q_2 g(c1.q_2 modifier, Object measure) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, Object measure) {
         return modifier;
     }
 

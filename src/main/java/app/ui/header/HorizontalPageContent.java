@@ -25,9 +25,9 @@ public final class HorizontalPageContent extends Lambda
     public final g1_2 itemsState;
     public final float pageFraction;
     public final w0_2 pageState;
-    public final c1.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public HorizontalPageContent(Function1 consumer, w0_2 p2, float p3, c1.q_2 p4, g1_2 p5) {
+    public HorizontalPageContent(Function1 consumer, w0_2 p2, float p3, androidx.compose.ui.Modifier p4, g1_2 p5) {
         super(4);
         this.itemLookup = consumer;
         this.pageState = p2;

@@ -209,8 +209,8 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
                 coverSize = Math.max(((29 * widthPx) / 100 - Math.max(kotlin.math.MathKt.roundToInt(((Number) themeContext.offsetState.getValue()).floatValue()), 0) / 7), 55.0f);
                 break;
         }
-        c1.n_2 companion = c1.n_2.b;
-        c1.q_2 toggleModifier;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier toggleModifier;
         // Tap and drag handling is attached only while the sheet is `EXPANDED`. In any other sheet
         // state the plain `companion` modifier is used, and the cover ignores input.
         if (themeContext.sheetState.getValue() == MinimiseState.EXPANDED) {
@@ -218,7 +218,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         } else {
             toggleModifier = companion;
         }
-        c1.q_2 toolbarModifier;
+        androidx.compose.ui.Modifier toolbarModifier;
         // Same rule as `toggleModifier`: the toolbar icon reacts only while the sheet is
         // `EXPANDED`.
         if (themeContext.sheetState.getValue() != MinimiseState.EXPANDED) {
@@ -227,7 +227,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             toolbarModifier = androidx.compose.foundation.a_2.h(companion, new DualLaunchTask(coroutineScope, theme, themeContext, 1));
         }
         FillElement mainModifier = androidx.compose.foundation.layout.d_2.c;
-        c1.q_2 padded = androidx.compose.foundation.layout.c_2.l(mainModifier, Spacing.small);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.l(mainModifier, Spacing.small);
 
         // Outer box
         composerImpl.W(733328855);
@@ -260,7 +260,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         a0.a0_2.u(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Cover box
-        c1.q_2 playerBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+        androidx.compose.ui.Modifier playerBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                 horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
         composerImpl.W(733328855);
         MeasurePolicy measurePolicy2 = x.n_2.c(boxAlignment, false, composerImpl);
@@ -347,7 +347,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         h3_2.z(composerImpl, false, true, false, false);
 
         // Expanded player column
-        c1.q_2 toolbarColumn = androidx.compose.ui.draw.a_2.a(mainModifier, shadowElevation);
+        androidx.compose.ui.Modifier toolbarColumn = androidx.compose.ui.draw.a_2.a(mainModifier, shadowElevation);
         c1.g_2 startAlignment = c1.b_2.q;
         x.d_2 outerArrangement = x.i_2.g;
         composerImpl.W(-483455358);
@@ -374,7 +374,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         a0.a0_2.u(0, materializer3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Toolbar row
-        c1.q_2 rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        androidx.compose.ui.Modifier rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         c1.h_2 centerVertically = c1.b_2.n;
         composerImpl.W(693286680);
         MeasurePolicy rowPolicy = c1_2.a(x.i_2.a, centerVertically, composerImpl);
@@ -401,7 +401,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         e1_2 rowScope = e1_2.a;
         androidx.compose.ui.graphics.vector.ImageVector icon = StateHelpers.iconPainter();
         float iconSize = Dimens.padding;
-        c1.q_2 iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
+        androidx.compose.ui.Modifier iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
         long tint = StateHelpers.colorOf(colorState);
         ColorFilter filter;
         // From API 29 the tint filter comes from `i1.m_2`. Below that it is built directly as a
@@ -417,7 +417,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.foundation.a_2.c(icon, "", iconModifier, shadowElevation, new i1.k_2(tint, 5, filter), composerImpl, 48, 24);
 
         // Title column
-        c1.q_2 toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
+        androidx.compose.ui.Modifier toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
         composerImpl.W(-483455358);
         MeasurePolicy titleColumnPolicy = x.t_2.a(x.i_2.c, startAlignment, composerImpl);
         composerImpl.W(-1323940314);
@@ -453,15 +453,15 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // Album and artist text get gesture handling only when the sheet is `EXPANDED`. The album
         // side gets `onPrev`/`onPlay` with variant 1, and the artist side gets `onPause`/`onStop`
         // with variant 0.
-        c1.q_2 textModifier = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
+        androidx.compose.ui.Modifier textModifier = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
                 ? androidx.compose.foundation.a_2.h(companion, new DispatchCoroutine(session, coroutineScope, onPrev, themeContext, onPlay, 1))
                 : companion;
-        c1.q_2 textModifierEnd = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
+        androidx.compose.ui.Modifier textModifierEnd = themeContext.sheetState.getValue() == MinimiseState.EXPANDED
                 ? androidx.compose.foundation.a_2.h(companion, new DispatchCoroutine(session, coroutineScope, onPause, themeContext, onStop, 0))
                 : companion;
 
         // Album and artist row
-        c1.q_2 rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+        androidx.compose.ui.Modifier rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         x.d_2 innerArrangement = x.i_2.e;
         composerImpl.W(693286680);
         MeasurePolicy detailsRowPolicy = c1_2.a(innerArrangement, c1.b_2.m, composerImpl);
@@ -581,7 +581,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         composerImpl.t(false);
 
         // Collapsed player row, faded in as the sheet is dragged
-        c1.q_2 innerModifier = androidx.compose.ui.draw.a_2.a(
+        androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.draw.a_2.a(
                 androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, coverSize + Spacing.small), 1.0F),
                         coverSize + Spacing.large, 0.0F, Spacing.small, 0.0F, 10),
@@ -611,7 +611,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             h3_2.t(globalHash8, composerImpl, globalHash8, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        c1.q_2 infoBoxModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
+        androidx.compose.ui.Modifier infoBoxModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
         composerImpl.W(-483455358);
         MeasurePolicy infoColumnPolicy = x.t_2.a(innerArrangement, c1.b_2.p, composerImpl);
         composerImpl.W(-1323940314);
