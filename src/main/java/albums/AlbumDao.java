@@ -24,9 +24,9 @@ public final class AlbumDao {
             for (Object item : albums) {
                 Album album = (Album) item;
                 ColumnKt.Column(null, (columnScope, cardComposer, cardChanged) -> {
-                    n0.b7_2.b(album.name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, () -> onAlbumClick.invoke(album)), 0L, 0L, null, null, null, 0L,
+                    androidx.compose.material3.TextKt.Text(album.name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, () -> onAlbumClick.invoke(album)), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 0);
-                    i0.u_2.a(() -> onSelect.invoke(album), null, false, null, CardStyles.bodyStyle, cardComposer, 24576, 14);
+                    androidx.compose.material.IconButtonKt.IconButton(() -> onSelect.invoke(album), null, false, null, CardStyles.bodyStyle, cardComposer, 24576, 14);
                     return kotlin.Unit.INSTANCE;
                 }, rowComposer);
             }

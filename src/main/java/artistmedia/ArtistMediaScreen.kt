@@ -37,7 +37,7 @@ data class ArtistMediaScreen(val artistId: String) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         LaunchedEffect(artistId) { viewModel.dispatch(ArtistFromId(UUID.fromString(artistId))) }
         val state = (viewModel.state as Flow<ModifyArtistState>).collectAsState(ModifyArtistState()).value
-        i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
+        androidx.compose.material.IconButtonKt.IconButton({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
         coverPicker(state.cover) { viewModel.dispatch(SetCover(it)) }
         nameField(state.artistWithMusics.artist.name, StringsHolder.strings.artistName()) {
             viewModel.dispatch(SetName(it))

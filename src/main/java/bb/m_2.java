@@ -29,8 +29,8 @@ public final class m_2 {
             if (image != null) {
                 zd.f_2.t(image, 0f, null, 0, 0L, rowComposer, 0, 0);
             }
-            n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -118,7 +118,7 @@ public final class m_2 {
             int changedA, int changedB, int changedC) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1851024157);
-        n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         content.invoke(composer, 0);
         q0.x1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -205,7 +205,7 @@ public final class m_2 {
                 composerImpl.updateRememberedValue(sheetState);
             }
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (n0.a5_2) sheetState, (sheetScope, sheet) -> {
-                n0.b7_2.b(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
+                androidx.compose.material3.TextKt.Text(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
                 textButton(app.i18n.StringsHolder.strings.quickAccess(), onQuickAccess, sheet);
                 textButton(app.i18n.StringsHolder.strings.delete(), onDelete, sheet);
                 return kotlin.Unit.INSTANCE;
@@ -239,10 +239,10 @@ public final class m_2 {
             kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed, int defaults) {
         RowKt.Row(androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick), (rowScope, rowComposer, rowChanged) -> {
             if (icon != null) {
-                n0.e2_2.b(icon, null, modifier, app.theme.AppTheme.getTypography().contentColor, rowComposer, 0, 0);
+                androidx.compose.material3.IconKt.Icon(icon, null, modifier, app.theme.AppTheme.getTypography().contentColor, rowComposer, 0, 0);
             }
-            n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            n0.b7_2.b(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -286,10 +286,10 @@ public final class m_2 {
         }, composer);
     }
 
-    /** An IconButton (i0.u_2.a) that runs onClick, its Icon known by description (its drawing is not rendered here). */
+    /** An IconButton (androidx.compose.material.IconButtonKt.IconButton) that runs onClick, its Icon known by description (its drawing is not rendered here). */
     public static void iconButton(String description, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        i0.u_2.a(onClick, null, false, null, (iconComposer, iconChanged) -> {
-            i0.w_2.b(null, description, 0L, iconComposer);
+        androidx.compose.material.IconButtonKt.IconButton(onClick, null, false, null, (iconComposer, iconChanged) -> {
+            androidx.compose.material.IconKt.Icon(null, description, 0L, iconComposer);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
     }
@@ -297,7 +297,7 @@ public final class m_2 {
     /** A TextButton that runs onClick, label its Text. */
     public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, (buttonScope, buttonComposer, buttonChanged) -> {
-            n0.b7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -30,8 +30,8 @@ public final class ComposableUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1540285742);
         cardBlock(title, subtitle, onClick, enabled, elevation, (functions.TwoArgFunction) (textComposer, textChanged) -> {
-            n0.b7_2.b(leadingText, null, app.theme.AppTheme.getTypography().contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
-            n0.b7_2.b(trailingText, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(leadingText, null, app.theme.AppTheme.getTypography().contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(trailingText, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         q0.x1_2 scope = composerImpl.endRestartGroup();
@@ -51,8 +51,8 @@ public final class ComposableUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2120839432);
         ColumnKt.Column(enabled ? androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick) : androidx.compose.ui.Modifier.Companion, (columnScope, titleComposer, titleChanged) -> {
-            n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, j2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
-            n0.b7_2.b(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, j2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         q0.x1_2 scope = composerImpl.endRestartGroup();

@@ -43,7 +43,7 @@ data class AlbumMediaScreen(val albumId: String) : Screen {
         val name = remember(Unit) { SnapshotMutableStateImpl<String?>(null, q0.n3_2.a) }
         val cover = remember(Unit) { SnapshotMutableStateImpl<ImageBitmap?>(null, q0.n3_2.a) }
         val composer = currentComposer
-        i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, composer, 24576, 14)
+        androidx.compose.material.IconButtonKt.IconButton({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, composer, 24576, 14)
         coverPicker(cover.value ?: album?.coverId?.let { covers[it] }) { cover.value = it }
         nameField(name.value ?: album?.name.orEmpty(), StringsHolder.strings.albumName()) { name.value = it }
         saveButton {

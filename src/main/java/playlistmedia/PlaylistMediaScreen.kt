@@ -30,7 +30,7 @@ data class PlaylistMediaScreen(val playlistId: String) : Screen {
         val navigator = LocalNavigator.currentOrThrow
         LaunchedEffect(playlistId) { viewModel.select(UUID.fromString(playlistId)) }
         val state = viewModel.state.collectAsState(viewModel.state.value).value
-        i0.u_2.a({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
+        androidx.compose.material.IconButtonKt.IconButton({ navigator.pop() }, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
         coverPicker(state.image) { viewModel.setImage(it) }
         val onName = StringEventHandler(viewModel, 0)
         nameField(state.selectedPlaylist.name, StringsHolder.strings.playlistName()) { onName.invoke(it) }

@@ -40,7 +40,7 @@ object LibraryTabsComposables {
         RowKt.Row(null, { _: Any?, bar: Any?, _: Any? ->
             data.AlbumDao.SizedIcon(dimens.Sizes.icon, bar as q0.m_2, 0, 0)
             bb.m_2.iconButton(StringsHolder.strings.search(), { onSearchClick(Unit) }, bar)
-            i0.u_2.a({ onSettingsClick(Unit) }, null, false, null, CardStyles.titleStyle, bar, 24576, 14)
+            androidx.compose.material.IconButtonKt.IconButton({ onSettingsClick(Unit) }, null, false, null, CardStyles.titleStyle, bar, 24576, 14)
         }, c)
         val musicSelection = w1.f_2.d(arrayOf(), null, null, SettingsSupplier.FIRST, c, 6) as q0.g1_2<*>
         val albumSelection = w1.f_2.d(arrayOf(), null, null, SettingsSupplier.SECOND, c, 6) as q0.g1_2<*>

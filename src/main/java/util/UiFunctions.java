@@ -22,8 +22,8 @@ public final class UiFunctions {
 
     /** Three icon buttons, each running its action. */
     public static void renderActions(Function0 first, Function0 second, Function0 third, app.theme.AppTheme style, Composer composer, int changed, int defaults) {
-        i0.u_2.a(first, null, true, null, null, composer, 0, 0);
-        i0.u_2.a(second, null, true, null, null, composer, 0, 0);
-        i0.u_2.a(third, null, true, null, null, composer, 0, 0);
+        androidx.compose.material.IconButtonKt.IconButton(first, null, true, null, null, composer, 0, 0);
+        androidx.compose.material.IconButtonKt.IconButton(second, null, true, null, null, composer, 0, 0);
+        androidx.compose.material.IconButtonKt.IconButton(third, null, true, null, null, composer, 0, 0);
     }
 }

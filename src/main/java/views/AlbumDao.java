@@ -19,7 +19,7 @@ public final class AlbumDao {
     public static void settingsSwitch(String title, Object icon, long fontSize, Function0 onClick, boolean checked,
             layouts.PaddingValues padding, int maxLines, ComposerImpl composer, int changed, int defaults) {
         RowKt.Row(androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick), (scope, rowComposer, rowChanged) -> {
-            n0.b7_2.b(title, null, app.theme.AppTheme.getTypography().contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, app.theme.AppTheme.getTypography().contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, rowComposer, 0, 0, 0);
             SwitchKt.Switch(checked, null, null, rowComposer);
             return kotlin.Unit.INSTANCE;
         }, composer);

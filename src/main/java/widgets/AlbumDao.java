@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 public final class AlbumDao {
     /** A header: its text, in contentColor on backgroundColor. */
     public static void Text(String text, long backgroundColor, long contentColor, Object composer, int changed, int defaults) {
-        n0.b7_2.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /**

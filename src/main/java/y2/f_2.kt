@@ -243,7 +243,7 @@ abstract class f_2 {
             composer.W(-1973062155)
             if (queueState.currentValue.value == MinimiseState.EXPANDED) {
                 for (music in items) {
-                    n0.b7_2.b((music as Music).name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onSelect.invoke(music) }, 0L, 0L, null, null, null,
+                    androidx.compose.material3.TextKt.Text((music as Music).name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onSelect.invoke(music) }, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
                 }
             }

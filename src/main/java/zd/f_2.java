@@ -74,7 +74,7 @@ public final class f_2 {
         if (sheetShown) {
             androidx.compose.material3.SheetState state = remember(composerImpl, () -> new androidx.compose.material3.SheetState(true));
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, state, (sheetScope, sheet) -> {
-                n0.b7_2.b(music.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
+                androidx.compose.material3.TextKt.Text(music.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
                 bb.m_2.textButton(StringsHolder.strings.quickAccess(), onQuickAccess, sheet);
                 bb.m_2.textButton(StringsHolder.strings.modifyMusic(), onModify, sheet);
                 bb.m_2.textButton(StringsHolder.strings.delete(), onDelete, sheet);
@@ -195,7 +195,7 @@ public final class f_2 {
      */
     public static void u(Function0 onModify, Function0 onDelete, Function0 onQuickAccess, String title, Object modifier, Object composer,
             int changed, int defaults) {
-        n0.b7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         app.ui.Composables.SheetActions(onQuickAccess, onModify, onDelete, false, null, composer, 0, 16);
     }
 

@@ -30,7 +30,7 @@ fun nameField(value: String, placeholder: String, onValueChange: (String) -> Uni
 fun suggestions(names: List<*>, onPick: (String) -> Unit) {
     val composer = currentComposer
     for (name in names) {
-        n0.b7_2.b(name as String, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onPick(name) }, 0L, 0L, null, null, null, 0L, null, null,
+        androidx.compose.material3.TextKt.Text(name as String, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion) { onPick(name) }, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 }

@@ -22,7 +22,7 @@ fun ModifyMusicContent(viewModel: EntryViewModel, selectedMusicId: String, onBac
     val strings = StringsHolder.strings
     // Each change applies to the draft as it is now, which the screen may not show yet.
     val draft = { viewModel.stateFlow.value.draft }
-    i0.u_2.a(onBack, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
+    androidx.compose.material.IconButtonKt.IconButton(onBack, null, false, null, MediaBrowserSingletons.rowIconContent, currentComposer, 24576, 14)
     coverPicker(state.listState) { viewModel.setCover(it) }
     nameField(state.draft.name, strings.musicName()) { viewModel.setDraft(draft().copy(name = it)) }
     nameField(state.draft.artist, strings.artistName()) {

@@ -47,7 +47,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 // The strings holder and theme colours are read again on every draw that is not
                 // skipped.
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
+                androidx.compose.material.IconKt.Icon(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
                 break;
             default:
                 if ((changed & 11) == 2) {
@@ -57,7 +57,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
                         break;
                     }
                 }
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
+                androidx.compose.material.IconKt.Icon(zd.f_2.x0(), StringsHolder.strings.iconDescription(), AppTheme.getTypography().contentColor, composer);
                 break;
         }
     }

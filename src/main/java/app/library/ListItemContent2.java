@@ -1,6 +1,6 @@
 package app.library;
 
-import n0.b7_2;
+import androidx.compose.material3.TextKt;
 
 import y1.r0_2;
 
@@ -49,7 +49,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                     j2.m_2 fontWeight = j2.m_2.m;
                     // The title uses the current theme content color, weight j2.m_2.m and a size
                     // built from 22. Cases 0 and 2 must be kept in step by hand.
-                    b7_2.b(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
                     return;
                 }
@@ -79,7 +79,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                     String text = StringsHolder.strings.sectionTitle();
                     long color = AppTheme.getTypography().contentColor;
                     j2.m_2 fontWeight = j2.m_2.m;
-                    b7_2.b(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
                     return;
                 }

@@ -358,7 +358,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                             h3_2.t(headerHash, impl, headerHash, setHash);
                         }
                         a0.a0_2.u(0, headerContent, new l2_2(impl), impl, 2058660585);
-                        i0.u_2.a(onBack, null, false, null, MediaBrowserSingletons.rowIconContent, impl, 24576, 14);
+                        androidx.compose.material.IconButtonKt.IconButton(onBack, null, false, null, MediaBrowserSingletons.rowIconContent, impl, 24576, 14);
                         // The count uses the size of the full songs list, so an empty list shows 0
                         // and paging does not change it.
                         y2.f_2.q0(title, StringsHolder.strings.songCount(songs.size()), null, headerImage, impl,
@@ -451,7 +451,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                             h3_2.t(columnHash, impl, columnHash, setHash);
                         }
                         a0.a0_2.u(0, columnContent, new l2_2(impl), impl, 2058660585);
-                        i0.u_2.a(onBack, null, false, null, MediaBrowserSingletons.columnIconContent, impl, 24576,
+                        androidx.compose.material.IconButtonKt.IconButton(onBack, null, false, null, MediaBrowserSingletons.columnIconContent, impl, 24576,
                                 14);
                         c0_2.d(fillMaxSize, null, null, false, null, null, null, false,
                                 new ScreenContent(songList, title, headerImage, onNavigate, albums, onAlbumOpen,

@@ -31,7 +31,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object>
                 }
                 // The description comes from StringsHolder and the color from ThemeColors on every
                 // draw, so a theme or language change shows on the next draw.
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
+                androidx.compose.material.IconKt.Icon(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
                         AppTheme.getTypography().contentColor, composer);
                 return;
             default:
@@ -42,7 +42,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object>
                         return;
                     }
                 }
-                i0.w_2.b(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
+                androidx.compose.material.IconKt.Icon(zd.f_2.x0(), StringsHolder.strings.placeholderDescription(),
                         AppTheme.getTypography().contentColor, composer);
                 return;
         }

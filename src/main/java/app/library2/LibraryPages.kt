@@ -188,9 +188,9 @@ internal fun musicDeleteDialog(deleted: SnapshotMutableStateImpl<Music?>, action
             { deleted.value = null }, c)
     }
 
-/** A Text (n0.b7_2.b) with its defaults. */
+/** A Text (androidx.compose.material3.TextKt.Text) with its defaults. */
 internal fun label(text: String?, composer: Any?) =
-    n0.b7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
 
 /** content in a group of its own when shown, so that what it remembers keeps its place. */
 internal inline fun shownIn(c: q0.q_2, key: Int, shown: Boolean, content: () -> Unit) {

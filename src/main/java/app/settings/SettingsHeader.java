@@ -46,7 +46,7 @@ public final class SettingsHeader extends Lambda implements Function3 {
         LocalizedStrings strings = StringsHolder.strings;
         RowKt.Row(null, (rowScope, row, rowChanged) -> {
             bb.m_2.iconButton(strings.iconDescription(), onBack, row);
-            n0.b7_2.b(strings.songCount(pageData.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(strings.songCount(pageData.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 0);
             bb.m_2.iconButton(strings.reload(), onRetry, row);
             bb.m_2.iconButton(strings.shuffle(), onFabClick, row);
             bb.m_2.iconButton(strings.actionDescription(), onMoreOptions, row);

@@ -11,8 +11,8 @@ import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n0.b7_2;
-import n0.e2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import screens.AlbumDao;
 import app.i18n.StringsHolder;
 import app.theme.AppTheme;
@@ -70,7 +70,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 // The title text and its colour come from StringsHolder.strings and
                 // AppTheme.getTypography() on each composition, so a change to either shows on the
                 // next recomposition.
-                b7_2.b(StringsHolder.strings.screenTitle(), null, AppTheme.getTypography().contentColor, 0L, null, j2.m_2.m, null, 0L, null,
+                TextKt.Text(StringsHolder.strings.screenTitle(), null, AppTheme.getTypography().contentColor, 0L, null, j2.m_2.m, null, 0L, null,
                         new p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
             break;
 
@@ -150,7 +150,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 }
                 // The content description comes from StringsHolder.strings, so it follows the current
                 // strings rather than being fixed in the cached vector.
-                e2_2.b(FlowFullBound, StringsHolder.strings.settingsDescription(), iconModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
+                IconKt.Icon(FlowFullBound, StringsHolder.strings.settingsDescription(), iconModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
             break;
 
             case 3:
@@ -163,7 +163,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 }
                 Modifier logModifier = d_2.i(companion, 30);
                 // AlbumDao.actionIcon() is fetched on every composition; no cache is kept here.
-                e2_2.b(AlbumDao.actionIcon(), StringsHolder.strings.actionDescription(), logModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
+                IconKt.Icon(AlbumDao.actionIcon(), StringsHolder.strings.actionDescription(), logModifier, AppTheme.getTypography().contentColor, composer, 384, 0);
             break;
 
             case 4:

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n0.b7_2;
+import androidx.compose.material3.TextKt;
 import progress.Progress;
 import screens.AlbumDao;
 import app.i18n.StringsHolder;
@@ -138,7 +138,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.getSkipping()) { impl.skipToGroupEnd(); return; }
                 }
-                b7_2.b(StringsHolder.strings.dismissLabel(), null, AppTheme.getTypography().contentColor,
+                TextKt.Text(StringsHolder.strings.dismissLabel(), null, AppTheme.getTypography().contentColor,
                         0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
@@ -151,7 +151,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 }
                 // No return follows this call, but it is the end of the switch, so the method ends
                 // here.
-                b7_2.b(StringsHolder.strings.confirmLabel(), null, AppTheme.getTypography().contentColor,
+                TextKt.Text(StringsHolder.strings.confirmLabel(), null, AppTheme.getTypography().contentColor,
                         0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);

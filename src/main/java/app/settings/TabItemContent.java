@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import app.ui.screen.HomeTab;
 import f0.x0_2;
 import m.h3_2;
-import n0.b7_2;
+import androidx.compose.material3.TextKt;
 import q0.l2_2;
 import q0.r1_2;
 import x.c1_2;
@@ -291,7 +291,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                 label = StringsHolder.strings.musics();
             }
             // Selected tabs use color c and j2.m_2.n; other tabs use color e and j2.m_2.k.
-            b7_2.b(label, labelModifier, selected ? j5.c_2.a().c : j5.c_2.a().e, 0L, null, selected ? j2.m_2.n : j2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131032);
+            TextKt.Text(label, labelModifier, selected ? j5.c_2.a().c : j5.c_2.a().e, 0L, null, selected ? j2.m_2.n : j2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131032);
             h3_2.z(composerImpl, false, true, false, false);
         } else {
             ((q0.q_2) composer).R();

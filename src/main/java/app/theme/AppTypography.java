@@ -6,12 +6,12 @@ import j2.c_2;
 import j2.f_2;
 import j2.m_2;
 
-import n0.g7_2;
+import androidx.compose.material3.Typography;
 
 import y1.r0_2;
 
 public abstract class AppTypography {
-    public static final g7_2 DEFAULT;
+    public static final Typography DEFAULT;
 
     static {
         c_2 fontFamily = f_2.a;
@@ -22,6 +22,6 @@ public abstract class AppTypography {
         // Built once at class load from 16 sp, 24 sp and 0.5 em values with family f_2.a and
         // weight m_2.k.
         c0_2 textStyleConfig = new c0_2(0L, sp, fontWeight, fontFamily, em, sp2, 16645977);
-        DEFAULT = new g7_2(textStyleConfig, 32255);
+        DEFAULT = new Typography(textStyleConfig, 32255);
     }
 }

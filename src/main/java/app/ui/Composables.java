@@ -31,7 +31,7 @@ public final class Composables {
         composerImpl.startRestartGroup(-1707185427 + caseIndex);
         Function3 content = (layoutScope, actions, actionsChanged) -> {
             ChipKt.FilterChip(inQuickAccess, onQuickAccess, (label, labelChanged) -> {
-                n0.b7_2.b(StringsHolder.strings.quickAccess(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 0, 0, 0);
+                androidx.compose.material3.TextKt.Text(StringsHolder.strings.quickAccess(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, actions);
             bb.m_2.textButton(StringsHolder.strings.edit(), onModify, actions);

@@ -3,7 +3,7 @@ package app.ui;
 import material.Theme;
 import material.ThemeColors;
 import material.ThemeShapes;
-import n0.g7_2;
+import androidx.compose.material3.Typography;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ComposeRenderer extends Lambda
                 material.ClickableContent.render((kotlin.jvm.functions.Function0) first, (androidx.compose.ui.Modifier) second, (popup.PopupStyle) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 2:
-                Theme.apply((ThemeColors) first, (ThemeShapes) second, (g7_2) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
+                Theme.apply((ThemeColors) first, (ThemeShapes) second, (Typography) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);
                 return;
             case 3:
                 popup.Popups.show((popup.PopupPosition) second, (kotlin.jvm.functions.Function0) first, (popup.PopupProperties) third, (kotlin.jvm.functions.Function2) fourth, composer, runtime.ChangedFlags.update(changedFlags | 1), flags);

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import m.h3_2;
 
-import n0.b7_2;
-import n0.g7_2;
-import n0.h7_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import q0.l2_2;
 import q0.m_2;
@@ -123,8 +123,8 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 composableLambdaI.invoke(new l2_2(composerImpl3), composerImpl3, integer);
                 composerImpl3.W(2058660585);
-                b7_2.b(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
-                b7_2.b(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((g7_2) composerImpl3.m(h7_2.a)).k, composerImpl3, 0, 48, 63482);
+                TextKt.Text(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
+                TextKt.Text(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl3.m(TypographyKt.LocalTypography)).bodyLarge, composerImpl3, 0, 48, 63482);
                 androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                 x.d_2 horizontalArrangementM = x.i_2.e;
                 // The row sits inside the column, after the two texts, and holds the icon.

@@ -59,7 +59,7 @@ fun QueueMusicSheet(host: y5.PanelHost, selectedId: q0.MutableState<Any?>, compo
     if (music != null) {
         val sheetState = composer.M().takeIf { it !== q0.l_2.h } ?: SheetState(true).also { composer.i0(it) }
         ModalBottomSheet({ selectedId.value = null }, sheetState as SheetState) { _, sheet ->
-            n0.b7_2.b(music.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0)
+            androidx.compose.material3.TextKt.Text(music.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0)
             for ((mode, label) in listOf(StringsHolder.strings.select(), StringsHolder.strings.removeFromQueue()).withIndex()) {
                 bb.m_2.textButton(label, { ItemCommand(host, music, mode).invoke(); selectedId.value = null }, sheet)
             }

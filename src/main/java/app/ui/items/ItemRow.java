@@ -18,9 +18,9 @@ public final class ItemRow {
     public static void show(Music music, Function1 onClick, Function0 onMoreClick, Object cover, Object colors, long background,
             boolean isCurrent, Object composer, int changed, int defaults) {
         RowKt.Row(null, (rowScope, rowComposer, rowChanged) -> {
-            n0.b7_2.b(music.name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, () -> onClick.invoke(music)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            n0.b7_2.b(music.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
-            i0.u_2.a(onMoreClick, null, false, null, CardStyles.bodyStyle, rowComposer, 24576, 14);
+            androidx.compose.material3.TextKt.Text(music.name, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, () -> onClick.invoke(music)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(music.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 0);
+            androidx.compose.material.IconButtonKt.IconButton(onMoreClick, null, false, null, CardStyles.bodyStyle, rowComposer, 24576, 14);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -16,9 +16,9 @@ public final class ListItems {
     public static void ListItem(Object modifier, Object image, String title, String subtitle, Function0 onClick, Function0 onMoreClick,
             float padding, Object colors, Object shape, int maxLines, boolean isFavorite, Object composer, int changed, int changed1, int defaults) {
         ColumnKt.Column(null, (columnScope, cellComposer, cellChanged) -> {
-            n0.b7_2.b(title, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
-            n0.b7_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
-            i0.u_2.a(onMoreClick, null, false, null, CardStyles.bodyStyle, cellComposer, 24576, 14);
+            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cellComposer, 0, 0, 0);
+            androidx.compose.material.IconButtonKt.IconButton(onMoreClick, null, false, null, CardStyles.bodyStyle, cellComposer, 24576, 14);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -37,14 +37,14 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
          case 0 -> {
             // Render unless nothing changed and the composer can skip.
             if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
-               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
+               androidx.compose.material.IconKt.Icon(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
                return;
             }
             ((q0.q_2) composer).R();
          }
          default -> {
             if ((changed & 11) != 2 || !((q0.q_2) composer).D()) {
-               i0.w_2.b(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
+               androidx.compose.material.IconKt.Icon(zd.f_2.x0(), app.i18n.StringsHolder.strings.getLabel(), app.theme.AppTheme.getTypography().contentColor, composer);
                return;
             }
             ((q0.q_2) composer).R();
