@@ -204,7 +204,7 @@ public final class m_2 {
                 sheetState = new androidx.compose.material3.SheetState(true);
                 composerImpl.updateRememberedValue(sheetState);
             }
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (n0.a5_2) sheetState, (sheetScope, sheet) -> {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, (androidx.compose.material3.SheetState) sheetState, (sheetScope, sheet) -> {
                 androidx.compose.material3.TextKt.Text(album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheet, 0, 0, 0);
                 textButton(app.i18n.StringsHolder.strings.quickAccess(), onQuickAccess, sheet);
                 textButton(app.i18n.StringsHolder.strings.delete(), onDelete, sheet);

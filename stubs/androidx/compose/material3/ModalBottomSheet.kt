@@ -8,10 +8,10 @@ import compose.NodeTree
  * whose content composes in a ColumnScope; onDismissRequest is its dismiss (the sheet swiped away,
  * or back).
  */
-fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: n0.a5_2, content: (SheetColumnScope, q0.q_2) -> Unit) {
+fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.material3.SheetState, content: (SheetColumnScope, q0.q_2) -> Unit) {
     val c = currentComposer
     c.W(-1384287283)
-    if (sheetState.c()) {
+    if (sheetState.isVisible) {
         // Back dismisses a shown sheet before its screen takes it.
         androidx.activity.compose.BackHandler(true, onDismissRequest)
         NodeTree.node(c, "BottomSheet", null, null) { sheet, _ -> content(SheetColumnScope, sheet as q0.q_2) }.onDismiss = onDismissRequest

@@ -1,8 +1,17 @@
 package androidx.compose.material3
 
-/** Stand-in for material3's SheetState: isVisible and hide are n0.a5_2's c and b. */
-class SheetState(initiallyVisible: Boolean) : n0.a5_2(initiallyVisible) {
-    val isVisible get() = c()
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
-    suspend fun hide() = b()
+/**
+ * Stand-in for material3's SheetState: isVisible, a State that compositions read; hide hides the
+ * sheet at once (there is no animation here).
+ */
+class SheetState(initiallyVisible: Boolean) {
+    private val visible = SnapshotMutableStateImpl(initiallyVisible, q0.n3_2.a)
+
+    val isVisible get() = visible.value
+
+    suspend fun hide() {
+        visible.value = false
+    }
 }

@@ -5,7 +5,7 @@ import app.library.action.PlaylistBottomSheetAction;
 
 import kotlin.Unit;
 
-import n0.a5_2;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
-    public final a5_2 scope;
+    public final SheetState scope;
     public final Function1 continuation;
 
-    public ResumeOnCancel(a5_2 job, Function1 consumer, int caseId) {
+    public ResumeOnCancel(SheetState job, Function1 consumer, int caseId) {
         super(1);
         this.caseId = caseId;
         this.scope = job;
@@ -30,25 +30,25 @@ public final class ResumeOnCancel extends kotlin.jvm.internal.Lambda<Object> imp
         // always with the flag false.
         switch (this.caseId) {
             case 0:
-                if (!this.scope.c()) {
+                if (!this.scope.isVisible()) {
                     this.continuation.invoke(new ArtistBottomSheetAction(false));
                     break;
                 }
                 break;
             case 1:
-                if (!this.scope.c()) {
+                if (!this.scope.isVisible()) {
                     this.continuation.invoke(new ArtistBottomSheetAction(false));
                     break;
                 }
                 break;
             case 2:
-                if (!this.scope.c()) {
+                if (!this.scope.isVisible()) {
                     this.continuation.invoke(new PlaylistBottomSheetAction(false));
                     break;
                 }
                 break;
             default:
-                if (!this.scope.c()) {
+                if (!this.scope.isVisible()) {
                     this.continuation.invoke(new PlaylistBottomSheetAction(false));
                     break;
                 }

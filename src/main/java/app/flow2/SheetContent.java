@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import m.h3_2;
 
-import n0.a5_2;
+import androidx.compose.material3.SheetState;
 
 import q0.l_2;
 import q0.m_2;
@@ -30,10 +30,10 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final Function1 continuation;
     public final int caseId;
     public final CoroutineScope scope;
-    public final a5_2 job;
+    public final SheetState job;
     public final Function1 onDismiss;
 
-    public SheetContent(Function1 consumer, ArtistSheetArgs sheetArgs, CoroutineScope coroutineScope, a5_2 job, Function1 onDismiss) {
+    public SheetContent(Function1 consumer, ArtistSheetArgs sheetArgs, CoroutineScope coroutineScope, SheetState job, Function1 onDismiss) {
         super(3);
         this.caseId = 0;
         this.continuation = consumer;
@@ -43,7 +43,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
         this.onDismiss = onDismiss;
     }
 
-    public SheetContent(PlaylistSheetArgs sheetArgs, Function1 consumer, CoroutineScope coroutineScope, a5_2 job, Function1 onDismiss) {
+    public SheetContent(PlaylistSheetArgs sheetArgs, Function1 consumer, CoroutineScope coroutineScope, SheetState job, Function1 onDismiss) {
         super(3);
         this.caseId = 1;
         this.$sheetState = sheetArgs;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import n0.a5_2;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +18,9 @@ public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implem
     public final int caseId;
     public final Function1 continuation;
     public final CoroutineScope scope;
-    public final a5_2 job;
+    public final SheetState job;
 
-    public SheetLaunch(CoroutineScope coroutineScope, a5_2 job, Function1 consumer, int caseId) {
+    public SheetLaunch(CoroutineScope coroutineScope, SheetState job, Function1 consumer, int caseId) {
         super(0);
         this.caseId = caseId;
         this.scope = coroutineScope;
@@ -28,7 +28,7 @@ public final class SheetLaunch extends kotlin.jvm.internal.Lambda<Object> implem
         this.continuation = consumer;
     }
 
-    public SheetLaunch(Function1 consumer, CoroutineScope coroutineScope, a5_2 job, int caseId) {
+    public SheetLaunch(Function1 consumer, CoroutineScope coroutineScope, SheetState job, int caseId) {
         super(0);
         this.caseId = caseId;
         this.continuation = consumer;

@@ -1,12 +1,12 @@
 package app.store
 
-import n0.a5_2
+import androidx.compose.material3.SheetState
 
 /**
  * Launched as a coroutine's block (completion unused): hides the sheet. Suspends only as long as b() does; no work happens before or after it.
  */
-class AwaitStoreFourth(private val state: a5_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AwaitStoreFourth(private val state: SheetState, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-    state.b()
+    state.hide()
     }
 }

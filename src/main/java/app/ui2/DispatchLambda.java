@@ -50,7 +50,7 @@ import app.text.h0_2;
 
 import kotlin.Unit;
 
-import n0.a5_2;
+import androidx.compose.material3.SheetState;
 import n0.e7_2;
 import n0.f7_2;
 import n0.o3_2;
@@ -186,7 +186,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return;
             }
             default: {
-                a5_2 sheetState = (a5_2) second;
+                SheetState sheetState = (SheetState) second;
                 pa.f_2.Q((CoroutineScope) first, null, null, new p3_2(sheetState, delta, null), 3)
                         .s(new o3_2(sheetState, (Function0) third, 1));
                 return;
@@ -197,8 +197,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void onError(Throwable cause) {
         switch (kind) {
             case 18:
-                // The list reaches the callback only when sheetState.c() is false.
-                if (!((a5_2) first).c()) {
+                // The list reaches the callback only when sheetState.isVisible() is false.
+                if (!((SheetState) first).isVisible()) {
                     ((Function1) second).invoke((List) third);
                 }
                 return;
@@ -246,7 +246,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedPlaylistsIds");
-                a5_2 sheetState = (a5_2) second;
+                SheetState sheetState = (SheetState) second;
                 pa.f_2.Q((CoroutineScope) first, null, null, new StepThreeAction(sheetState, null), 3)
                         .s(new DispatchLambda(sheetState, (Function1) third, list, 18));
                 return;

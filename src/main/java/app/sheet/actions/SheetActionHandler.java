@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final n0.a5_2 sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final Function1 onEvent;
     public final Function1 onModify;
     public final Object args;
     public final int kind;
 
-    public SheetActionHandler(CoroutineScope scope, n0.a5_2 sheetState, Function1 onEvent, Function1 onModify, Object args, int kind) {
+    public SheetActionHandler(CoroutineScope scope, androidx.compose.material3.SheetState sheetState, Function1 onEvent, Function1 onModify, Object args, int kind) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;
@@ -35,7 +35,7 @@ public final class SheetActionHandler extends kotlin.jvm.internal.Lambda<Object>
     public Object invoke() {
         boolean artist = kind == 4;
         pa.f_2.Q(scope, null, null, new app.flow2.StepThreeAction(sheetState, null), 3).s(cause -> {
-            if (!sheetState.c()) {
+            if (!sheetState.isVisible()) {
                 onEvent.invoke(artist ? new ArtistBottomSheetAction(false) : new PlaylistBottomSheetAction(false));
             }
             return kotlin.Unit.INSTANCE;
