@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in for Compose's ColumnKt under another name: columnMeasurePolicy (x.t_2.a). */
+/** Stand-in for Compose's ColumnKt under another name: columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy). */
 public final class ColumnKt {
     public static v1.k0 columnMeasurePolicy(x.b_2 arrangement, Object alignment, Object composer) {
-        return x.t_2.a(arrangement, alignment, (q0.q_2) composer);
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (q0.q_2) composer);
     }
 }

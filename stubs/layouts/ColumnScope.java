@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in for Compose's ColumnScope under another name; x.u_2 is the same role. */
+/** Stand-in for Compose's ColumnScope under another name; androidx.compose.foundation.layout.ColumnScope extends it. */
 public interface ColumnScope {
 }

@@ -19,5 +19,5 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.
     c.t(false)
 }
 
-/** The ColumnScope of a sheet's content, under the names the files give it. */
-object SheetColumnScope : x.u_2, androidx.compose.foundation.layout.ColumnScope
+/** The ColumnScope of a sheet's content. */
+object SheetColumnScope : androidx.compose.foundation.layout.ColumnScope

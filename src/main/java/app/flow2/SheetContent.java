@@ -16,7 +16,7 @@ import q0.l_2;
 import q0.m_2;
 import q0.q_2;
 
-import x.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u_2 columnScope = (u_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
         Object unit = Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
         return unit;
     }
 
-    public final void drawSheetContent(u_2 columnScope, m_2 composer, int changed) {
+    public final void drawSheetContent(ColumnScope columnScope, m_2 composer, int changed) {
         g0.a_2 empty = l_2.h;
         switch (this.caseId) {
             case 0: {

@@ -23,9 +23,9 @@ import q0.r1_2;
 
 import v1.k0;
 
-import x.c1_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.d1_2;
-import x.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import y1.q1_2;
 import y1.z0_2;
@@ -300,7 +300,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         // The row fills the box. Its header and list children get 1.0F and 1.3F,
                         // so the header takes about 1.0/2.3 ≈ 43% of the width and the list about
                         // 57%.
-                        k0 rowPolicy = c1_2.a(x.i_2.a, c1.b_2.m, impl);
+                        k0 rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.m, impl);
                         impl.W(-1323940314);
                         int rowHash = impl.P;
                         r1_2 rowLocals = impl.p();
@@ -333,11 +333,11 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                             h3_2.t(rowHash, impl, rowHash, setHash);
                         }
                         a0.a0_2.u(0, rowContent, new l2_2(impl), impl, 2058660585);
-                        e1_2 rowScope = e1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier headerModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
                         impl.W(-483455358);
                         x.c_2 topArrangement = x.i_2.c;
-                        k0 headerPolicy = x.t_2.a(topArrangement, columnAlignment, impl);
+                        k0 headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);
                         int headerHash = impl.P;
                         r1_2 headerLocals = impl.p();
@@ -368,7 +368,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         h3_2.z(impl, false, true, false, false);
                         androidx.compose.ui.Modifier listModifier = d1_2.a(rowScope, modifier, 1.3F);
                         impl.W(-483455358);
-                        k0 listPolicy = x.t_2.a(topArrangement, columnAlignment, impl);
+                        k0 listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);
                         int listHash = impl.P;
                         r1_2 listLocals = impl.p();
@@ -428,7 +428,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         w0_2 panelState = this.panelState;
                         Function1 onSongClick = this.onSongClick;
                         impl.W(-483455358);
-                        k0 columnPolicy = x.t_2.a(x.i_2.c, columnAlignment, impl);
+                        k0 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, columnAlignment, impl);
                         impl.W(-1323940314);
                         int columnHash = impl.P;
                         r1_2 columnLocals = impl.p();

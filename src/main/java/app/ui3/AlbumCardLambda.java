@@ -25,11 +25,11 @@ import q0.r1_2;
 
 import v1.k0;
 
-import x.c1_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.d1_2;
-import x.e1_2;
-import x.t_2;
-import x.u_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.factory.j_2;
 import app.factory.k_2;
@@ -68,7 +68,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
         Integer integer = 0;
         switch (kind) {
             case 0: {
-                u_2 cardScope = (u_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 m_2 composer = (m_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -91,7 +91,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // Opens the column. The groups opened here are closed by the two z calls at the
                 // end, row first and then column.
                 composerImpl3.W(-483455358);
-                k0 columnMeasurePolicy = t_2.a(verticalSpacing, c1.b_2.p, composerImpl3);
+                k0 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, c1.b_2.p, composerImpl3);
                 composerImpl3.W(-1323940314);
                 int i2 = composerImpl3.P;
                 r1_2 compositionLocalMap = composerImpl3.p();
@@ -129,7 +129,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 x.d_2 horizontalArrangementM = x.i_2.e;
                 // The row sits inside the column, after the two texts, and holds the icon.
                 composerImpl3.W(693286680);
-                k0 rowMeasurePolicy = c1_2.a(horizontalArrangementM, c1.b_2.m, composerImpl3);
+                k0 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementM, c1.b_2.m, composerImpl3);
                 composerImpl3.W(-1323940314);
                 int i3 = composerImpl3.P;
                 r1_2 compositionLocalMap2 = composerImpl3.p();
@@ -150,7 +150,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                     h3_2.t(i3, composerImpl3, i3, setCompositeKeyHash);
                 }
                 h3_2.x(composerImpl3, composableLambdaI2, composerImpl3, integer, 2058660585);
-                androidx.compose.ui.Modifier weightedModifier = d1_2.a(e1_2.a, modifier, 1.0f);
+                androidx.compose.ui.Modifier weightedModifier = d1_2.a(RowScopeInstance.INSTANCE, modifier, 1.0f);
                 androidx.compose.foundation.a_2.b(VectorResourceLoader.loadResource(48, composerImpl3, icon), "", weightedModifier, null, null, 0.0f, null, composerImpl3, 56, 120);
                 // These two closing calls must stay in this order and count, matching the row and
                 // column opened above.

@@ -1,7 +1,15 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's Box without content: a "Box" node (its size and background are not drawn here). */
+/**
+ * Stand-in for Compose's Box without content: a "Box" node (its size and background are not drawn
+ * here); and rememberBoxMeasurePolicy (measuring is a no-op here).
+ */
 public final class BoxKt {
+    public static v1.k0 rememberBoxMeasurePolicy(c1.i_2 alignment, boolean propagateMinConstraints, q0.q_2 composer) {
+        return new v1.k0() {
+        };
+    }
+
     public static void Box(Object modifier, Object composer, int changed) {
         compose.NodeTree.node(composer, "Box", null, null, null);
     }

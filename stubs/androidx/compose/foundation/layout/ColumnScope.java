@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's ColumnScope (x.u_2 is the short name of it). */
-public interface ColumnScope {
+/** Stand-in for Compose's ColumnScope. */
+public interface ColumnScope extends layouts.ColumnScope {
 }

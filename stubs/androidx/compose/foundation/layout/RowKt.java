@@ -2,10 +2,18 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.ClickableElement;
 
-/** Stand-in for Compose's Row: a "Row" node, clickable as its modifier is, whose content runs in a RowScope. */
+/**
+ * Stand-in for Compose's Row: a "Row" node, clickable as its modifier is, whose content runs in a
+ * RowScope; and rowMeasurePolicy (measuring is a no-op here).
+ */
 public final class RowKt {
+    public static v1.k0 rowMeasurePolicy(x.d_2 arrangement, Object alignment, q0.q_2 composer) {
+        return new v1.k0() {
+        };
+    }
+
     public static void Row(Object modifier, kotlin.jvm.functions.Function3 content, Object composer) {
         compose.NodeTree.node(composer, "Row", null, ClickableElement.onClick(modifier),
-                (rowComposer, changed) -> content.invoke(x.e1_2.a, rowComposer, 0)).onLongClick = ClickableElement.onLongClick(modifier);
+                (rowComposer, changed) -> content.invoke(RowScopeInstance.INSTANCE, rowComposer, 0)).onLongClick = ClickableElement.onLongClick(modifier);
     }
 }

@@ -70,9 +70,9 @@ import v1.MeasurePolicy;
 
 import kotlin.jvm.internal.Lambda;
 
-import x.c1_2;
+import androidx.compose.foundation.layout.RowKt;
 import x.d1_2;
-import x.e1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import y1.q1_2;
 import y1.r0_2;
@@ -232,7 +232,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // Outer box
         composerImpl.W(733328855);
         c1.i_2 boxAlignment = c1.b_2.h;
-        MeasurePolicy measurePolicy = x.n_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash = composerImpl.P;
         r1_2 localMap = composerImpl.p();
@@ -263,7 +263,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier playerBoxModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                 horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
         composerImpl.W(733328855);
-        MeasurePolicy measurePolicy2 = x.n_2.c(boxAlignment, false, composerImpl);
+        MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash2 = composerImpl.P;
         r1_2 localMap2 = composerImpl.p();
@@ -351,7 +351,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         c1.g_2 startAlignment = c1.b_2.q;
         x.d_2 outerArrangement = x.i_2.g;
         composerImpl.W(-483455358);
-        MeasurePolicy columnPolicy = x.t_2.a(outerArrangement, startAlignment, composerImpl);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash3 = composerImpl.P;
         r1_2 localMap3 = composerImpl.p();
@@ -377,7 +377,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         c1.h_2 centerVertically = c1.b_2.n;
         composerImpl.W(693286680);
-        MeasurePolicy rowPolicy = c1_2.a(x.i_2.a, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash4 = composerImpl.P;
         r1_2 localMap4 = composerImpl.p();
@@ -398,7 +398,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             h3_2.t(globalHash4, composerImpl, globalHash4, setCompositeKeyHash);
         }
         a0.a0_2.u(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        e1_2 rowScope = e1_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.ui.graphics.vector.ImageVector icon = StateHelpers.iconPainter();
         float iconSize = Dimens.padding;
         androidx.compose.ui.Modifier iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
@@ -419,7 +419,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // Title column
         androidx.compose.ui.Modifier toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
         composerImpl.W(-483455358);
-        MeasurePolicy titleColumnPolicy = x.t_2.a(x.i_2.c, startAlignment, composerImpl);
+        MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, startAlignment, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash5 = composerImpl.P;
         r1_2 localMap5 = composerImpl.p();
@@ -464,7 +464,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         x.d_2 innerArrangement = x.i_2.e;
         composerImpl.W(693286680);
-        MeasurePolicy detailsRowPolicy = c1_2.a(innerArrangement, c1.b_2.m, composerImpl);
+        MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(innerArrangement, c1.b_2.m, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash6 = composerImpl.P;
         r1_2 localMap6 = composerImpl.p();
@@ -535,7 +535,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
                     composerImpl.W(-1974918164);
                     c1.g_2 endAlignment = c1.b_2.r;
                     composerImpl.W(-483455358);
-                    MeasurePolicy sliderColumnPolicy = x.t_2.a(innerArrangement, endAlignment, composerImpl);
+                    MeasurePolicy sliderColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, endAlignment, composerImpl);
                     composerImpl.W(-1323940314);
                     int globalHash7 = composerImpl.P;
                     r1_2 localMap7 = composerImpl.p();
@@ -590,7 +590,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         // bounds 0 and 1. For example, 300 / 600 = 0.5. With a `maxHeight` of 0, Java float
         // division gives `Infinity` or `NaN` instead of throwing.
         composerImpl.W(693286680);
-        MeasurePolicy miniRowPolicy = c1_2.a(outerArrangement, centerVertically, composerImpl);
+        MeasurePolicy miniRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, centerVertically, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash8 = composerImpl.P;
         r1_2 localMap8 = composerImpl.p();
@@ -613,7 +613,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         a0.a0_2.u(0, materializer8, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.Modifier infoBoxModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
         composerImpl.W(-483455358);
-        MeasurePolicy infoColumnPolicy = x.t_2.a(innerArrangement, c1.b_2.p, composerImpl);
+        MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, c1.b_2.p, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash9 = composerImpl.P;
         r1_2 localMap9 = composerImpl.p();
