@@ -7,14 +7,14 @@ public class j_2 extends android.view.View {
     public final android.view.WindowManager s;
     public final android.view.WindowManager.LayoutParams t = new android.view.WindowManager.LayoutParams();
     public Function0 onDismissRequest;
-    public q2.l_2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public j_2(android.content.Context context) {
         super(context);
         s = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void h(Function0 onDismissRequest, q2.l_2 layoutDirection) {
+    public void h(Function0 onDismissRequest, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.layoutDirection = layoutDirection;
     }

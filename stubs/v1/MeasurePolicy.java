@@ -1,5 +1,5 @@
 package v1;
 
-/** Stand-in for Compose's MeasurePolicy under another name (v1.k0 is one). */
+/** Stand-in for Compose's MeasurePolicy under another name (androidx.compose.ui.layout.MeasurePolicy is one). */
 public interface MeasurePolicy {
 }

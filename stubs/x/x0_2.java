@@ -6,7 +6,7 @@ public class x0_2 {
 
     /** Stand-in for Compose's PaddingValues: a the start (for a layout direction), d the top. */
     public interface Padding {
-        float a(q2.l_2 layoutDirection);
+        float a(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
         float d();
     }

@@ -21,7 +21,7 @@ import q0.l2_2;
 import q0.l3_2;
 import q0.r1_2;
 
-import v1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import x.d1_2;
@@ -300,7 +300,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         // The row fills the box. Its header and list children get 1.0F and 1.3F,
                         // so the header takes about 1.0/2.3 ≈ 43% of the width and the list about
                         // 57%.
-                        k0 rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.m, impl);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.m, impl);
                         impl.W(-1323940314);
                         int rowHash = impl.P;
                         r1_2 rowLocals = impl.p();
@@ -337,7 +337,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         androidx.compose.ui.Modifier headerModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
                         impl.W(-483455358);
                         x.c_2 topArrangement = x.i_2.c;
-                        k0 headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
+                        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);
                         int headerHash = impl.P;
                         r1_2 headerLocals = impl.p();
@@ -368,7 +368,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         h3_2.z(impl, false, true, false, false);
                         androidx.compose.ui.Modifier listModifier = d1_2.a(rowScope, modifier, 1.3F);
                         impl.W(-483455358);
-                        k0 listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
+                        MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);
                         int listHash = impl.P;
                         r1_2 listLocals = impl.p();
@@ -428,7 +428,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         w0_2 panelState = this.panelState;
                         Function1 onSongClick = this.onSongClick;
                         impl.W(-483455358);
-                        k0 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, columnAlignment, impl);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, columnAlignment, impl);
                         impl.W(-1323940314);
                         int columnHash = impl.P;
                         r1_2 columnLocals = impl.p();

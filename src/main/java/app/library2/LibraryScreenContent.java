@@ -50,7 +50,7 @@ import app.i18n.StringsHolder;
 import app.ui.screen.HomeTab;
 import app.ui.screen.PagerScreen;
 
-import v1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 
@@ -169,7 +169,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             ArtistsState artistsState = this.artistsState;
             QuickAccessState quickAccessState = this.quickAccessState;
             composerImpl.W(-483455358);
-            k0 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.p, composerImpl);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(x.i_2.c, c1.b_2.p, composerImpl);
             composerImpl.W(-1323940314);
             int keyHash = composerImpl.P;
             r1_2 localMap = composerImpl.p();
@@ -286,7 +286,7 @@ public final class LibraryScreenContent extends Lambda implements Function3 {
             composerImpl.t(false);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             composerImpl.W(693286680);
-            k0 rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.m, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, c1.b_2.m, composerImpl);
             composerImpl.W(-1323940314);
             int rowKeyHash = composerImpl.P;
             r1_2 rowLocalMap = composerImpl.p();

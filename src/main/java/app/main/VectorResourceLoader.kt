@@ -321,7 +321,7 @@ object VectorResourceLoader {
             composerImpl.t(false)
             val image = imageSlot as z_2
             val androidImage = image as i1.e_2
-            painter = l1.a_2(image, q2.i_2.b, r0_2.p(androidImage.a.width, androidImage.a.height))
+            painter = l1.a_2(image, androidx.compose.ui.unit.IntOffset.Zero, r0_2.p(androidImage.a.width, androidImage.a.height))
             composerImpl.t(false)
         }
         composerImpl.t(false)

@@ -96,7 +96,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(padded, onClick);
             c1.h_2 alignment = c1.b_2.n;
             composerImpl.W(693286680);
-            v1.k0 rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, alignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, alignment, composerImpl);
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             r1_2 localMap = composerImpl.p();

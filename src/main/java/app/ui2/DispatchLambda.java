@@ -141,7 +141,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The popup is attached to its window manager before h configures it with second
                 // and third.
                 popup.s.addView(popup, params);
-                popup.h((Function0) second, (q2.l_2) third);
+                popup.h((Function0) second, (androidx.compose.ui.unit.LayoutDirection) third);
                 return new c_2(7, popup);
             }
             default: {
@@ -258,7 +258,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (kind) {
             case 2: {
                 r0_2 offsetNode = (r0_2) first;
-                long offset = ((q2.i_2) offsetNode.u.invoke((androidx.compose.ui.layout.MeasureScope) second)).packedValue;
+                long offset = ((androidx.compose.ui.unit.IntOffset) offsetNode.u.invoke((androidx.compose.ui.layout.MeasureScope) second)).packedValue;
                 if (offsetNode.v) {
                     // The offset packs two ints into one long: the high 32 bits are the first
                     // coordinate and the low 32 bits the second. For example, 0x0000000A_00000014
@@ -273,12 +273,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 u0_2 paddingNode = (u0_2) first;
                 if (paddingNode.y) {
                     x0_2 placeable = (x0_2) second;
-                    q2.b_2 density = (v1.m0_2) third;
-                    w0_2.f(scope, placeable, density.h(paddingNode.u), density.h(paddingNode.v));
+                    androidx.compose.ui.unit.Density density = (v1.m0_2) third;
+                    w0_2.f(scope, placeable, density.roundToPx(paddingNode.u), density.roundToPx(paddingNode.v));
                 } else {
                     x0_2 placeable = (x0_2) second;
-                    q2.b_2 density = (v1.m0_2) third;
-                    w0_2.c(scope, placeable, density.h(paddingNode.u), density.h(paddingNode.v));
+                    androidx.compose.ui.unit.Density density = (v1.m0_2) third;
+                    w0_2.c(scope, placeable, density.roundToPx(paddingNode.u), density.roundToPx(paddingNode.v));
                 }
                 return;
             }
@@ -288,13 +288,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 x.x0_2 paddingValuesNode = (x.x0_2) third;
                 // Only the first coordinate depends on layout direction; the second uses u.d()
                 // directly.
-                w0_2.c(scope, placeable, measureScope.h(paddingValuesNode.u.a(measureScope.getLayoutDirection())), measureScope.h(paddingValuesNode.u.d()));
+                w0_2.c(scope, placeable, measureScope.roundToPx(paddingValuesNode.u.a(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingValuesNode.u.d()));
                 return;
             }
             default: {
                 a1_2 measurePolicy = (a1_2) first;
                 y0_2 measureResult = (y0_2) second;
-                q2.l_2 layoutDirection = ((v1.m0_2) third).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((v1.m0_2) third).getLayoutDirection();
                 measurePolicy.getClass();
                 // Only children b (inclusive) to c (exclusive) are placed, and mainPositions is
                 // indexed relative to b. With b = 3 and c = 6, children 3, 4 and 5 read d[0], d[1]
@@ -320,7 +320,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // The cross position is computed from the space left over, a minus the child's
                     // cross size. Layout direction applies only when orientation is not 1;
                     // orientation 1 always uses Ltr for this axis.
-                    int crossPosition = alignment.b(measureResult.a - crossSize, orientation == 1 ? q2.l_2.Ltr : layoutDirection);
+                    int crossPosition = alignment.b(measureResult.a - crossSize, orientation == 1 ? androidx.compose.ui.unit.LayoutDirection.Ltr : layoutDirection);
                     int start = measureResult.b;
                     int[] mainPositions = measureResult.d;
                     // With orientation 1 the main-axis position goes into the first coordinate;

@@ -23,7 +23,7 @@ import q0.m_2;
 import q0.q_2;
 import q0.r1_2;
 
-import v1.k0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
 import x.d1_2;
@@ -91,7 +91,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 // Opens the column. The groups opened here are closed by the two z calls at the
                 // end, row first and then column.
                 composerImpl3.W(-483455358);
-                k0 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, c1.b_2.p, composerImpl3);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, c1.b_2.p, composerImpl3);
                 composerImpl3.W(-1323940314);
                 int i2 = composerImpl3.P;
                 r1_2 compositionLocalMap = composerImpl3.p();
@@ -129,7 +129,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 x.d_2 horizontalArrangementM = x.i_2.e;
                 // The row sits inside the column, after the two texts, and holds the icon.
                 composerImpl3.W(693286680);
-                k0 rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementM, c1.b_2.m, composerImpl3);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementM, c1.b_2.m, composerImpl3);
                 composerImpl3.W(-1323940314);
                 int i3 = composerImpl3.P;
                 r1_2 compositionLocalMap2 = composerImpl3.p();

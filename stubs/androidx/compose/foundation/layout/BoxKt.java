@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
  * here); and rememberBoxMeasurePolicy (measuring is a no-op here).
  */
 public final class BoxKt {
-    public static v1.k0 rememberBoxMeasurePolicy(c1.i_2 alignment, boolean propagateMinConstraints, q0.q_2 composer) {
-        return new v1.k0() {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(c1.i_2 alignment, boolean propagateMinConstraints, q0.q_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 

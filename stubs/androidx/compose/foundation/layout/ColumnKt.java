@@ -7,8 +7,8 @@ import androidx.compose.foundation.ClickableElement;
  * in a ColumnScope; and columnMeasurePolicy (measuring is a no-op here).
  */
 public final class ColumnKt {
-    public static v1.k0 columnMeasurePolicy(x.b_2 arrangement, Object alignment, q0.q_2 composer) {
-        return new v1.k0() {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(x.b_2 arrangement, Object alignment, q0.q_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 

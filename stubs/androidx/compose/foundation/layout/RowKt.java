@@ -7,8 +7,8 @@ import androidx.compose.foundation.ClickableElement;
  * RowScope; and rowMeasurePolicy (measuring is a no-op here).
  */
 public final class RowKt {
-    public static v1.k0 rowMeasurePolicy(x.d_2 arrangement, Object alignment, q0.q_2 composer) {
-        return new v1.k0() {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(x.d_2 arrangement, Object alignment, q0.q_2 composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }
 

@@ -1,0 +1,6 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
