@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in for Compose's Alignment.Horizontal under another name. */
-public interface HorizontalAlignment extends c1.g_2 {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

@@ -7,8 +7,8 @@ package x;
  */
 public final class i_2 {
     public static final f_2 a = new f_2(0f);
-    public static final c_2 c = new f_2(0f);
-    public static final d_2 e = new f_2(0f);
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical c = new f_2(0f);
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = new f_2(0f);
     public static final f_2 g = new f_2(0f);
 
     public static f_2 g(float space) {

@@ -271,7 +271,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             Orientation orientation = ((Configuration) impl.m(z0_2.a)).orientation == 2
                     ? Orientation.HORIZONTAL : Orientation.VERTICAL;
             impl.t(false);
-            c1.g_2 columnAlignment = c1.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = c1.b_2.p;
             q0.d_2 applier = impl.a;
             // Landscape shows header and list side by side, portrait stacks them
             switch (orientation) {
@@ -336,7 +336,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier headerModifier = d1_2.a(rowScope, androidx.compose.foundation.layout.d_2.b, 1.0F);
                         impl.W(-483455358);
-                        x.c_2 topArrangement = x.i_2.c;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = x.i_2.c;
                         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, impl);
                         impl.W(-1323940314);
                         int headerHash = impl.P;

@@ -94,7 +94,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             Function0 onClick = (Function0) remembered;
             composerImpl.t(false);
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(padded, onClick);
-            c1.h_2 alignment = c1.b_2.n;
+            androidx.compose.ui.Alignment.Vertical alignment = c1.b_2.n;
             composerImpl.W(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, alignment, composerImpl);
             composerImpl.W(-1323940314);

@@ -82,7 +82,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, Spacing.large);
-                x.b_2 verticalArrangementM = x.i_2.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangementM = x.i_2.a;
                 x.f_2 verticalSpacing = x.i_2.g(Spacing.medium);
                 String title = this.$title;
                 String subtitle = (String) this.$subtitle;
@@ -126,7 +126,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 TextKt.Text(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
                 TextKt.Text(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl3.m(TypographyKt.LocalTypography)).bodyLarge, composerImpl3, 0, 48, 63482);
                 androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                x.d_2 horizontalArrangementM = x.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementM = x.i_2.e;
                 // The row sits inside the column, after the two texts, and holds the icon.
                 composerImpl3.W(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementM, c1.b_2.m, composerImpl3);

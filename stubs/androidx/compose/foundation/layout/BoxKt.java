@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * here); and rememberBoxMeasurePolicy (measuring is a no-op here).
  */
 public final class BoxKt {
-    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(c1.i_2 alignment, boolean propagateMinConstraints, q0.q_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, q0.q_2 composer) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.ClickableElement;
  * in a ColumnScope; and columnMeasurePolicy (measuring is a no-op here).
  */
 public final class ColumnKt {
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(x.b_2 arrangement, Object alignment, q0.q_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object alignment, q0.q_2 composer) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }

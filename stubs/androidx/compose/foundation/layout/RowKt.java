@@ -7,7 +7,7 @@ import androidx.compose.foundation.ClickableElement;
  * RowScope; and rowMeasurePolicy (measuring is a no-op here).
  */
 public final class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(x.d_2 arrangement, Object alignment, q0.q_2 composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, q0.q_2 composer) {
         return new androidx.compose.ui.layout.MeasurePolicy() {
         };
     }

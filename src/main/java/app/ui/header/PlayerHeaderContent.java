@@ -231,7 +231,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
 
         // Outer box
         composerImpl.W(733328855);
-        c1.i_2 boxAlignment = c1.b_2.h;
+        androidx.compose.ui.Alignment boxAlignment = c1.b_2.h;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.W(-1323940314);
         int globalHash = composerImpl.P;
@@ -348,8 +348,8 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
 
         // Expanded player column
         androidx.compose.ui.Modifier toolbarColumn = androidx.compose.ui.draw.a_2.a(mainModifier, shadowElevation);
-        c1.g_2 startAlignment = c1.b_2.q;
-        x.d_2 outerArrangement = x.i_2.g;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = c1.b_2.q;
+        androidx.compose.foundation.layout.Arrangement.Horizontal outerArrangement = x.i_2.g;
         composerImpl.W(-483455358);
         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(outerArrangement, startAlignment, composerImpl);
         composerImpl.W(-1323940314);
@@ -375,7 +375,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
 
         // Toolbar row
         androidx.compose.ui.Modifier rowRoot = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        c1.h_2 centerVertically = c1.b_2.n;
+        androidx.compose.ui.Alignment.Vertical centerVertically = c1.b_2.n;
         composerImpl.W(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.i_2.a, centerVertically, composerImpl);
         composerImpl.W(-1323940314);
@@ -462,7 +462,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
 
         // Album and artist row
         androidx.compose.ui.Modifier rowRoot2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-        x.d_2 innerArrangement = x.i_2.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal innerArrangement = x.i_2.e;
         composerImpl.W(693286680);
         MeasurePolicy detailsRowPolicy = RowKt.rowMeasurePolicy(innerArrangement, c1.b_2.m, composerImpl);
         composerImpl.W(-1323940314);
@@ -533,7 +533,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             case HORIZONTAL:
                 {
                     composerImpl.W(-1974918164);
-                    c1.g_2 endAlignment = c1.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal endAlignment = c1.b_2.r;
                     composerImpl.W(-483455358);
                     MeasurePolicy sliderColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerArrangement, endAlignment, composerImpl);
                     composerImpl.W(-1323940314);

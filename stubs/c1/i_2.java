@@ -1,5 +1,0 @@
-package c1;
-
-/** Stand-in for Compose's Alignment under its short name. */
-public interface i_2 {
-}
