@@ -29,14 +29,14 @@ public final class x0_2 {
         return new SnapshotMutableStateImpl<>(value, q0.n3_2.a);
     }
 
-    public static l1.b_2 v(ImageVector image, q0.m_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter v(ImageVector image, q0.m_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object painter = composerImpl.rememberedValue();
-        if (painter == q0.l_2.h || ((l1.b_2) painter).source != image) {
-            painter = new l1.b_2(image);
+        if (painter == q0.l_2.h || ((androidx.compose.ui.graphics.painter.Painter) painter).source != image) {
+            painter = new androidx.compose.ui.graphics.painter.Painter(image);
             composerImpl.updateRememberedValue(painter);
         }
-        return (l1.b_2) painter;
+        return (androidx.compose.ui.graphics.painter.Painter) painter;
     }
 
     public static void w(q0.m_2 composer, Object value, Object setter) {

@@ -51,7 +51,7 @@ public final class ComposableUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2120839432);
         ColumnKt.Column(enabled ? androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion, onClick) : androidx.compose.ui.Modifier.Companion, (columnScope, titleComposer, titleChanged) -> {
-            androidx.compose.material3.TextKt.Text(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, j2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, app.theme.AppTheme.getTypography().titleStyle, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
             androidx.compose.material3.TextKt.Text(subtitle, null, app.theme.AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -244,7 +244,7 @@ public final class f_2 {
      */
     public static void t(ImageBitmap image, float size, androidx.compose.ui.Modifier modifier, int corner, long tint, Object composer, int changed, int defaults) {
         long imageSize = image == null ? 0L : y1.r0_2.p(image.bitmap.getWidth(), image.bitmap.getHeight());
-        androidx.compose.foundation.a_2.b(new l1.a_2(image, androidx.compose.ui.unit.IntOffset.Zero, imageSize), null, modifier, null, null, 1f, null, composer, 0, 0);
+        androidx.compose.foundation.a_2.b(new androidx.compose.ui.graphics.painter.BitmapPainter(image, androidx.compose.ui.unit.IntOffset.Zero, imageSize), null, modifier, null, null, 1f, null, composer, 0, 0);
     }
 
     /** remember: the value kept in the next slot, made by calculation the first time. */

@@ -6,7 +6,7 @@ package androidx.compose.foundation;
  * background (drawing is a no-op: it gives back its input), h clickable, i pointerInput with two keys (no pointer input here: it gives back its input).
  */
 public final class a_2 {
-    public static void b(l1.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         compose.NodeTree.node(composer, "Image", contentDescription, ClickableElement.onClick(modifier), null);
     }

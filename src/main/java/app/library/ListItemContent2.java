@@ -46,8 +46,8 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
                     long color = AppTheme.getTypography().contentColor;
-                    j2.m_2 fontWeight = j2.m_2.m;
-                    // The title uses the current theme content color, weight j2.m_2.m and a size
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                    // The title uses the current theme content color, weight FontWeight.SemiBold and a size
                     // built from 22. Cases 0 and 2 must be kept in step by hand.
                     TextKt.Text(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -78,7 +78,7 @@ public final class ListItemContent2 extends kotlin.jvm.internal.Lambda<Object> i
                             0.0F, Spacing.large, 6);
                     String text = StringsHolder.strings.sectionTitle();
                     long color = AppTheme.getTypography().contentColor;
-                    j2.m_2 fontWeight = j2.m_2.m;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                     TextKt.Text(text, paddedModifier, color, r0_2.g0(22), null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199728, 0, 131024);
                     return;

@@ -20,7 +20,7 @@ import y1.z0_2
 
 object VectorResourceLoader {
     @JvmStatic
-    fun loadResource(changed: Int, composer: m_2, resourcePath: String): l1.b_2 {
+    fun loadResource(changed: Int, composer: m_2, resourcePath: String): androidx.compose.ui.graphics.painter.Painter {
         val composerImpl = composer as q_2
         // Each W call is paired with a t(false) further down on every branch.
         composerImpl.W(-2099161174)
@@ -54,7 +54,7 @@ object VectorResourceLoader {
         res.getValue(resId, value, true)
         val path = value.string
         var vector: b2.a_2? = null
-        val painter: l1.b_2
+        val painter: androidx.compose.ui.graphics.painter.Painter
         // Only files ending in ".xml" are parsed as vectors; everything else, including a null
         // string, goes to the bitmap branch.
         if (path != null && path.endsWith(".xml")) {
@@ -321,7 +321,7 @@ object VectorResourceLoader {
             composerImpl.t(false)
             val image = imageSlot as z_2
             val androidImage = image as i1.e_2
-            painter = l1.a_2(image, androidx.compose.ui.unit.IntOffset.Zero, r0_2.p(androidImage.a.width, androidImage.a.height))
+            painter = androidx.compose.ui.graphics.painter.BitmapPainter(image, androidx.compose.ui.unit.IntOffset.Zero, r0_2.p(androidImage.a.width, androidImage.a.height))
             composerImpl.t(false)
         }
         composerImpl.t(false)

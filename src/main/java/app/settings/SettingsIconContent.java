@@ -70,8 +70,8 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 // The title text and its colour come from StringsHolder.strings and
                 // AppTheme.getTypography() on each composition, so a change to either shows on the
                 // next recomposition.
-                TextKt.Text(StringsHolder.strings.screenTitle(), null, AppTheme.getTypography().contentColor, 0L, null, j2.m_2.m, null, 0L, null,
-                        new p2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
+                TextKt.Text(StringsHolder.strings.screenTitle(), null, AppTheme.getTypography().contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null,
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
             break;
 
             case 2:

@@ -41,7 +41,7 @@ object SettingsScreens {
     fun ThemeSettings(params: ScreenParams, composer: q0.m_2, changed: Int) {
         val c = composer as q0.q_2
         c.X(1062497813)
-        androidx.compose.material3.TextKt.Text(StringsHolder.strings.getEighthItemTitle(), null, app.theme.AppTheme.getTypography().contentColor, 0L, null, j2.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        androidx.compose.material3.TextKt.Text(StringsHolder.strings.getEighthItemTitle(), null, app.theme.AppTheme.getTypography().contentColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
         views.AlbumDao.themeSwitchBlock(null, true, Spacing.large, params, c, 0, 0)
         for (preview in listOf(PreviewLambdas.DARK_THEME, PreviewLambdas.FIRST_EXAMPLE, PreviewLambdas.MODIFY_ALBUM, PreviewLambdas.DYNAMIC_MAIN,
             PreviewLambdas.FOLDERS_SETTINGS, PreviewLambdas.ADD_SONGS_SETTINGS, PreviewLambdas.THIRD_EXAMPLE)) {

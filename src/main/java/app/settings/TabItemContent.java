@@ -290,8 +290,8 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             } else {
                 label = StringsHolder.strings.musics();
             }
-            // Selected tabs use color c and j2.m_2.n; other tabs use color e and j2.m_2.k.
-            TextKt.Text(label, labelModifier, selected ? j5.c_2.a().c : j5.c_2.a().e, 0L, null, selected ? j2.m_2.n : j2.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131032);
+            // Selected tabs use color c and FontWeight.Bold; other tabs use color e and FontWeight.Normal.
+            TextKt.Text(label, labelModifier, selected ? j5.c_2.a().c : j5.c_2.a().e, 0L, null, selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131032);
             h3_2.z(composerImpl, false, true, false, false);
         } else {
             ((q0.q_2) composer).R();

@@ -483,15 +483,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         i1.q_2.k(canvas, clipRect);
                     }
                     x_2 spanStyle = layoutInput.b.a;
-                    p2.j_2 storedDecoration = spanStyle.m_3;
+                    androidx.compose.ui.text.style.TextDecoration storedDecoration = spanStyle.m_3;
                     n_2 foreground = spanStyle.a;
                     // Missing decoration, shadow and draw style are replaced by fixed defaults, so
                     // the draw calls below never receive null for them.
-                    p2.j_2 decoration = storedDecoration == null ? p2.j_2.b : storedDecoration;
+                    androidx.compose.ui.text.style.TextDecoration decoration = storedDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : storedDecoration;
                     i0_2 storedShadow = spanStyle.n;
                     i0_2 shadow = storedShadow == null ? i0_2.d : storedShadow;
-                    k1.h_2 storedDrawStyle = spanStyle.p;
-                    k1.h_2 drawStyle = storedDrawStyle == null ? k1.j_2.a : storedDrawStyle;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle storedDrawStyle = spanStyle.p;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = storedDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : storedDrawStyle;
                     try {
                         o_2 brush = foreground.e();
                         p2.m_2 unspecified = p2.m_2.a;

@@ -123,7 +123,7 @@ public final class AlbumCardLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 composableLambdaI.invoke(new l2_2(composerImpl3), composerImpl3, integer);
                 composerImpl3.W(2058660585);
-                TextKt.Text(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new j2.m_2(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
+                TextKt.Text(title, null, AppTheme.getTypography().titleStyle, r0_2.g0(18), null, new androidx.compose.ui.text.font.FontWeight(500), null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl3, 199680, 48, 128978);
                 TextKt.Text(subtitle, null, AppTheme.getTypography().subtitleStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl3.m(TypographyKt.LocalTypography)).bodyLarge, composerImpl3, 0, 48, 63482);
                 androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementM = x.i_2.e;

@@ -17,7 +17,7 @@ import helpers.StateHelpers;
 
 import i1.Color;
 
-import j2.m_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import androidx.compose.material3.TextKt;
 
 import navigation.Navigator;
 
-import p2.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import y5.PanelHost;
 
@@ -448,7 +448,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
             f1Value = "";
         }
         long titleColor = ((Color) colorState.getValue()).a;
-        TextKt.Text(f1Value, androidx.compose.foundation.b_2.a(), titleColor, r0_2.g0(18), null, m_2.m, null, 0L, null, new i_2(3), 0L, 0,
+        TextKt.Text(f1Value, androidx.compose.foundation.b_2.a(), titleColor, r0_2.g0(18), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0,
                 false, 1, 0, null, null, composerImpl, 199728, 3072, 122320);
         // Album and artist text get gesture handling only when the sheet is `EXPANDED`. The album
         // side gets `onPrev`/`onPlay` with variant 1, and the artist side gets `onPause`/`onStop`
@@ -498,7 +498,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         composerImpl.t(false);
         State currentTextColor = textColorState;
         long albumColor = ((Color) currentTextColor.getValue()).a;
-        TextKt.Text(f1Value2, x0_2.j(companion, new v1.v_2(textModifier, 8)), albumColor, r0_2.g0(15), null, null, null, 0L, null, new i_2(3), 0L, 2,
+        TextKt.Text(f1Value2, x0_2.j(companion, new v1.v_2(textModifier, 8)), albumColor, r0_2.g0(15), null, null, null, 0L, null, new TextAlign(3), 0L, 2,
                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120304);
         // The separator uses the same text color as album and artist. It is always drawn, even
         // when both sides are empty strings.
@@ -516,7 +516,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         }
         composerImpl.t(false);
         long artistColor = ((Color) currentTextColor.getValue()).a;
-        TextKt.Text(f1Value3, x0_2.j(companion, new v1.v_2(textModifierEnd, 9)), artistColor, r0_2.g0(15), null, null, null, 0L, null, new i_2(3), 0L, 2,
+        TextKt.Text(f1Value3, x0_2.j(companion, new v1.v_2(textModifierEnd, 9)), artistColor, r0_2.g0(15), null, null, null, 0L, null, new TextAlign(3), 0L, 2,
                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120304);
         h3_2.z(composerImpl, false, true, false, false);
         h3_2.z(composerImpl, false, true, false, false);
@@ -642,7 +642,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         } else {
             f1Value4 = "";
         }
-        TextKt.Text(f1Value4, null, StateHelpers.colorOf(colorState), r0_2.g0(15), null, null, null, 0L, null, new i_2(5), 0L, 2, false, 1, 0,
+        TextKt.Text(f1Value4, null, StateHelpers.colorOf(colorState), r0_2.g0(15), null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0,
                 null, null, composerImpl, 3072, 3120, 120306);
         String f1Value5;
         if (StateHelpers.profileOf(mediaState).currentMusic() != null) {
@@ -652,7 +652,7 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         } else {
             f1Value5 = "";
         }
-        TextKt.Text(f1Value5, null, StateHelpers.colorOf(colorState), r0_2.g0(12), null, null, null, 0L, null, new i_2(5), 0L, 2, false, 1, 0,
+        TextKt.Text(f1Value5, null, StateHelpers.colorOf(colorState), r0_2.g0(12), null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0,
                 null, null, composerImpl, 3072, 3120, 120306);
         composerImpl.w();
         composerImpl.v();
