@@ -11,6 +11,6 @@ public class i_2 {
     public static void a(i_2 paragraph, i1.q_2 canvas, long color, i1.i0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 
-    public static void b(i_2 paragraph, i1.q_2 canvas, i1.o_2 brush, float alpha, i1.i0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public static void b(i_2 paragraph, i1.q_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha, i1.i0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 }

@@ -27,7 +27,7 @@ public final class e_2 {
     }
 
     /** addPath with the defaults: pathData filled with fill. */
-    public static void a(e_2 builder, ArrayList<?> pathData, i1.l0 fill) {
+    public static void a(e_2 builder, ArrayList<?> pathData, androidx.compose.ui.graphics.SolidColor fill) {
         builder.c();
         ((d_2) builder.i.get(builder.i.size() - 1)).j.add(
                 new k0("", pathData, h0_2.a, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));

@@ -17,7 +17,7 @@ public final class b_2 {
             android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] d = {android.R.attr.name, android.R.attr.pathData};
 
-    public static i1.l0 a(Integer color) {
-        return color == null ? null : new i1.l0(androidx.compose.ui.graphics.a_2.b(color));
+    public static androidx.compose.ui.graphics.SolidColor a(Integer color) {
+        return color == null ? null : new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.a_2.b(color));
     }
 }

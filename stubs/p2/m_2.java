@@ -5,7 +5,7 @@ public final class m_2 implements n_2 {
     public static final m_2 a = new m_2();
 
     @Override
-    public i1.o_2 e() {
+    public androidx.compose.ui.graphics.Brush e() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package visuals;
 
-/** Stand-in for Compose's ImageBitmap under another name (a header's image); i1.z_2 extends it. */
+/** Stand-in for Compose's ImageBitmap under another name (a header's image); androidx.compose.ui.graphics.ImageBitmap implements it. */
 public interface ListState extends text.ListState {
 }

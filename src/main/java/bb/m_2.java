@@ -84,7 +84,7 @@ public final class m_2 {
      * The shuffle button plays the musics shuffled (PlaylistLoader, once the panel expands); onEdit
      * is the action bar's first button (the album's edit). Sheets are the album's (ItemSource).
      */
-    public static void X(java.util.UUID listId, java.util.List musics, String title, i1.z_2 cover, java.util.List playlists, Function0 onBack,
+    public static void X(java.util.UUID listId, java.util.List musics, String title, androidx.compose.ui.graphics.ImageBitmap cover, java.util.List playlists, Function0 onBack,
             Function1 onSheetShown, Function0 onEdit, Function1 onPlayNext, i0.w0_2 panelState, Function1 onAddToQueue, f6.a_2 style, boolean sheetShown,
             boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onShare, Function1 onQuickAccess, Function1 onModify,
             Function1 onDelete, Function1 onAddToPlaylist, Function1 coverOf, Function1 onPlayed, Function2 onAddToPlaylists,

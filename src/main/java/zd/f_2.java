@@ -93,7 +93,7 @@ public final class f_2 {
      * A music's row in the library's list (app.ui.items.ItemRow): onClick gets the music (plays it),
      * onMore runs on its button (its sheet); cover, colours and whether it plays are how it looks.
      */
-    public static void J(Music music, Function1 onClick, Function0 onMore, i1.z_2 cover, long color, long contentColor, boolean playing,
+    public static void J(Music music, Function1 onClick, Function0 onMore, androidx.compose.ui.graphics.ImageBitmap cover, long color, long contentColor, boolean playing,
             Object composer, int changed, int defaults) {
         app.ui.items.ItemRow.show(music, onClick, onMore, cover, AppTheme.getTypography(), color, playing, composer, 0, 0);
     }
@@ -204,7 +204,7 @@ public final class f_2 {
      * BoxWithConstraints. The shuffle button plays musics shuffled (PlaylistLoader, after the
      * panel expands); onShuffle is the action bar's first button (the artist's edit).
      */
-    public static void v(UUID listId, List musics, String title, i1.z_2 cover, List albums, List playlists, Function1 coverOf, Function0 onBack,
+    public static void v(UUID listId, List musics, String title, androidx.compose.ui.graphics.ImageBitmap cover, List albums, List playlists, Function1 coverOf, Function0 onBack,
             Function1 onAlbumOpen, Function0 onShuffle, Function1 onPlayed, i0.w0_2 panelState, Function1 onAddToPlaylist, app.typography.PagingData style,
             boolean sheetShown, boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onSheetShown, Function1 onPlayNext,
             Function1 onAddToQueue, Function1 onShare, Function1 onQuickAccess, Function1 onModify, Function1 onDelete, Function1 onAlbumPlay,
@@ -276,7 +276,7 @@ public final class f_2 {
      * onShuffle, onRepeat and onAddToQueue, its playlists the chosen ids and the music to onDismiss;
      * onRetry gives the cover of an id. The other callbacks are the sheet's that it does not draw.
      */
-    public static void playerScreen(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack,
+    public static void playerScreen(UUID id, List items, String title, String subtitle, androidx.compose.ui.graphics.ImageBitmap listState, List tracks, Function0 onBack,
             Function1 onPlay, Function0 onSelect, Function0 onFilter, Function1 onItemClick, i0.w0_2 theme,
             Function1 onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter,
             Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat,

@@ -21,7 +21,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
     public final UUID itemId;
     public final List tags;
     public final String title;
-    public final i1.z_2 editorState;
+    public final androidx.compose.ui.graphics.ImageBitmap editorState;
     public final List entries;
     public final Function0 onSave;
     public final Function1 onDismiss;
@@ -50,7 +50,7 @@ public final class ItemEditor extends kotlin.jvm.internal.Lambda<Object> impleme
      * Many neighbouring parameters share a type (Function1 callbacks, four booleans), so a swapped
      * order still compiles.
      */
-    public ItemEditor(UUID itemId, List tags, String title, i1.z_2 editorState,
+    public ItemEditor(UUID itemId, List tags, String title, androidx.compose.ui.graphics.ImageBitmap editorState,
                       List entries, Function0 onSave, Function1 onDismiss, Function0 onDelete,
                       Function1 onRename, w0_2 textStyle, Function1 onTitleChange,
                       f6.a_2 shape, boolean isEditable, boolean isPinned, boolean isArchived, boolean isExpanded,

@@ -68,9 +68,9 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
         if ((dirty & 731) != 146 || !((q0.q_2) composer).D()) {
             // index must be within items, or List.get throws IndexOutOfBoundsException.
             Music item = (Music) this.items.get(index);
-            // onItemClick must return an i1.z_2 for the item id. With mask 14 the shifted term is
+            // onItemClick must return an androidx.compose.ui.graphics.ImageBitmap for the item id. With mask 14 the shifted term is
             // always 0 (e.g. 6 >> 3 = 0), so the flags argument is always 4104.
-            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (i1.z_2) this.onItemClick.invoke(item.id), this.delayMillis, 0L, this.style.stateOf(item.id), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
+            zd.f_2.J(item, new ItemLaunchAction(this.scope, this.store, this.listId, this.style, item, this.selectedIds, this.isSelectionMode, this.onSelect), new ItemMenuHandler(this.scope, this.onLongPress, item, this.onDrag, 3), (androidx.compose.ui.graphics.ImageBitmap) this.onItemClick.invoke(item.id), this.delayMillis, 0L, this.style.stateOf(item.id), composer, (dirty & 14) >> 3 & 14 | 4104, 32);
         } else {
             ((q0.q_2) composer).R();
         }

@@ -82,7 +82,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
     public final Function1 onAlbumDelete;
     public final Function0 onBack;
     public final String title;
-    public final i1.z_2 headerImage;
+    public final androidx.compose.ui.graphics.ImageBitmap headerImage;
     public final Function1 onAlbumOpen;
     public final Function0 onShuffle;
     public final PagingData pagingData;
@@ -97,7 +97,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             Function1 onNavigate, Function1 onSongInfo, Function1 onSongEdit, Function1 onSongDelete, Function2 onSongOption,
             Function1 onAlbumPlay, boolean isSelectable, boolean isMultiSelect, Function1 onAlbumClick,
             Function1 onAlbumAddToQueue, Function1 onAlbumInfo, Function1 onAlbumDelete, Function0 onBack, String title,
-            i1.z_2 headerImage, Function1 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
+            androidx.compose.ui.graphics.ImageBitmap headerImage, Function1 onAlbumOpen, Function0 onShuffle, PagingData pagingData, UUID currentSongId,
             Function1 onSongPlay, PlaylistLoader playlistLoader, MusicPlayerController playerController) {
         super(3);
         this.songs = songs;
@@ -282,7 +282,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Function0 onBack = this.onBack;
                         String title = this.title;
-                        i1.z_2 headerImage = this.headerImage;
+                        androidx.compose.ui.graphics.ImageBitmap headerImage = this.headerImage;
                         Function1 onNavigate = this.onNavigate;
                         List albums = this.albums;
                         Function1 onAlbumOpen = this.onAlbumOpen;
@@ -413,7 +413,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
                         Function0 onBack = this.onBack;
                         List songList = this.songs;
                         String title = this.title;
-                        i1.z_2 headerImage = this.headerImage;
+                        androidx.compose.ui.graphics.ImageBitmap headerImage = this.headerImage;
                         Function1 onNavigate = this.onNavigate;
                         List albums = this.albums;
                         Function1 onAlbumOpen = this.onAlbumOpen;

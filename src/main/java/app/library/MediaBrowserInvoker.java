@@ -20,7 +20,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final UUID currentSongId;
     public final List songs;
     public final String title;
-    public final i1.z_2 headerImage;
+    public final androidx.compose.ui.graphics.ImageBitmap headerImage;
     public final List albums;
     public final List playlists;
     public final Function1 onNavigate;
@@ -63,7 +63,7 @@ public final class MediaBrowserInvoker extends kotlin.jvm.internal.Lambda<Object
     public final int defaults;
     public final int defaults1;
 
-    public MediaBrowserInvoker(UUID currentSongId, List songs, String title, i1.z_2 headerImage, List albums,
+    public MediaBrowserInvoker(UUID currentSongId, List songs, String title, androidx.compose.ui.graphics.ImageBitmap headerImage, List albums,
             List playlists, Function1 onNavigate, Function0 onBack, Function1 onAlbumOpen, Function0 onShuffle,
             Function1 onSongPlay, w0_2 panelState, Function1 onAddToPlaylist, PagingData pagingData, boolean showHeader,
             boolean showDivider, boolean isCompact, boolean showSubtitle, Function1 onSongClick, Function1 onSongPlayNext,

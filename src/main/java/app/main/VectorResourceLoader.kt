@@ -312,7 +312,7 @@ object VectorResourceLoader {
                     // A drawable that is not a BitmapDrawable fails the cast and is rethrown below
                     // with the path.
                     val bitmap = (drawable as BitmapDrawable).bitmap
-                    imageSlot = i1.e_2(bitmap)
+                    imageSlot = androidx.compose.ui.graphics.AndroidImageBitmap(bitmap)
                 } catch (e: Exception) {
                     throw b2.d_2("Error attempting to load resource: $path", e)
                 }
@@ -320,8 +320,8 @@ object VectorResourceLoader {
             }
             composerImpl.t(false)
             val image = imageSlot as z_2
-            val androidImage = image as i1.e_2
-            painter = androidx.compose.ui.graphics.painter.BitmapPainter(image, androidx.compose.ui.unit.IntOffset.Zero, r0_2.p(androidImage.a.width, androidImage.a.height))
+            val androidImage = image as androidx.compose.ui.graphics.AndroidImageBitmap
+            painter = androidx.compose.ui.graphics.painter.BitmapPainter(image, androidx.compose.ui.unit.IntOffset.Zero, r0_2.p(androidImage.bitmap.width, androidImage.bitmap.height))
             composerImpl.t(false)
         }
         composerImpl.t(false)

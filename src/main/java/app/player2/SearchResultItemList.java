@@ -90,7 +90,7 @@ public final class SearchResultItemList extends Lambda implements Function4 {
         UUID uuid = music.coverId;
         // (intValue2 & 14) >> 3 & 14 is always 0, because bits 1 to 3 shifted right by 3 leave at
         // most bit 0. The flag argument is therefore 4104 on every row. onItemClick is called with
-        // the uuid on each composition, and its result must be an i1.z_2.
+        // the uuid on each composition, and its result must be an androidx.compose.ui.graphics.ImageBitmap.
         MusicListItems.Item(music, itemClickLambda, musicItemActions, (androidx.compose.ui.graphics.ImageBitmap) this.onItemClick.invoke(uuid), this.animationDuration, 0L, this.placeholder.isCurrentMusic(music.id), composer, (intValue2 & 14) >> 3 & 14 | 4104, 32);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     music,
                     itemLambda,
                     itemClickLambda,
-                    (i1.z_2) onRemove.invoke(uuid),
+                    (androidx.compose.ui.graphics.ImageBitmap) onRemove.invoke(uuid),
                     0L,
                     0L,
                     repository.isCurrentMusic(music.id),

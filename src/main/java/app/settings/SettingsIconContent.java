@@ -92,7 +92,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                     // inside that box.
                     m1.e_2 builder = new m1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int DefaultTint = m1.h0_2.a;
-                    i1.l0 fill = new i1.l0(i1.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                     android.support.v4.media.d_2 pathBuilder = new android.support.v4.media.d_2(13);
                     // These points are read only when the cached icon is null. After the first
                     // build, edits here have no effect until Components.settingsIcon is cleared.

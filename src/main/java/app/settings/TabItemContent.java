@@ -153,7 +153,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                             if (icon == null) {
                                 m1.e_2 builder = new m1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = m1.h0_2.a;
-                                i1.l0 fill = new i1.l0(i1.s_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                                 android.support.v4.media.d_2 path = new android.support.v4.media.d_2(13);
                                 path.H(12.0F, 12.0F);
                                 path.z(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -182,7 +182,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                         if (icon == null) {
                             m1.e_2 builder = new m1.e_2("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = m1.h0_2.a;
-                            i1.l0 fill = new i1.l0(i1.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                             android.support.v4.media.d_2 path = new android.support.v4.media.d_2(13);
                             path.H(12.0F, 2.0F);
                             path.y(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -216,7 +216,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                         m1.e_2 builder = new m1.e_2("AutoMirrored.Rounded.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int defaultFillType = m1.h0_2.a;
-                        i1.l0 fill = new i1.l0(i1.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                         android.support.v4.media.d_2 path = new android.support.v4.media.d_2(13);
                         path.H(14.0F, 6.0F);
                         path.F(4.0F, 6.0F);

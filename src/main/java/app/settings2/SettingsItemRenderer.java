@@ -11,7 +11,7 @@ import app.i18n.StringsHolder;
 
 import bb.m_2;
 
-import i1.l0;
+import androidx.compose.ui.graphics.SolidColor;
 import i1.s_2;
 
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         // 24-unit coordinates.
                         e_2 folderBuilder = new e_2("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int folderFillType = h0_2.a;
-                        l0 folderBrush = new l0(s_2.b);
+                        SolidColor folderBrush = new SolidColor(s_2.b);
                         // The path calls build the outline in sequence, so their order matters as
                         // much as their numbers.
                         d_2 folderPath = new d_2(13);
@@ -181,7 +181,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         // icons.
                         e_2 homeBuilder = new e_2("Rounded.House", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int homeFillType = h0_2.a;
-                        l0 homeBrush = new l0(s_2.b);
+                        SolidColor homeBrush = new SolidColor(s_2.b);
                         d_2 homePath = new d_2(13);
                         homePath.H(19.0f, 9.3f);
                         homePath.P(5.0f);
@@ -272,7 +272,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     if (paletteIcon == null) {
                         e_2 paletteBuilder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int paletteFillType = h0_2.a;
-                        l0 paletteBrush = new l0(s_2.b);
+                        SolidColor paletteBrush = new SolidColor(s_2.b);
                         d_2 palettePath = new d_2(13);
                         // The outline and each inner shape are separate call groups; keep each
                         // group's calls together and in order.
@@ -349,7 +349,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     if (infoIcon == null) {
                         e_2 infoBuilder = new e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int infoFillType = h0_2.a;
-                        l0 infoBrush = new l0(s_2.b);
+                        SolidColor infoBrush = new SolidColor(s_2.b);
                         d_2 infoPath = new d_2(13);
                         infoPath.H(12.0f, 2.0f);
                         infoPath.y(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

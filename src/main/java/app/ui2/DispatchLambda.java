@@ -40,7 +40,7 @@ import h0.q0_2;
 import h0.z0_2;
 
 import i1.i0_2;
-import i1.o_2;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -493,7 +493,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     androidx.compose.ui.graphics.drawscope.DrawStyle storedDrawStyle = spanStyle.p;
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = storedDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : storedDrawStyle;
                     try {
-                        o_2 brush = foreground.e();
+                        Brush brush = foreground.e();
                         p2.m_2 unspecified = p2.m_2.a;
                         if (brush != null) {
                             // A brush foreground is drawn with its own alpha, or 1.0 when it

@@ -134,8 +134,8 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
                     // albumLookup is called on every draw with music.albumId. Its result is cast
-                    // to i1.z_2, so it must return that type or null.
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 0), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    // to androidx.compose.ui.graphics.ImageBitmap, so it must return that type or null.
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 0), (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -167,7 +167,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicLaunchHandler launchHandler = new MusicLaunchHandler(1, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 1), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 1), (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -199,7 +199,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicLaunchHandler launchHandler = new MusicLaunchHandler(2, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 2), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 2), (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -231,7 +231,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     MusicLaunchHandler launchHandler = new MusicLaunchHandler(3, themeOwner, controller, selected, uuid, (Function1) onClick, coroutineScope);
                     Function1 onSelect = this.onSelect;
                     g1_2 state = (g1_2) selectedState;
-                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 3), (i1.z_2) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
+                    ItemRow.show(music, launchHandler, new CaseLauncher(coroutineScope, music, (Function1) onSelect, state, 3), (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(music.coverId), AppTheme.getTypography(), 0L, controller.isCurrentMusic(music.id), composer,
                             0x1008 | (flags & 0xe) >> 3 & 0xe, 32);
                     return;
                 }
@@ -285,7 +285,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                     // DeferredAction kinds 0–7 tell the eight callbacks apart.
                     Object item = items.get(index);
                     boolean isPlaylistWithCount = item instanceof PlaylistWithMusics;
-                    i1.z_2 noImage = null;
+                    androidx.compose.ui.graphics.ImageBitmap noImage = null;
                     Function1 albumLookup = this.albumLookup;
                     if (isPlaylistWithCount) {
                         q0.q_2 composerImpl = (q0.q_2) composer;
@@ -294,7 +294,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         UUID playlistId = playlistWithCount.playlist.coverId;
                         // A playlist with a null id gets no image, so albumLookup only receives a
                         // non-null UUID here.
-                        i1.z_2 image = playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage;
+                        androidx.compose.ui.graphics.ImageBitmap image = playlistId != null ? (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(playlistId) : noImage;
                         Playlist playlist = playlistWithCount.playlist;
                         // Only this type passes playlist.artwork in the slot the others fill with
                         // false, and it passes 961 rather than 1985 as the last argument.
@@ -306,7 +306,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         composerImpl.W(1089054561);
                         AlbumWithArtist playlistWithOwner = (AlbumWithArtist) item;
                         UUID playlistId = playlistWithOwner.album.coverId;
-                        i1.z_2 image = playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage;
+                        androidx.compose.ui.graphics.ImageBitmap image = playlistId != null ? (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(playlistId) : noImage;
                         String name = playlistWithOwner.album.name;
                         Artist playlistOwner = playlistWithOwner.artist;
                         // A playlist without an owner shows an empty subtitle.
@@ -320,7 +320,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         UUID playlistId = artistWithMusics.artist.coverId;
                         // The count is the size of musics, so an artist with an empty list shows
                         // formatCount(0).
-                        ListItems.ListItem(null, playlistId != null ? (i1.z_2) albumLookup.invoke(playlistId) : noImage, artistWithMusics.artist.name, StringsHolder.strings.formatCount(artistWithMusics.musics.size()),
+                        ListItems.ListItem(null, playlistId != null ? (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(playlistId) : noImage, artistWithMusics.artist.name, StringsHolder.strings.formatCount(artistWithMusics.musics.size()),
                                 new DeferredAction(6, item, (Function1) scope), new DeferredAction(7, item, (Function1) owner), 0.0F, null, null, 0,
                                 false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
@@ -330,7 +330,7 @@ public final class AlbumItemsContent extends Lambda implements Function4 {
                         Music music = (Music) item;
                         // Music rows look up the image by albumId with no null check, unlike the
                         // playlist and artist ids above.
-                        ListItems.ListItem(null, (i1.z_2) albumLookup.invoke(music.coverId), music.name, music.artist, new DeferredAction(0, item, (Function1) this.albumId),
+                        ListItems.ListItem(null, (androidx.compose.ui.graphics.ImageBitmap) albumLookup.invoke(music.coverId), music.name, music.artist, new DeferredAction(0, item, (Function1) this.albumId),
                                 new DeferredAction(1, item, (Function1) selectedState), 0.0F, null, null, 0, false, composerImpl, 64, 0, 1985);
                         composerImpl.t(false);
                     } else {

@@ -20,7 +20,7 @@ import java.util.UUID;
 
 /**
  * Builds the contents of an album list in two layouts. The Object fields hold different types per
- * kind. For kind 0, title and subtitle are Strings and image is an i1.z_2. For kind 1, title is a
+ * kind. For kind 0, title and subtitle are Strings and image is an androidx.compose.ui.graphics.ImageBitmap. For kind 1, title is a
  * List, subtitle is a Function1, image is a g1_2 and onRetry is a Function1. addItems casts on
  * that basis, so each constructor only fits its own kind.
  */
@@ -44,7 +44,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
     public final Object title;
     public final MusicPlayerController viewModel;
 
-    public AlbumPickerContent(List items, String title, String subtitle, Function0 onAction, i1.z_2 image, Function0 onDismiss, PlaylistLoader2 onPick, f6.a_2 filters, UUID albumId, Function1 selectAlbum, Function0 onRetry, Function1 onSort, MusicPlayerController viewModel, kotlinx.coroutines.CoroutineScope scope, w0_2 owner, Function1 onSelect, g1_2 selected) {
+    public AlbumPickerContent(List items, String title, String subtitle, Function0 onAction, androidx.compose.ui.graphics.ImageBitmap image, Function0 onDismiss, PlaylistLoader2 onPick, f6.a_2 filters, UUID albumId, Function1 selectAlbum, Function0 onRetry, Function1 onSort, MusicPlayerController viewModel, kotlinx.coroutines.CoroutineScope scope, w0_2 owner, Function1 onSelect, g1_2 selected) {
         super(1);
         this.kind = 0;
         this.items = items;
@@ -108,7 +108,7 @@ public final class AlbumPickerContent extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    ContentLambda header = new ContentLambda((String) title, (String) subtitle, onAction, (i1.z_2) image, 2);
+                    ContentLambda header = new ContentLambda((String) title, (String) subtitle, onAction, (androidx.compose.ui.graphics.ImageBitmap) image, 2);
                     y.b0_2.g(listScope, new y0.c_2(498502875, header, true));
                     StickyHeaderContent stickyHeader = new StickyHeaderContent((Function0) onDismiss, (Function0) onPick, filters, this.albumId, (Function1) this.selectAlbum, (Function0) onRetry, 0);
                     y.b0_2.F(listScope, new y0.c_2(-345639112, stickyHeader, true));

@@ -100,7 +100,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final i1.z_2 listState;
+    public final androidx.compose.ui.graphics.ImageBitmap listState;
     public final List tracks;
     public final Function0 onBack;
     public final Function0 onSelect;
@@ -122,7 +122,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
     public final Function1 onDismiss;
     public final MusicPlayerController dialogHost;
 
-    public ScreenContent(List items, i0.w0_2 theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, i1.z_2 listState, Function0 onSelect, PlaylistLoader onFilter, f6.a_2 pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Function1 onItemClick, Function1 onItemLongClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function2 onMore, Function1 onRefresh, Function1 onRetry, Function1 onDismiss, MusicPlayerController dialogHost) {
+    public ScreenContent(List items, i0.w0_2 theme, CoroutineScope scope, Function0 onBack, String title, String subtitle, Function0 onPlay, androidx.compose.ui.graphics.ImageBitmap listState, Function0 onSelect, PlaylistLoader onFilter, f6.a_2 pagingData, List tracks, UUID selectedId, boolean isLoading, boolean isEnabled, boolean showHeader, boolean showFooter, Function1 onItemClick, Function1 onItemLongClick, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function2 onMore, Function1 onRefresh, Function1 onRetry, Function1 onDismiss, MusicPlayerController dialogHost) {
         super(3);
         this.items = items;
         this.theme = theme;
@@ -216,7 +216,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     String titleText = this.title;
                     String subtitleText = this.subtitle;
                     Function0 playAction = this.onPlay;
-                    i1.z_2 listStateValue = this.listState;
+                    androidx.compose.ui.graphics.ImageBitmap listStateValue = this.listState;
                     Function0 selectAction = this.onSelect;
                     f6.a_2 pagingDataValue = this.pagingData;
                     List trackList = this.tracks;
@@ -441,7 +441,7 @@ public final class ScreenContent extends Lambda implements ThreeArgFunction {
                     String titleText = this.title;
                     String subtitleText = this.subtitle;
                     Function0 playAction = this.onPlay;
-                    i1.z_2 listStateValue = this.listState;
+                    androidx.compose.ui.graphics.ImageBitmap listStateValue = this.listState;
                     Function0 selectAction = this.onSelect;
                     f6.a_2 pagingDataValue = this.pagingData;
                     UUID selected = this.selectedId;

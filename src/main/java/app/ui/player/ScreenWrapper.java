@@ -28,7 +28,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
     public final List items;
     public final String title;
     public final String subtitle;
-    public final i1.z_2 listState;
+    public final androidx.compose.ui.graphics.ImageBitmap listState;
     public final List tracks;
     public final Function0 onBack;
     public final Function0 onSelect;
@@ -56,7 +56,7 @@ public final class ScreenWrapper extends Lambda implements TwoArgFunction {
      * The parameter order mirrors the playerScreen call below, so reordering either side means
      * reordering both.
      */
-    public ScreenWrapper(UUID id, List items, String title, String subtitle, i1.z_2 listState, List tracks, Function0 onBack, Function1 onPlay, Function0 onSelect, Function0 onFilter, Function1 onItemClick, i0.w0_2 theme, Function1 onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function1 onMore, Function1 onRetry, Function2 onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
+    public ScreenWrapper(UUID id, List items, String title, String subtitle, androidx.compose.ui.graphics.ImageBitmap listState, List tracks, Function0 onBack, Function1 onPlay, Function0 onSelect, Function0 onFilter, Function1 onItemClick, i0.w0_2 theme, Function1 onRefresh, f6.a_2 pagingData, boolean isEnabled, boolean isLoading, boolean showHeader, boolean showFooter, Function1 onAlbumClick, Function1 onArtistClick, Function1 onShuffle, Function1 onRepeat, Function1 onAddToQueue, Function1 onMore, Function1 onRetry, Function2 onDismiss, ScreenParams params, MusicPlayerController dialogHost, int flags, int columns, int rows, int padding) {
         super(2);
         this.id = id;
         this.items = items;
