@@ -1,7 +1,7 @@
 package app.items
 
 import i0.w0_2
-import s.e_2
+import androidx.compose.animation.core.tween
 import sheet.SheetPosition
 
 class ExpandedStateCollector(private val store: w0_2) {
@@ -10,7 +10,7 @@ class ExpandedStateCollector(private val store: w0_2) {
      */
     suspend fun run() {
         // 300 ms animation spec; delay and easing left at their defaults
-        val spec = e_2.q(300, 0, null, 6)
+        val spec = tween(300, 0, null, 6)
         store.b(SheetPosition.EXPANDED, spec)
     }
 }

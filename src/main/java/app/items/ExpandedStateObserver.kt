@@ -1,7 +1,7 @@
 package app.items
 
 import i0.w0_2
-import s.e_2
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import sheet.SheetPosition
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ open class ExpandedStateObserver(private val store: w0_2<SheetPosition>, complet
      */
     suspend fun run() {
         // 300 ms animation spec; delay and easing left at their defaults
-        val spec = e_2.q(300, 0, null, 6)
+        val spec = tween(300, 0, null, 6)
         store.b(SheetPosition.EXPANDED, spec)
     }
 }

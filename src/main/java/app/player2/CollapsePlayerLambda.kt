@@ -8,6 +8,6 @@ class CollapsePlayerLambda(
 
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
         // Mirrors the expand lambdas: same 300 ms spec and mask 6.
-        this@CollapsePlayerLambda.animatable.b(BottomSheetState.COLLAPSED, s.e_2.q(300, 0, null, 6))
+        this@CollapsePlayerLambda.animatable.b(BottomSheetState.COLLAPSED, androidx.compose.animation.core.tween(300, 0, null, 6))
     }
 }

@@ -10,6 +10,6 @@ class ExpandPlayerLambda(
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The player call finishes before the 300 ms expansion starts.
         g1.e_2.a(this@ExpandPlayerLambda.player)
-        this@ExpandPlayerLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))
+        this@ExpandPlayerLambda.animatable.b(BottomSheetState.EXPANDED, androidx.compose.animation.core.tween(300, 0, null, 6))
     }
 }

@@ -10,6 +10,6 @@ class ExpandPlayerSheetLambda(
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Player call finishes first, then a 300 ms expansion, as in ExpandPlayerLambda.
         g1.e_2.a(this@ExpandPlayerSheetLambda.player)
-        this@ExpandPlayerSheetLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))
+        this@ExpandPlayerSheetLambda.animatable.b(BottomSheetState.EXPANDED, androidx.compose.animation.core.tween(300, 0, null, 6))
     }
 }

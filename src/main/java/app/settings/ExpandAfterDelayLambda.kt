@@ -9,6 +9,6 @@ class ExpandAfterDelayLambda(
     // Expands with a 300 ms animation
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Mask 6 leaves the second and third arguments at their defaults.
-        this@ExpandAfterDelayLambda.animatable.b(BottomSheetState.EXPANDED, s.e_2.q(300, 0, null, 6))
+        this@ExpandAfterDelayLambda.animatable.b(BottomSheetState.EXPANDED, androidx.compose.animation.core.tween(300, 0, null, 6))
     }
 }

@@ -2,5 +2,8 @@
 
 package androidx.compose.animation.core
 
-/** Stand-in for Compose's tween: the spec s.e_2 makes (animation is a no-op here). */
-fun tween(durationMillis: Int): s.e_2 = s.e_2.q(durationMillis)
+/** Stand-in for Compose's tween: a TweenSpec of durationMillis (animation is a no-op here). */
+fun tween(durationMillis: Int): TweenSpec = TweenSpec(durationMillis)
+
+/** tween(durationMillis, delayMillis, easing) with the defaults mask (delay and easing are not animated here). */
+fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec = TweenSpec(durationMillis)
