@@ -17,7 +17,7 @@ public final class a_2 {
     public int d = 112 * 112;
     public int e = -1;
     public final ArrayList<b_2> f = new ArrayList<>(Arrays.asList(b_2.DEFAULT));
-    public h1.d_2 g;
+    public androidx.compose.ui.geometry.Rect g;
 
     public a_2(ImageBitmap image) {
         this.a = image;

@@ -3,7 +3,7 @@ package e1;
 /** Stand-in for Compose's DragAndDropNode under its short name: owner its owner, bounds where it lies, I0 whether it accepts a drag (onDragAndDropStart's answer). */
 public class f_2 implements d_2 {
     public y1.x_2 owner;
-    public h1.d_2 bounds = h1.d_2.e;
+    public androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Zero;
     public kotlin.jvm.functions.Function1 onDragAndDropStart;
 
     public boolean I0(b_2 event) {

@@ -8,6 +8,6 @@ public interface q_2 {
 
     void j(h_2 path, Object paint);
 
-    static void k(q_2 canvas, h1.d_2 rect) {
+    static void k(q_2 canvas, androidx.compose.ui.geometry.Rect rect) {
     }
 }

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import h1.d_2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,11 +41,11 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        d_2 bounds = this.controller.contentRect;
+        androidx.compose.ui.geometry.Rect bounds = this.controller.contentRect;
         // Bounds fill left, top, right and bottom in that order. Fractions are truncated, and a
         // null rect is left untouched.
         if (rect != null) {
-            rect.set((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
+            rect.set((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import h1.d_2;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionModeController {
@@ -17,7 +17,7 @@ public final class ActionModeController {
      * This is reported through onGetContentRect, so replace it before the mode asks for the
      * rectangle again.
      */
-    public d_2 contentRect = d_2.e;
+    public Rect contentRect = Rect.Zero;
 
     public ActionModeController(Function0 dispatchLambda) {
         this.destroyCallback = dispatchLambda;

@@ -129,10 +129,10 @@ public final class m_2 {
     }
 
     /** Rect(offset, size): both packed floats. */
-    public static h1.d_2 Y(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect Y(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /**
@@ -309,9 +309,9 @@ public final class m_2 {
 
     /** Whether a drag and drop node's bounds contain the position (packed floats). */
     public static boolean x0(Object node, long position) {
-        h1.d_2 bounds = ((e1.f_2) node).bounds;
+        androidx.compose.ui.geometry.Rect bounds = ((e1.f_2) node).bounds;
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
-        return x >= bounds.a && x < bounds.c && y >= bounds.b && y < bounds.d;
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
 }

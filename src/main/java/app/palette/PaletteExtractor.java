@@ -92,18 +92,18 @@ public final class PaletteExtractor extends SuspendLambda implements Function2<O
             Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
             image3 = new ImageBitmap(createScaledBitmap);
         }
-        h1.d_2 rect = builder.g;
+        androidx.compose.ui.geometry.Rect rect = builder.g;
         // The region is mapped only when a scaled bitmap was made. The width ratio is used for
         // both axes, with floor on starts and ceil on ends, clamped to the bitmap. With ratio
         // 0.25, 10..50 becomes 2..13.
         if (!Intrinsics.areEqual(image3, image2) && rect != null) {
             Bitmap bitmap4 = image3.bitmap;
             float width3 = (float) bitmap4.getWidth() / image2.bitmap.getWidth();
-            float left = (float) Math.floor(rect.a * width3);
-            float top = (float) Math.floor(rect.b * width3);
-            float min2 = Math.min((float) Math.ceil(rect.c * width3), bitmap4.getWidth());
-            float min3 = Math.min((float) Math.ceil(rect.d * width3), bitmap4.getHeight());
-            builder.g = new h1.d_2(left, top, min2, min3);
+            float left = (float) Math.floor(rect.left * width3);
+            float top = (float) Math.floor(rect.top * width3);
+            float min2 = Math.min((float) Math.ceil(rect.right * width3), bitmap4.getWidth());
+            float min3 = Math.min((float) Math.ceil(rect.bottom * width3), bitmap4.getHeight());
+            builder.g = new androidx.compose.ui.geometry.Rect(left, top, min2, min3);
         }
         ImageBitmap scaledImage = image3;
         Bitmap bitmap5 = scaledImage.bitmap;
@@ -123,10 +123,10 @@ public final class PaletteExtractor extends SuspendLambda implements Function2<O
         if (z10) {
             androidBitmap.recycle();
         }
-        h1.d_2 rect2 = builder.g;
+        androidx.compose.ui.geometry.Rect rect2 = builder.g;
         if (rect2 != null) {
-            float width6 = rect2.c();
-            float height4 = rect2.b();
+            float width6 = rect2.getWidth();
+            float height4 = rect2.getHeight();
             // The region is packed into width6*height4 ints. With left 2, top 1, width 3 on a
             // 10-wide image, row 0 reads indexes 12 to 14.
             int[] iArr2 = new int[(int) (width6 * height4)];
@@ -134,7 +134,7 @@ public final class PaletteExtractor extends SuspendLambda implements Function2<O
             // Copy each row of the region into a packed pixel array
             for (int i13 = 0; i13 < rows; i13++) {
                 float row = i13;
-                float start = (row + rect2.b) * width4 + rect2.a;
+                float start = (row + rect2.top) * width4 + rect2.left;
                 la.n_2.I3((int) (row * width6), (int) start, (int) (start + width6), iArr, iArr2);
             }
             iArr = iArr2;

@@ -475,7 +475,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     boolean clip = overflows && !bb.m_2.w1(layoutInput.f, 3);
                     if (clip) {
                         long bounds = textLayout.c;
-                        h1.d_2 clipRect = bb.m_2.Y(h1.c_2.b, f0.x0_2.i((int) (bounds >> 32), (int) (bounds & 4294967295L)));
+                        androidx.compose.ui.geometry.Rect clipRect = bb.m_2.Y(androidx.compose.ui.geometry.Offset.Zero, f0.x0_2.i((int) (bounds >> 32), (int) (bounds & 4294967295L)));
                         // canvas.i() here and canvas.a() in the finally block must stay paired and
                         // guarded by the same clip flag. The finally block runs even on the early
                         // return inside the try.
