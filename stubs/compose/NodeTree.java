@@ -46,9 +46,9 @@ public final class NodeTree {
     /** Composes content in a new composition that provides context (LocalContext), its configuration and a vector cache. */
     public static NodeTree compose(Context context, Function2 content) {
         q0.q_2 composer = new q0.q_2(content);
-        composer.rootLocals.put(y1.z0_2.a, context.getResources().getConfiguration());
-        composer.rootLocals.put(y1.z0_2.b, context);
-        composer.rootLocals.put(y1.z0_2.c, new b2.c_2());
+        composer.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        composer.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
+        composer.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache, new b2.c_2());
         composer.recompose();
         return new NodeTree(composer);
     }

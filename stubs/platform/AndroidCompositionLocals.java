@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for Compose's AndroidCompositionLocals under another name: LocalConfiguration is y1.z0_2.a. */
+/** Stand-in for Compose's AndroidCompositionLocals under another name: LocalConfiguration is androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration. */
 public final class AndroidCompositionLocals {
-    public static final q0.l3_2 LocalConfiguration = y1.z0_2.a;
+    public static final q0.l3_2 LocalConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration;
 }

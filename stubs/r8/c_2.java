@@ -24,7 +24,7 @@ public final class c_2 {
     }
 
     public static c_2 a(Object composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(y1.z0_2.b);
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

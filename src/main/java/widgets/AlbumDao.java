@@ -37,7 +37,7 @@ public final class AlbumDao {
         // LocalFocusManager.current: focus of the view that shows the composition.
         Object focusManager = composerImpl.rememberedValue();
         if (focusManager == q0.l_2.h) {
-            Activity activity = (Activity) composerImpl.consume(y1.z0_2.b);
+            Activity activity = (Activity) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             focusManager = new g1.e_2(activity.getWindow().getDecorView());
             composerImpl.updateRememberedValue(focusManager);
         }

@@ -147,7 +147,7 @@ public final class f_2 {
         ProfileUiState profile = host.state.getValue();
         Object position = panelState.currentValue.getValue();
         Object queuePosition = queueState.currentValue.getValue();
-        Activity activity = (Activity) c.m(y1.z0_2.b);
+        Activity activity = (Activity) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         g1.e_2 focus = new g1.e_2(activity.getWindow().getDecorView());
         boolean queueShown = queuePosition == MinimiseState.EXPANDED;
         q0.s_2.d(queueShown, (Function2) (scope, k) -> onQueueShown.invoke(queueShown), c);

@@ -15,7 +15,7 @@ import app.ui2.HostActivity
  * its request code; the latest onResult answers.
  */
 fun rememberLauncherForActivityResult(contract: ActivityResultContracts.StartActivityForResult, onResult: (ActivityResult) -> Unit): HostActivity {
-    val activity = currentComposer.m(y1.z0_2.b) as ComponentActivity
+    val activity = currentComposer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as ComponentActivity
     val launcher = remember(activity) { HostActivity(activity, activity.resultLaunchers.size).also { activity.resultLaunchers.add(it) } }
     launcher.onResult = onResult
     return launcher

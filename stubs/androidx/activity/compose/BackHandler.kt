@@ -25,7 +25,7 @@ fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
         }
     }
     callback.enabled = enabled
-    val dispatcher = (c.m(y1.z0_2.b) as ComponentActivity).onBackPressedDispatcher
-    q0.s_2.b(dispatcher, app.ui2.DispatchLambda(dispatcher, c.m(y1.z0_2.b), callback, 0), c)
+    val dispatcher = (c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as ComponentActivity).onBackPressedDispatcher
+    q0.s_2.b(dispatcher, app.ui2.DispatchLambda(dispatcher, c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), callback, 0), c)
     c.t(false)
 }

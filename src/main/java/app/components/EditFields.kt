@@ -42,7 +42,7 @@ fun suggestions(names: List<*>, onPick: (String) -> Unit) {
 @Composable
 fun coverPicker(cover: ImageBitmap?, onCover: (ImageBitmap) -> Unit) {
     val composer = currentComposer
-    val context = composer.m(y1.z0_2.b) as Context
+    val context = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val picked = result.data?.data?.let { uri -> context.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream) }
         if (picked != null) onCover(ImageBitmap(picked))

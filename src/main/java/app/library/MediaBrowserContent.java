@@ -28,7 +28,7 @@ import x.d1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import y1.q1_2;
-import y1.z0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ItemCallback;
 import app.i18n.StringsHolder;
@@ -268,7 +268,7 @@ public final class MediaBrowserContent extends kotlin.jvm.internal.Lambda<Object
             impl.W(1152010593);
             // Only Configuration.ORIENTATION_LANDSCAPE (2) selects HORIZONTAL. Portrait, square
             // and undefined all fall to VERTICAL.
-            Orientation orientation = ((Configuration) impl.m(z0_2.a)).orientation == 2
+            Orientation orientation = ((Configuration) impl.m(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2
                     ? Orientation.HORIZONTAL : Orientation.VERTICAL;
             impl.t(false);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = c1.b_2.p;

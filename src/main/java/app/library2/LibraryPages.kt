@@ -75,7 +75,7 @@ class LibraryScreen : Screen {
         // The player panel's sheet, which a music played from the list expands.
         val drawerState = koinInject<y5.g_2>().panelState
         val open = { kind: Int -> { id: Any? -> NavigatorEffectLambda(navigator, kind).invoke(id.toString()) } }
-        val activity = c.m(y1.z0_2.b) as Activity
+        val activity = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Activity
         LibraryTabsComposables.LibraryTabs(ActionHost(service.a), playlists, albums, artists, ScreenActions(covers), open(3), open(10),
             open(5), open(12), open(10), { _: Any? -> c.scope.launch { ExpandTransitionLambda(sheetState)(this) } },
             { _: Any? -> navigator.push(SettingsScreen()) }, { activity.finish() }, sheetState, drawerState,

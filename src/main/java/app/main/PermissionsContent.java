@@ -9,7 +9,7 @@ import com.github.bririmex.MainActivity;
 
 import q0.l3_2;
 
-import y1.z0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -78,7 +78,7 @@ public final class PermissionsContent extends kotlin.jvm.internal.Lambda<Object>
                 q6.q_2 mediaState = ((p8.g_2) MainActivity.getMainViewModel(activity)).mediaState;
                 q0.q_2 composerImpl = (q0.q_2) p1;
                 composerImpl.W(-291357865);
-                l3_2 localContext = z0_2.b;
+                l3_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Context context = (Context) composerImpl.m(localContext);
                 // From API 33 on, reading audio needs READ_MEDIA_AUDIO. Older releases use
                 // READ_EXTERNAL_STORAGE.

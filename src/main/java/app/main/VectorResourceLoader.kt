@@ -16,7 +16,7 @@ import org.xmlpull.v1.XmlPullParserException
 import q0.m_2
 import q0.q_2
 import y1.r0_2
-import y1.z0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 object VectorResourceLoader {
     @JvmStatic
@@ -24,7 +24,7 @@ object VectorResourceLoader {
         val composerImpl = composer as q_2
         // Each W call is paired with a t(false) further down on every branch.
         composerImpl.W(-2099161174)
-        val localContext = z0_2.b
+        val localContext = AndroidCompositionLocals_androidKt.LocalContext
         val context = composerImpl.m(localContext) as Context
         composerImpl.W(-468207263)
         val resourcePathChanged =
@@ -40,7 +40,7 @@ object VectorResourceLoader {
         composerImpl.t(false)
         composerImpl.W(473971343)
         val themedContext = composerImpl.m(localContext) as Context
-        composerImpl.m(z0_2.a)
+        composerImpl.m(AndroidCompositionLocals_androidKt.LocalConfiguration)
         val res = (composerImpl.m(localContext) as Context).resources
         composerImpl.W(-492369756)
         // The TypedValue is remembered across calls and overwritten by getValue each time.
@@ -62,7 +62,7 @@ object VectorResourceLoader {
             val theme = themedContext.theme
             val changingConfigurations = value.changingConfigurations
             composerImpl.W(21855625)
-            val cache = composerImpl.m(z0_2.c) as b2.c_2
+            val cache = composerImpl.m(AndroidCompositionLocals_androidKt.LocalImageVectorCache) as b2.c_2
             val key = b2.b_2(resId, theme)
             // Keyed by resource id and theme; the weak reference can be cleared, and then the file
             // is parsed again.
@@ -334,7 +334,7 @@ object VectorResourceLoader {
         val composerImpl = composer as q_2
         composerImpl.W(1152010593)
         // Anything but landscape, including an undefined orientation, counts as VERTICAL.
-        val orientation = if ((composerImpl.m(z0_2.a) as Configuration).orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        val orientation = if ((composerImpl.m(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ScreenOrientation.HORIZONTAL
         } else {
             ScreenOrientation.VERTICAL

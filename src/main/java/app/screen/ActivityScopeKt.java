@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import q0.o0_2;
 import q0.q_2;
 
-import y1.z0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ActivityScopeKt {
@@ -23,7 +23,7 @@ public abstract class ActivityScopeKt {
         composer.W(-1990842533);
 
         // 获取当前 Context
-        Context context = (Context) composer.m(z0_2.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
 
         // 获取或创建 ActivityHolder
         composer.W(-3686930);

@@ -25,7 +25,7 @@ object SettingsScreens {
         // The top bar: the settings icon, then the title.
         CardStyles.titleStyle.invoke(c, 0)
         ButtonStyles.tertiaryStyle.invoke(c, 0)
-        val context = c.m(y1.z0_2.b) as Context
+        val context = c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
         for (index in 0..9) {
             c.W(index)
             val about: () -> Any? = DispatchLambda(15, context)

@@ -13,7 +13,7 @@ public final class BoxWithConstraintsKt {
     }
 
     public static void BoxWithConstraints(Object modifier, kotlin.jvm.functions.Function3 content, Object composer) {
-        Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) composer).consume(y1.z0_2.a);
+        Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         b_2 scope = new b_2(configuration.screenWidthDp, configuration.screenHeightDp);
         compose.NodeTree.node(composer, "BoxWithConstraints", null, androidx.compose.foundation.ClickableElement.onClick(modifier),
                 (boxComposer, changed) -> content.invoke(scope, boxComposer, 0));

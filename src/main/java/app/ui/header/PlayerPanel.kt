@@ -33,7 +33,7 @@ fun PlayerPanel(navigator: s4.d_2, panelState: sheet.ThemeContext<MinimiseState>
     val host = koin.get<y5.PanelHost>()
     val controller = koin.get<MusicPlayerController>()
     val queueState = composer.M().takeIf { it !== q0.l_2.h } ?: sheet.ThemeContext(MinimiseState.COLLAPSED).also { composer.i0(it) }
-    val height = (composer.m(y1.z0_2.a) as Configuration).screenHeightDp.toFloat()
+    val height = (composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenHeightDp.toFloat()
     val empty = host.state.value.musics.isEmpty()
     // The queue is read again when the effect runs: the startup may have loaded it meanwhile.
     val follow: suspend CoroutineScope.() -> Unit = {
