@@ -7,6 +7,6 @@ public class z_2 {
 
     /** Stand-in for Compose's TextStyle: a its span style. */
     public static final class Style {
-        public e2.x_2 a = new e2.x_2();
+        public androidx.compose.ui.text.SpanStyle a = new androidx.compose.ui.text.SpanStyle();
     }
 }

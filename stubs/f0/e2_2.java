@@ -9,6 +9,6 @@ public final class e2_2 {
     public void a(k2.a0_2 value) {
         b = new m.z_2(b, 2, value);
         c = null;
-        d += value.a.h.length();
+        d += value.a.text.length();
     }
 }

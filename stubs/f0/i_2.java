@@ -35,13 +35,13 @@ public final class i_2 implements Function1<Object, Object> {
                 break;
             case 3:
             case 5:
-                selection.l(end, kind == 3 ? Math.min(end + 1, selection.g.h.length()) : selection.wordEnd());
+                selection.l(end, kind == 3 ? Math.min(end + 1, selection.g.text.length()) : selection.wordEnd());
                 break;
             case 6:
                 selection.l(0, end);
                 break;
             default:
-                selection.l(end, selection.g.h.length());
+                selection.l(end, selection.g.text.length());
                 break;
         }
         return java.util.Collections.singletonList(new k2.a_2(1, ""));

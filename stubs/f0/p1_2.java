@@ -29,7 +29,7 @@ public final class p1_2 {
         public String clipboard = "";
 
         public void d(boolean cancelSelection) {
-            clipboard = value.a.h.substring(e2.b0_2.e(value.b), e2.b0_2.d(value.b));
+            clipboard = value.a.text.substring(e2.b0_2.e(value.b), e2.b0_2.d(value.b));
         }
 
         public void m() {

@@ -3,7 +3,7 @@ package h0;
 /** Stand-in for Compose's TextFieldPreparedSelection under its short name: h the value, g its text, f the selection (a packed range), e the cursor state, c and i the layouts; the moves change f, l sets it, n gives the commands that delete the selection (or what or selects). */
 public final class q0_2 {
     public final k2.a0_2 h;
-    public final e2.e_2 g;
+    public final androidx.compose.ui.text.AnnotatedString g;
     public long f;
     public final h0.z0_2 e = new h0.z0_2();
     public e2.a0_2 c;
@@ -26,12 +26,12 @@ public final class q0_2 {
 
     /** The offsets after and before the cursor, null at the text's ends. */
     public Integer c() {
-        int next = va.h_2.d(e2.b0_2.d(f), g.h);
+        int next = va.h_2.d(e2.b0_2.d(f), g.text);
         return next == -1 ? null : next;
     }
 
     public Integer d() {
-        int previous = va.h_2.e(e2.b0_2.e(f), g.h);
+        int previous = va.h_2.e(e2.b0_2.e(f), g.text);
         return previous == -1 ? null : previous;
     }
 
@@ -48,7 +48,7 @@ public final class q0_2 {
     }
 
     public void j() {
-        collapse(g.h.length());
+        collapse(g.text.length());
     }
 
     /** The selection grows from where it started to where the move left its end. */
@@ -62,16 +62,16 @@ public final class q0_2 {
 
     /** A line's or a page's move: up (negative) to the text's start, down to its end (lines are not laid out here). */
     public int f(e2.a0_2 layout, int lines) {
-        return lines < 0 ? 0 : g.h.length();
+        return lines < 0 ? 0 : g.text.length();
     }
 
     public int o(f0.d2_2 layout, int pages) {
-        return pages < 0 ? 0 : g.h.length();
+        return pages < 0 ? 0 : g.text.length();
     }
 
     public int wordStart() {
         int start = e2.b0_2.e(f);
-        while (start > 0 && !Character.isWhitespace(g.h.charAt(start - 1))) {
+        while (start > 0 && !Character.isWhitespace(g.text.charAt(start - 1))) {
             start--;
         }
         return start;
@@ -79,7 +79,7 @@ public final class q0_2 {
 
     public int wordEnd() {
         int end = e2.b0_2.d(f);
-        while (end < g.h.length() && !Character.isWhitespace(g.h.charAt(end))) {
+        while (end < g.text.length() && !Character.isWhitespace(g.text.charAt(end))) {
             end++;
         }
         return end;

@@ -11,10 +11,10 @@ public final class a_2 {
     }
 
     public a0_2 apply(a0_2 value) {
-        String old = value.a.h;
+        String old = value.a.text;
         int start = e2.b0_2.e(value.b);
         String edited = old.substring(0, start) + text + old.substring(e2.b0_2.d(value.b));
         long cursor = (long) (start + text.length()) << 32 | (start + text.length());
-        return new a0_2(new e2.e_2(edited), cursor);
+        return new a0_2(new androidx.compose.ui.text.AnnotatedString(edited), cursor);
     }
 }

@@ -1,7 +1,7 @@
 package app.text
 
 import e2.b0_2
-import e2.e_2
+import androidx.compose.ui.text.AnnotatedString
 import e2.w_2
 import i1.a0_2
 
@@ -25,7 +25,7 @@ class Decoder(private val kind: Int) : (Any?) -> Any? {
             val tuple = input as List<Any?>
             val first = tuple[0]
             // false and null both stand for a missing value
-            val eventId = (if (first == false || first == null) null else w_2.a.b(first) as e_2?)!!
+            val eventId = (if (first == false || first == null) null else w_2.a.b(first) as AnnotatedString?)!!
             val second = tuple[1]
             val timestamp = (if (second == false || second == null) null else w_2.m.b(second) as b0_2?)!!
             DecodedPair(eventId, timestamp.a)

@@ -1,6 +1,6 @@
 package app.theme;
 
-import e2.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,7 +20,7 @@ public abstract class AppTypography {
         long em = r0_2.f0(0.5d);
         // Built once at class load from 16 sp, 24 sp and 0.5 em values with family FontFamily.Default and
         // weight FontWeight.Normal.
-        c0_2 textStyleConfig = new c0_2(0L, sp, fontWeight, fontFamily, em, sp2, 16645977);
+        TextStyle textStyleConfig = new TextStyle(0L, sp, fontWeight, fontFamily, em, sp2, 16645977);
         DEFAULT = new Typography(textStyleConfig, 32255);
     }
 }

@@ -128,7 +128,7 @@ public abstract class CommonHelpers {
     /**
      * The int arithmetic wraps silently on overflow, and a third of 0 always gives 0.
      */
-    public static int hashCombine(e2.c0_2 first,
+    public static int hashCombine(androidx.compose.ui.text.TextStyle first,
                                   int second,
                                   int third) {
         return (first.hashCode() + second) * third;

@@ -26,7 +26,7 @@ import c.f0_2;
 import app.ui2.c_2;
 import app.ui2.i_2;
 
-import e2.x_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import f0.c2_2;
 import f0.d2_2;
@@ -420,14 +420,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // textChanged is computed before textState is overwritten on the next lines.
                 // Moving the setValue above this comparison would make it always false, and first
                 // would never be called.
-                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.a.h);
-                e2.e_2 annotatedText = newValue.a;
-                textState.setValue(annotatedText.h);
+                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
+                androidx.compose.ui.text.AnnotatedString annotatedText = newValue.a;
+                textState.setValue(annotatedText.text);
                 // The first callback fires only when the text string actually differs. A new value
                 // whose text equals the stored one updates second and textState but notifies
                 // nobody.
                 if (textChanged) {
-                    ((Function1) first).invoke(annotatedText.h);
+                    ((Function1) first).invoke(annotatedText.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -451,8 +451,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             // Both mapped offsets must satisfy 0 <= start <= end <= text length.
                             // The highlight is drawn only for a non-collapsed selection whose
                             // mapped ends differ.
-                            if (start < 0 || start > end || end > intrinsics.a.h.length()) {
-                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.h.length() + "), or start > end!").toString());
+                            if (start < 0 || start > end || end > intrinsics.a.text.length()) {
+                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.text.length() + "), or start > end!").toString());
                             }
                             i1.h_2 path;
                             if (start == end) {
@@ -482,15 +482,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         canvas.i();
                         i1.q_2.k(canvas, clipRect);
                     }
-                    x_2 spanStyle = layoutInput.b.a;
-                    androidx.compose.ui.text.style.TextDecoration storedDecoration = spanStyle.m_3;
-                    n_2 foreground = spanStyle.a;
+                    SpanStyle spanStyle = layoutInput.b.a;
+                    androidx.compose.ui.text.style.TextDecoration storedDecoration = spanStyle.textDecoration;
+                    n_2 foreground = spanStyle.textForegroundStyle;
                     // Missing decoration, shadow and draw style are replaced by fixed defaults, so
                     // the draw calls below never receive null for them.
                     androidx.compose.ui.text.style.TextDecoration decoration = storedDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : storedDecoration;
-                    i0_2 storedShadow = spanStyle.n;
+                    i0_2 storedShadow = spanStyle.shadow;
                     i0_2 shadow = storedShadow == null ? i0_2.d : storedShadow;
-                    androidx.compose.ui.graphics.drawscope.DrawStyle storedDrawStyle = spanStyle.p;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle storedDrawStyle = spanStyle.drawStyle;
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = storedDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : storedDrawStyle;
                     try {
                         Brush brush = foreground.e();
@@ -528,7 +528,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // further on empty text.
                         f0.i_2 collapsedAction = f0.i_2.m;
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             // A collapsed selection is handed to collapsedAction. Otherwise it
                             // collapses to one of its ends depending on selection.e(); case 1
                             // picks the opposite ends.
@@ -549,7 +549,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 1: {
                         f0.i_2 collapsedAction = f0.i_2.n;
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (e2.b0_2.b(selection.f)) {
                                 collapsedAction.invoke(selection);
                                 break;
@@ -567,10 +567,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 2: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.c();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -579,7 +579,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.d();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -593,10 +593,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 3: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.d();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -605,7 +605,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.c();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -630,7 +630,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 8:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 selection.j();
                             } else {
@@ -640,7 +640,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 9:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 selection.i();
                             } else {
@@ -649,7 +649,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         break;
                     case 10:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             e2.a0_2 layout = selection.c;
                             if (layout != null) {
                                 int position = selection.f(layout, -1);
@@ -658,7 +658,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         break;
                     case 11:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             e2.a0_2 layout = selection.c;
                             if (layout != null) {
                                 int position = selection.f(layout, 1);
@@ -667,7 +667,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         break;
                     case 12:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             d2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int position = selection.o(layoutResult, -1);
@@ -676,7 +676,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         break;
                     case 13:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             d2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int position = selection.o(layoutResult, 1);
@@ -686,15 +686,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 14:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             selection.l(0, 0);
                         }
                         break;
                     case 15: {
                         selection.e.a = null;
-                        e2.e_2 text = selection.g;
-                        if (text.h.length() > 0) {
-                            int length = text.h.length();
+                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                        if (text.text.length() > 0) {
+                            int length = text.text.length();
                             selection.l(length, length);
                         }
                         break;
@@ -752,22 +752,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     case 25: {
                         selection.e.a = null;
-                        e2.e_2 text = selection.g;
-                        if (text.h.length() > 0) {
+                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                        if (text.text.length() > 0) {
                             // Selects the whole text, from 0 to its length. Empty text is left
                             // untouched.
-                            selection.l(0, text.h.length());
+                            selection.l(0, text.text.length());
                         }
                         break;
                     }
                     case 26: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
-                                    String text = selection.g.h;
+                                if (selection.g.text.length() > 0) {
+                                    String text = selection.g.text;
                                     long range = selection.f;
                                     // Only the low 32 bits of selection.f are passed. A result of
                                     // -1 leaves the cursor where it is, but selection.k() still
@@ -779,8 +779,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
-                                    String text = selection.g.h;
+                                if (selection.g.text.length() > 0) {
+                                    String text = selection.g.text;
                                     long range = selection.f;
                                     int position = va.h_2.d((int) (range & 4294967295L), text);
                                     if (position != -1) {
@@ -795,11 +795,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 27: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
-                                    String text = selection.g.h;
+                                if (selection.g.text.length() > 0) {
+                                    String text = selection.g.text;
                                     long range = selection.f;
                                     int position = va.h_2.d((int) (range & 4294967295L), text);
                                     if (position != -1) {
@@ -808,8 +808,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
-                                    String text = selection.g.h;
+                                if (selection.g.text.length() > 0) {
+                                    String text = selection.g.text;
                                     long range = selection.f;
                                     int position = va.h_2.e((int) (range & 4294967295L), text);
                                     if (position != -1) {
@@ -822,7 +822,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     }
                     case 28:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             e2.a0_2 layout = selection.c;
                             if (layout != null) {
                                 int position = selection.f(layout, -1);
@@ -832,7 +832,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         selection.k();
                         break;
                     case 29:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             e2.a0_2 layout = selection.c;
                             if (layout != null) {
                                 int position = selection.f(layout, 1);
@@ -842,7 +842,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         selection.k();
                         break;
                     case 30:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             d2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int position = selection.o(layoutResult, -1);
@@ -852,7 +852,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         selection.k();
                         break;
                     case 31:
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             d2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int position = selection.o(layoutResult, 1);
@@ -863,16 +863,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 32:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             selection.l(0, 0);
                         }
                         selection.k();
                         break;
                     case 33: {
                         selection.e.a = null;
-                        e2.e_2 text = selection.g;
-                        if (text.h.length() > 0) {
-                            int length = text.h.length();
+                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                        if (text.text.length() > 0) {
+                            int length = text.text.length();
                             selection.l(length, length);
                         }
                         selection.k();
@@ -881,10 +881,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 34: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.d();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -893,7 +893,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.c();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -908,10 +908,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 35: {
                         z0_2 cursorState = selection.e;
                         cursorState.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.c();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -920,7 +920,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 }
                             } else {
                                 cursorState.a = null;
-                                if (selection.g.h.length() > 0) {
+                                if (selection.g.text.length() > 0) {
                                     Number offset = selection.d();
                                     if (offset != null) {
                                         int position = offset.intValue();
@@ -950,7 +950,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 40:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 selection.j();
                             } else {
@@ -961,7 +961,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 41:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             if (selection.e()) {
                                 selection.i();
                             } else {
@@ -972,7 +972,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         break;
                     case 42:
                         selection.e.a = null;
-                        if (selection.g.h.length() > 0) {
+                        if (selection.g.text.length() > 0) {
                             long range = selection.f;
                             // Only the low 32 bits of selection.f are used, and this case does not
                             // call selection.k().
@@ -1019,7 +1019,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 m.z_2 previousEntry = (m.z_2) undoEntry.b;
                                 if (previousEntry != null) {
                                     history.b = previousEntry;
-                                    history.d -= ((k2.a0_2) undoEntry.c).a.h.length();
+                                    history.d -= ((k2.a0_2) undoEntry.c).a.text.length();
                                     k2.a0_2 undoneValue = (k2.a0_2) undoEntry.c;
                                     m.z_2 redoStack = history.c;
                                     history.c = new m.z_2(redoStack, 2, undoneValue);
@@ -1053,7 +1053,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 // grows by the same text length undo subtracted, so d stays
                                 // consistent across undo/redo pairs. Unlike undo, redo does not
                                 // first push the current value.
-                                history.d = redoneValue.a.h.length() + storedLength;
+                                history.d = redoneValue.a.text.length() + storedLength;
                                 restoredValue = (k2.a0_2) redoEntry.c;
                             }
                             if (restoredValue != null) {

@@ -1,12 +1,12 @@
-package e2;
+package androidx.compose.ui.text;
 
-/** Stand-in for Compose's TextStyle under its short name: colour, size, weight, family, spacing and line height. */
-public final class c0_2 {
+/** Stand-in for Compose's TextStyle: colour, size, weight, family, spacing and line height. */
+public final class TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public c0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
