@@ -6,9 +6,9 @@ public final class e2_2 {
     public m.z_2 c;
     public int d;
 
-    public void a(k2.a0_2 value) {
+    public void a(androidx.compose.ui.text.input.TextFieldValue value) {
         b = new m.z_2(b, 2, value);
         c = null;
-        d += value.a.text.length();
+        d += value.annotatedString.text.length();
     }
 }

@@ -44,6 +44,6 @@ public final class i_2 implements Function1<Object, Object> {
                 selection.l(end, selection.g.text.length());
                 break;
         }
-        return java.util.Collections.singletonList(new k2.a_2(1, ""));
+        return java.util.Collections.singletonList(new androidx.compose.ui.text.input.CommitTextCommand(1, ""));
     }
 }

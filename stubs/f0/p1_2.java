@@ -10,10 +10,10 @@ public final class p1_2 {
     public f0.e2_2 h;
     public Function1 k;
     public int l;
-    public final k2.k_2 processor = new k2.k_2();
+    public final androidx.compose.ui.text.input.EditProcessor processor = new androidx.compose.ui.text.input.EditProcessor();
 
     public void a(java.util.List commands) {
-        k2.a0_2 value = processor.a(commands);
+        androidx.compose.ui.text.input.TextFieldValue value = processor.apply(commands);
         b.value = value;
         k.invoke(value);
     }
@@ -25,20 +25,20 @@ public final class p1_2 {
 
     /** Stand-in for Compose's TextFieldSelectionManager: d copies the selection, m pastes over it, f cuts it. */
     public final class Manager {
-        public k2.a0_2 value = processor.value;
+        public androidx.compose.ui.text.input.TextFieldValue value = processor.value;
         public String clipboard = "";
 
         public void d(boolean cancelSelection) {
-            clipboard = value.a.text.substring(e2.b0_2.e(value.b), e2.b0_2.d(value.b));
+            clipboard = value.annotatedString.text.substring(e2.b0_2.e(value.selection), e2.b0_2.d(value.selection));
         }
 
         public void m() {
-            a(java.util.Collections.singletonList(new k2.a_2(1, clipboard)));
+            a(java.util.Collections.singletonList(new androidx.compose.ui.text.input.CommitTextCommand(1, clipboard)));
         }
 
         public void f() {
             d(false);
-            a(java.util.Collections.singletonList(new k2.a_2(1, "")));
+            a(java.util.Collections.singletonList(new androidx.compose.ui.text.input.CommitTextCommand(1, "")));
         }
     }
 }

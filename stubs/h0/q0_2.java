@@ -2,7 +2,7 @@ package h0;
 
 /** Stand-in for Compose's TextFieldPreparedSelection under its short name: h the value, g its text, f the selection (a packed range), e the cursor state, c and i the layouts; the moves change f, l sets it, n gives the commands that delete the selection (or what or selects). */
 public final class q0_2 {
-    public final k2.a0_2 h;
+    public final androidx.compose.ui.text.input.TextFieldValue h;
     public final androidx.compose.ui.text.AnnotatedString g;
     public long f;
     public final h0.z0_2 e = new h0.z0_2();
@@ -10,10 +10,10 @@ public final class q0_2 {
     public f0.d2_2 i;
     private final long original;
 
-    public q0_2(k2.a0_2 value) {
+    public q0_2(androidx.compose.ui.text.input.TextFieldValue value) {
         h = value;
-        g = value.a;
-        f = original = value.b;
+        g = value.annotatedString;
+        f = original = value.selection;
     }
 
     public boolean e() {
@@ -57,7 +57,7 @@ public final class q0_2 {
     }
 
     public java.util.List n(f0.i_2 or) {
-        return e2.b0_2.b(f) ? (java.util.List) or.invoke(this) : java.util.Collections.singletonList(new k2.a_2(1, ""));
+        return e2.b0_2.b(f) ? (java.util.List) or.invoke(this) : java.util.Collections.singletonList(new androidx.compose.ui.text.input.CommitTextCommand(1, ""));
     }
 
     /** A line's or a page's move: up (negative) to the text's start, down to its end (lines are not laid out here). */

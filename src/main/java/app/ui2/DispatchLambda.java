@@ -232,12 +232,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void onSelectionChanged(List list) {
         switch (kind) {
             case 9: {
-                k2.k_2 editProcessor = (k2.k_2) first;
+                androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor) first;
                 Function1 onValueChange = (Function1) second;
                 h0_2 session = (h0_2) ((Ref.ObjectRef) third).element;
                 // The list is applied through editProcessor once; the same resulting value goes to
                 // the session, if one exists, and then to onValueChange.
-                k2.a0_2 newValue = editProcessor.a(list);
+                androidx.compose.ui.text.input.TextFieldValue newValue = editProcessor.apply(list);
                 if (session != null) {
                     session.a(null, newValue);
                 }
@@ -414,14 +414,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 throw new IllegalArgumentException(("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.a() + ')').toString());
             }
             case 7: {
-                k2.a0_2 newValue = (k2.a0_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 ((g1_2) second).setValue(newValue);
                 g1_2 textState = (g1_2) third;
                 // textChanged is computed before textState is overwritten on the next lines.
                 // Moving the setValue above this comparison would make it always false, and first
                 // would never be called.
                 boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), newValue.annotatedString.text);
-                androidx.compose.ui.text.AnnotatedString annotatedText = newValue.a;
+                androidx.compose.ui.text.AnnotatedString annotatedText = newValue.annotatedString;
                 textState.setValue(annotatedText.text);
                 // The first callback fires only when the text string actually differs. A new value
                 // whose text equals the stored one updates second and textState but notifies
@@ -436,15 +436,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 c2_2 fieldState = (c2_2) first;
                 d2_2 layoutResult = fieldState.d();
                 if (layoutResult != null) {
-                    k2.a0_2 value = (k2.a0_2) second;
-                    k2.t_2 offsetMapping = (k2.t_2) third;
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) second;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                     i1.q_2 canvas = drawScope.X().a();
-                    boolean collapsed = e2.b0_2.b(value.b);
+                    boolean collapsed = e2.b0_2.b(value.selection);
                     e2.a0_2 textLayout = layoutResult.a;
                     if (!collapsed) {
-                        long range = value.b;
-                        int start = offsetMapping.b(e2.b0_2.e(range));
-                        int end = offsetMapping.b(e2.b0_2.d(range));
+                        long range = value.selection;
+                        int start = offsetMapping.originalToTransformed(e2.b0_2.e(range));
+                        int end = offsetMapping.originalToTransformed(e2.b0_2.d(range));
                         if (start != end) {
                             e2.i_2 multiParagraph = textLayout.b;
                             e2.k_2 intrinsics = multiParagraph.a;
@@ -983,12 +983,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case 43: {
                         p1_2 keyInput = (p1_2) second;
                         // When keyInput.e is false a newline is inserted as an edit command.
-                        // Otherwise nothing is inserted, and k2.o_2 with keyInput.l is passed to
+                        // Otherwise nothing is inserted, and ImeAction with keyInput.l is passed to
                         // keyInput.a.u instead.
                         if (!keyInput.e) {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\n")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand(1, "\n")));
                         } else {
-                            keyInput.a.u.invoke(new k2.o_2(keyInput.l));
+                            keyInput.a.u.invoke(new androidx.compose.ui.text.input.ImeAction(keyInput.l));
                         }
                         break;
                     }
@@ -997,7 +997,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         // When keyInput.e is false a tab is inserted. Otherwise nothing is
                         // inserted, and the flag in third is set to false.
                         if (!keyInput.e) {
-                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new k2.a_2(1, "\t")));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand(1, "\t")));
                         } else {
                             ((Ref.BooleanRef) third).element = false;
                         }
@@ -1005,12 +1005,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     case 45: {
                         p1_2 keyInput = (p1_2) second;
-                        k2.a0_2 restoredValue = null;
+                        androidx.compose.ui.text.input.TextFieldValue restoredValue = null;
                         e2_2 undoManager = keyInput.h;
                         if (undoManager != null) {
                             // The current value is pushed before popping. Without this push, the
                             // undo below would skip the latest unrecorded edit.
-                            undoManager.a(k2.a0_2.a(selection.h, selection.g, selection.f, 4));
+                            undoManager.a(androidx.compose.ui.text.input.TextFieldValue.copy(selection.h, selection.g, selection.f, 4));
                         }
                         e2_2 history = keyInput.h;
                         if (history != null) {
@@ -1019,8 +1019,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 m.z_2 previousEntry = (m.z_2) undoEntry.b;
                                 if (previousEntry != null) {
                                     history.b = previousEntry;
-                                    history.d -= ((k2.a0_2) undoEntry.c).a.text.length();
-                                    k2.a0_2 undoneValue = (k2.a0_2) undoEntry.c;
+                                    history.d -= ((androidx.compose.ui.text.input.TextFieldValue) undoEntry.c).annotatedString.text.length();
+                                    androidx.compose.ui.text.input.TextFieldValue undoneValue = (androidx.compose.ui.text.input.TextFieldValue) undoEntry.c;
                                     m.z_2 redoStack = history.c;
                                     history.c = new m.z_2(redoStack, 2, undoneValue);
                                     // Undo pops only when the top entry has a predecessor, so the
@@ -1028,7 +1028,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                     // the redo stack (history.c), and d drops by its text length.
                                     // For example, undoing an entry whose text is "hello" lowers d
                                     // by 5.
-                                    restoredValue = (k2.a0_2) previousEntry.c;
+                                    restoredValue = (androidx.compose.ui.text.input.TextFieldValue) previousEntry.c;
                                 }
                             }
                             if (restoredValue != null) {
@@ -1039,13 +1039,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     case 46: {
                         p1_2 keyInput = (p1_2) second;
-                        k2.a0_2 restoredValue = null;
+                        androidx.compose.ui.text.input.TextFieldValue restoredValue = null;
                         e2_2 history = keyInput.h;
                         if (history != null) {
                             m.z_2 redoEntry = history.c;
                             if (redoEntry != null) {
                                 history.c = (m.z_2) redoEntry.b;
-                                k2.a0_2 redoneValue = (k2.a0_2) redoEntry.c;
+                                androidx.compose.ui.text.input.TextFieldValue redoneValue = (androidx.compose.ui.text.input.TextFieldValue) redoEntry.c;
                                 m.z_2 undoStack = history.b;
                                 history.b = new m.z_2(undoStack, 2, redoneValue);
                                 int storedLength = history.d;
@@ -1053,8 +1053,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                                 // grows by the same text length undo subtracted, so d stays
                                 // consistent across undo/redo pairs. Unlike undo, redo does not
                                 // first push the current value.
-                                history.d = redoneValue.a.text.length() + storedLength;
-                                restoredValue = (k2.a0_2) redoEntry.c;
+                                history.d = redoneValue.annotatedString.text.length() + storedLength;
+                                restoredValue = (androidx.compose.ui.text.input.TextFieldValue) redoEntry.c;
                             }
                             if (restoredValue != null) {
                                 keyInput.k.invoke(restoredValue);
