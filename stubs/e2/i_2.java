@@ -8,9 +8,9 @@ public class i_2 {
     public float e;
     public boolean c;
 
-    public static void a(i_2 paragraph, i1.q_2 canvas, long color, i1.i0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public static void a(i_2 paragraph, androidx.compose.ui.graphics.Canvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 
-    public static void b(i_2 paragraph, i1.q_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha, i1.i0_2 shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
+    public static void b(i_2 paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
     }
 }

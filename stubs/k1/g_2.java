@@ -6,6 +6,6 @@ public interface g_2 {
 
     /** Stand-in for Compose's DrawContext: a is its canvas. */
     interface Context {
-        i1.q_2 a();
+        androidx.compose.ui.graphics.Canvas a();
     }
 }

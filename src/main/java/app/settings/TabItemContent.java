@@ -131,9 +131,9 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.i(modifier, Sizes.icon), selected ? 1.0f : 0.0f);
             long tint = j5.c_2.a().c;
             int sdkInt = Build.VERSION.SDK_INT;
-            // Both branches use the same tint and mode value 5. From API level 29, i1.m_2 builds
+            // Both branches use the same tint and mode value 5. From API level 29, BlendModeColorFilterHelper builds
             // the filter; below that a PorterDuffColorFilter is used.
-            i1.k_2 colorFilter = new i1.k_2(tint, 5, sdkInt >= 29 ? i1.m_2.a.a(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint), androidx.compose.ui.graphics.a_2.t(5)));
+            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(tint, 5, sdkInt >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(tint), androidx.compose.ui.graphics.a_2.t(5)));
             // Ordinals 0 to 4 each map to one icon, and any other ordinal throws b2.d_2. The label
             // switch below uses the same mapping and must stay in step with this one.
             int ordinal = homeTab.ordinal();

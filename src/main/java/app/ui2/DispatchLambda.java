@@ -39,7 +39,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import h0.q0_2;
 import h0.z0_2;
 
-import i1.i0_2;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.Brush;
 
 import java.util.ArrayList;
@@ -438,7 +438,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (layoutResult != null) {
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) second;
                     androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
-                    i1.q_2 canvas = drawScope.X().a();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.X().a();
                     boolean collapsed = e2.b0_2.b(value.selection);
                     e2.a0_2 textLayout = layoutResult.a;
                     if (!collapsed) {
@@ -454,14 +454,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             if (start < 0 || start > end || end > intrinsics.a.text.length()) {
                                 throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.text.length() + "), or start > end!").toString());
                             }
-                            i1.h_2 path;
+                            androidx.compose.ui.graphics.Path path;
                             if (start == end) {
                                 path = androidx.compose.ui.graphics.a_2.g();
                             } else {
                                 path = androidx.compose.ui.graphics.a_2.g();
                                 y1.r0_2.Q(multiParagraph.h, y1.r0_2.s(start, end), new f0.n0_2(path, start, end));
                             }
-                            canvas.j(path, fieldState.v);
+                            canvas.drawPath(path, fieldState.v);
                         }
                     }
                     long size = textLayout.c;
@@ -476,11 +476,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (clip) {
                         long bounds = textLayout.c;
                         androidx.compose.ui.geometry.Rect clipRect = bb.m_2.Y(androidx.compose.ui.geometry.Offset.Zero, f0.x0_2.i((int) (bounds >> 32), (int) (bounds & 4294967295L)));
-                        // canvas.i() here and canvas.a() in the finally block must stay paired and
+                        // canvas.save() here and canvas.restore() in the finally block must stay paired and
                         // guarded by the same clip flag. The finally block runs even on the early
                         // return inside the try.
-                        canvas.i();
-                        i1.q_2.k(canvas, clipRect);
+                        canvas.save();
+                        androidx.compose.ui.graphics.Canvas.clipRect(canvas, clipRect);
                     }
                     SpanStyle spanStyle = layoutInput.b.a;
                     androidx.compose.ui.text.style.TextDecoration storedDecoration = spanStyle.textDecoration;
@@ -488,8 +488,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // Missing decoration, shadow and draw style are replaced by fixed defaults, so
                     // the draw calls below never receive null for them.
                     androidx.compose.ui.text.style.TextDecoration decoration = storedDecoration == null ? androidx.compose.ui.text.style.TextDecoration.None : storedDecoration;
-                    i0_2 storedShadow = spanStyle.shadow;
-                    i0_2 shadow = storedShadow == null ? i0_2.d : storedShadow;
+                    Shadow storedShadow = spanStyle.shadow;
+                    Shadow shadow = storedShadow == null ? Shadow.None : storedShadow;
                     androidx.compose.ui.graphics.drawscope.DrawStyle storedDrawStyle = spanStyle.drawStyle;
                     androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = storedDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : storedDrawStyle;
                     try {
@@ -508,7 +508,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         return Unit.INSTANCE;
                     } finally {
                         if (clip) {
-                            canvas.a();
+                            canvas.restore();
                         }
                     }
                 }
@@ -1078,7 +1078,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // first's.
                 layer.f(((Number) scaleState.getValue()).floatValue());
                 layer.a(((Number) ((k3_2) third).getValue()).floatValue());
-                layer.m(((i1.m0_2) ((g1_2) first).getValue()).a);
+                layer.m(((androidx.compose.ui.graphics.TransformOrigin) ((g1_2) first).getValue()).packedValue);
                 return Unit.INSTANCE;
             }
             case 12:

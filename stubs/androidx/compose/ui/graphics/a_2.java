@@ -12,8 +12,8 @@ public final class a_2 {
     }
 
     /** Path(). */
-    public static i1.h_2 g() {
-        return new i1.h_2();
+    public static androidx.compose.ui.graphics.Path g() {
+        return new androidx.compose.ui.graphics.Path();
     }
 
     public static Bitmap i(ImageBitmap image) {

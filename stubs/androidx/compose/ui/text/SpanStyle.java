@@ -4,6 +4,6 @@ package androidx.compose.ui.text;
 public class SpanStyle {
     public p2.n_2 textForegroundStyle;
     public androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public i1.i0_2 shadow;
+    public androidx.compose.ui.graphics.Shadow shadow;
     public androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
 }

@@ -404,17 +404,17 @@ public final class PlayerHeaderContent extends Lambda implements Function3 {
         androidx.compose.ui.Modifier iconModifier = x0_2.j(androidx.compose.foundation.layout.d_2.i(companion, iconSize), new v1.v_2(toolbarModifier, 7));
         long tint = StateHelpers.colorOf(colorState);
         ColorFilter filter;
-        // From API 29 the tint filter comes from `i1.m_2`. Below that it is built directly as a
+        // From API 29 the tint filter comes from `BlendModeColorFilterHelper`. Below that it is built directly as a
         // `PorterDuffColorFilter` from the same tint and mode index 5. Both branches should keep
         // the same mode so the icon looks alike on every version.
         if (Build.VERSION.SDK_INT >= 29) {
-            filter = i1.m_2.a.a(tint, 5);
+            filter = androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5);
         } else {
             int argb = androidx.compose.ui.graphics.a_2.r(tint);
             PorterDuff.Mode mode = androidx.compose.ui.graphics.a_2.t(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
-        androidx.compose.foundation.a_2.c(icon, "", iconModifier, shadowElevation, new i1.k_2(tint, 5, filter), composerImpl, 48, 24);
+        androidx.compose.foundation.a_2.c(icon, "", iconModifier, shadowElevation, new androidx.compose.ui.graphics.BlendModeColorFilter(tint, 5, filter), composerImpl, 48, 24);
 
         // Title column
         androidx.compose.ui.Modifier toolbarMainModifier = d1_2.a(rowScope, companion, 1.0F);
