@@ -8,11 +8,11 @@ public final class AlbumDao {
     private static ImageVector music;
 
     public static ImageVector folderIcon() {
-        return folder != null ? folder : (folder = new m1.e_2("Rounded.Folder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+        return folder != null ? folder : (folder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Folder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
 
     public static ImageVector musicIcon() {
-        return music != null ? music : (music = new m1.e_2("Rounded.MusicNote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+        return music != null ? music : (music = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MusicNote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build());
     }
 
     /** The app's icon (the music one), size dp wide, described by the app's title. */

@@ -50,7 +50,7 @@ public final class StateHelpers {
     /** The toolbar's icon (collapse the panel), built once. */
     public static ImageVector iconPainter() {
         if (collapseIcon == null) {
-            collapseIcon = new m1.e_2("Rounded.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            collapseIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return collapseIcon;
     }

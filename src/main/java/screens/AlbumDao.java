@@ -46,7 +46,7 @@ public final class AlbumDao {
     /** The action icon, built once (its drawing is not rendered here). */
     public static ImageVector actionIcon() {
         if (actionIcon == null) {
-            actionIcon = new m1.e_2("Rounded.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            actionIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return actionIcon;
     }

@@ -127,11 +127,11 @@ abstract class f_2 {
 
         /** The icon of the settings rows 3, 5 and 7, built once (its drawing is not rendered here). */
         @JvmStatic
-        fun W1(): androidx.compose.ui.graphics.vector.ImageVector = rowIcon ?: m1.e_2("Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { rowIcon = it }
+        fun W1(): androidx.compose.ui.graphics.vector.ImageVector = rowIcon ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { rowIcon = it }
 
         /** The icon of the player's settings row, built once. */
         @JvmStatic
-        fun Y1(): androidx.compose.ui.graphics.vector.ImageVector = playerIcon ?: m1.e_2("Rounded.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { playerIcon = it }
+        fun Y1(): androidx.compose.ui.graphics.vector.ImageVector = playerIcon ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { playerIcon = it }
 
         /** The info icon of the last settings row, built by that row on first use. */
         @JvmField

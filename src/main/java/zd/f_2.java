@@ -53,7 +53,7 @@ public final class f_2 {
 
     public static ImageVector A0() {
         if (language == null) {
-            language = new m1.e_2("Rounded.Language", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            language = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Language", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return language;
     }
@@ -233,7 +233,7 @@ public final class f_2 {
     /** The back arrow icon, built once (its drawing is not rendered here). */
     public static ImageVector x0() {
         if (back == null) {
-            back = new m1.e_2("Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            back = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return back;
     }

@@ -9,9 +9,9 @@ import app.layout.ScreenOrientation
 import f0.x0_2
 import androidx.compose.ui.graphics.ImageBitmap as z_2
 import java.lang.ref.WeakReference
-import m1.g0_2
+import androidx.compose.ui.graphics.vector.VectorGroup
 import m1.h0_2
-import m1.k0
+import androidx.compose.ui.graphics.vector.VectorPath
 import org.xmlpull.v1.XmlPullParserException
 import q0.m_2
 import q0.q_2
@@ -143,7 +143,7 @@ object VectorResourceLoader {
                 val defaultWidth = width / res.displayMetrics.density
                 val defaultHeight = height / res.displayMetrics.density
                 array.recycle()
-                val builder = m1.e_2(
+                val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1
                 )
                 // clip-path nodes open groups that are closed together with the enclosing group
@@ -152,19 +152,19 @@ object VectorResourceLoader {
                 while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
                     val parser = vectorParser.a
                     val eventType = parser.eventType
-                    val nodes = builder.i
+                    val nodes = builder.nodes
                     if (eventType != 2) {
                         if (eventType == 3 && "group" == parser.name) {
                             pendingGroups++
                             repeat(pendingGroups) {
-                                builder.c()
+                                builder.ensureNotConsumed()
                                 // Each closed group is attached to the node now last, so the list
                                 // must hold at least two nodes here.
-                                val group = nodes.removeAt(nodes.size - 1) as m1.d_2
-                                (nodes[nodes.size - 1] as m1.d_2).j.add(
-                                    g0_2(
-                                        group.a, group.b, group.c, group.d, group.e,
-                                        group.f, group.g, group.h, group.i, group.j
+                                val group = nodes.removeAt(nodes.size - 1) as androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams
+                                (nodes[nodes.size - 1] as androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams).children.add(
+                                    VectorGroup(
+                                        group.name, group.rotation, group.pivotX, group.pivotY, group.scaleX,
+                                        group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children
                                     )
                                 )
                             }
@@ -192,9 +192,9 @@ object VectorResourceLoader {
                                     val groupNameValue = groupName ?: ""
                                     groupArray.recycle()
                                     h0_2.a
-                                    builder.c()
+                                    builder.ensureNotConsumed()
                                     nodes.add(
-                                        m1.d_2(
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams(
                                             groupNameValue, rotation, pivotX, pivotY, scaleX, scaleY,
                                             translateX, translateY, emptyList(), 512
                                         )
@@ -253,9 +253,9 @@ object VectorResourceLoader {
                                     val stroke = n1.b_2.a(strokeColor)
                                     // Any nonzero fillType becomes 1.
                                     val fillType = if (fillTypeValue == 0) 0 else 1
-                                    builder.c()
-                                    (nodes[nodes.size - 1] as m1.d_2).j.add(
-                                        k0(
+                                    builder.ensureNotConsumed()
+                                    (nodes[nodes.size - 1] as androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams).children.add(
+                                        VectorPath(
                                             pathNameValue, pathNodes, fillType, fill, fillAlpha, stroke,
                                             strokeAlpha, strokeWidth, strokeCap, strokeJoin, strokeMiterLimit,
                                             trimPathStart, trimPathEnd, trimPathOffset
@@ -272,11 +272,11 @@ object VectorResourceLoader {
                                     vectorParser.b(clipArray.changingConfigurations)
                                     val clipNodes = h0_2.a(clipData)
                                     clipArray.recycle()
-                                    builder.c()
+                                    builder.ensureNotConsumed()
                                     // A clip-path opens its own group node, closed later with the
                                     // enclosing group.
                                     nodes.add(
-                                        m1.d_2(
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams(
                                             clipNameValue, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f,
                                             0.0f, 0.0f, clipNodes, 512
                                         )
@@ -288,7 +288,7 @@ object VectorResourceLoader {
                     }
                     xml.next()
                 }
-                vector = b2.a_2(builder.b(), changingConfigurations)
+                vector = b2.a_2(builder.build(), changingConfigurations)
                 // Stored after a full parse, so a parse that throws leaves no entry.
                 cache.a.put(key, WeakReference(vector))
             }

@@ -90,7 +90,7 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                 if (FlowFullBound == null) {
                     // The name and the 24 by 24 box are given here. All path points below lie
                     // inside that box.
-                    m1.e_2 builder = new m1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int DefaultTint = m1.h0_2.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                     android.support.v4.media.d_2 pathBuilder = new android.support.v4.media.d_2(13);
@@ -142,8 +142,8 @@ public final class SettingsIconContent extends Lambda implements Function2 {
                     pathBuilder.O(3.5F, 1.57F, 3.5F, 3.5F);
                     pathBuilder.N(13.97F, 15.5F, 12.04F, 15.5F);
                     pathBuilder.t();
-                    m1.e_2.a(builder, (ArrayList) pathBuilder.i, fill);
-                    FlowFullBound = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (ArrayList) pathBuilder.i, fill);
+                    FlowFullBound = builder.build();
                     // The cache lives in a static field, so every instance and every variant 2
                     // render share this one icon.
                     Components.settingsIcon = FlowFullBound;

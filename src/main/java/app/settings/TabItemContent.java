@@ -151,7 +151,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                             // Built once, then cached
                             icon = zd.f_2.p;
                             if (icon == null) {
-                                m1.e_2 builder = new m1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = m1.h0_2.a;
                                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                                 android.support.v4.media.d_2 path = new android.support.v4.media.d_2(13);
@@ -170,8 +170,8 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                                 path.Q(-1.0F);
                                 path.z(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                                 path.t();
-                                m1.e_2.a(builder, (ArrayList) path.i, fill);
-                                icon = builder.b();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (ArrayList) path.i, fill);
+                                icon = builder.build();
                                 zd.f_2.p = icon;
                             }
                         }
@@ -180,7 +180,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                         // zd.f_2.j.
                         icon = zd.f_2.j;
                         if (icon == null) {
-                            m1.e_2 builder = new m1.e_2("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = m1.h0_2.a;
                             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
                             android.support.v4.media.d_2 path = new android.support.v4.media.d_2(13);
@@ -202,8 +202,8 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                             path.O(1.0F, -0.45F, 1.0F, -1.0F);
                             path.O(-0.45F, -1.0F, -1.0F, -1.0F);
                             path.t();
-                            m1.e_2.a(builder, (ArrayList) path.i, fill);
-                            icon = builder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (ArrayList) path.i, fill);
+                            icon = builder.build();
                             zd.f_2.j = icon;
                         }
                     }
@@ -213,7 +213,7 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                     if (icon == null) {
                         // Only this builder passes true for the boolean before 96, which matches
                         // the AutoMirrored in its name.
-                        m1.e_2 builder = new m1.e_2("AutoMirrored.Rounded.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int defaultFillType = m1.h0_2.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(i1.s_2.b);
@@ -255,8 +255,8 @@ public final class TabItemContent extends Lambda<Object> implements Function4<Ob
                         path.O(-0.45F, -1.0F, -1.0F, -1.0F);
                         path.E(-2.0F);
                         path.t();
-                        m1.e_2.a(builder, (ArrayList) path.i, fill);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, (ArrayList) path.i, fill);
+                        icon = builder.build();
                         zd.f_2.i = icon;
                     }
                 }

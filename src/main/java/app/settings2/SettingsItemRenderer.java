@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.e_2;
 import m1.h0_2;
 
 import y.b_2;
@@ -121,7 +120,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     if (folderIcon == null) {
                         // Width, height and viewport are all 24, so the path numbers below are in
                         // 24-unit coordinates.
-                        e_2 folderBuilder = new e_2("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder folderBuilder = new ImageVector.Builder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int folderFillType = h0_2.a;
                         SolidColor folderBrush = new SolidColor(s_2.b);
                         // The path calls build the outline in sequence, so their order matters as
@@ -140,8 +139,8 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         folderPath.E(-8.0f);
                         folderPath.G(-1.41f, -1.41f);
                         folderPath.t();
-                        e_2.a(folderBuilder, (ArrayList) folderPath.i, folderBrush);
-                        ImageVector builtFolderIcon = folderBuilder.b();
+                        ImageVector.Builder.addPath(folderBuilder, (ArrayList) folderPath.i, folderBrush);
+                        ImageVector builtFolderIcon = folderBuilder.build();
                         // Stored before use, so the next render of any instance skips the building
                         // above.
                         zd.f_2.m_3 = builtFolderIcon;
@@ -179,7 +178,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     if (homeIcon == null) {
                         // Named "Rounded.House", with the same 24-unit viewport as the other built
                         // icons.
-                        e_2 homeBuilder = new e_2("Rounded.House", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder homeBuilder = new ImageVector.Builder("Rounded.House", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int homeFillType = h0_2.a;
                         SolidColor homeBrush = new SolidColor(s_2.b);
                         d_2 homePath = new d_2(13);
@@ -214,8 +213,8 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         homePath.O(2.0f, 0.9f, 2.0f, 2.0f);
                         homePath.D(10.0f);
                         homePath.t();
-                        e_2.a(homeBuilder, (ArrayList) homePath.i, homeBrush);
-                        ImageVector builtHomeIcon = homeBuilder.b();
+                        ImageVector.Builder.addPath(homeBuilder, (ArrayList) homePath.i, homeBrush);
+                        ImageVector builtHomeIcon = homeBuilder.build();
                         // Assigned only after the whole path has been added and built.
                         m_2.h = builtHomeIcon;
                         homeIcon = builtHomeIcon;
@@ -270,7 +269,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     // Cached in m_2.j, a separate field from the house icon in m_2.h.
                     ImageVector paletteIcon = m_2.j;
                     if (paletteIcon == null) {
-                        e_2 paletteBuilder = new e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder paletteBuilder = new ImageVector.Builder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int paletteFillType = h0_2.a;
                         SolidColor paletteBrush = new SolidColor(s_2.b);
                         d_2 palettePath = new d_2(13);
@@ -311,8 +310,8 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         palettePath.y(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                         palettePath.N(11.0f, 6.67f, 11.0f, 7.5f);
                         palettePath.t();
-                        e_2.a(paletteBuilder, (ArrayList) palettePath.i, paletteBrush);
-                        ImageVector builtPaletteIcon = paletteBuilder.b();
+                        ImageVector.Builder.addPath(paletteBuilder, (ArrayList) palettePath.i, paletteBrush);
+                        ImageVector builtPaletteIcon = paletteBuilder.build();
                         m_2.j = builtPaletteIcon;
                         paletteIcon = builtPaletteIcon;
                     }
@@ -347,7 +346,7 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                     // 5 and 6.
                     ImageVector infoIcon = y2.f_2.g;
                     if (infoIcon == null) {
-                        e_2 infoBuilder = new e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder infoBuilder = new ImageVector.Builder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int infoFillType = h0_2.a;
                         SolidColor infoBrush = new SolidColor(s_2.b);
                         d_2 infoPath = new d_2(13);
@@ -371,8 +370,8 @@ public final class SettingsItemRenderer extends Lambda implements Function3 {
                         infoPath.E(2.0f);
                         infoPath.Q(2.0f);
                         infoPath.t();
-                        e_2.a(infoBuilder, (ArrayList) infoPath.i, infoBrush);
-                        ImageVector builtInfoIcon = infoBuilder.b();
+                        ImageVector.Builder.addPath(infoBuilder, (ArrayList) infoPath.i, infoBrush);
+                        ImageVector builtInfoIcon = infoBuilder.build();
                         y2.f_2.g = builtInfoIcon;
                         infoIcon = builtInfoIcon;
                     }

@@ -1,9 +1,9 @@
-package m1;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-/** Stand-in for Compose's VectorPath under its short name: the path's commands and how it is filled and stroked. */
-public final class k0 {
+/** Stand-in for Compose's VectorPath: the path's commands and how it is filled and stroked. */
+public final class VectorPath {
     public final String name;
     public final List<?> pathData;
     public final int fillType;
@@ -11,7 +11,7 @@ public final class k0 {
     public final Object stroke;
     public final float[] style;
 
-    public k0(String name, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+    public VectorPath(String name, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeWidth, int strokeCap, int strokeJoin, float strokeMiterLimit, float trimPathStart,
             float trimPathEnd, float trimPathOffset) {
         this.name = name;
