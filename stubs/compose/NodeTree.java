@@ -31,6 +31,8 @@ public final class NodeTree {
         public Function0 onDismiss;
         /** A text field's handler of typed text (its new value). */
         public kotlin.jvm.functions.Function1 onValueChange;
+        /** Whether a text field holds the focus (its focus requester asked for it). */
+        public boolean focused;
 
         Node(ComposerImpl.Group group) {
             this.group = group;

@@ -45,7 +45,7 @@ public final class AlbumDao {
         TextFieldKt.TextField(text, typed -> {
             queryState.setValue((String) typed);
             return Unit.INSTANCE;
-        }, null, (placeholderComposer, placeholderChanged) -> {
+        }, focusRequester, (placeholderComposer, placeholderChanged) -> {
             Text(label, 0L, contentColor, placeholderComposer, 0, 0);
             return Unit.INSTANCE;
         }, composerImpl);

@@ -99,6 +99,9 @@ class AlbumArtistScreensTest : CoreKoin() {
         tree.click("Cancel")
         tree.await { find("Confirm") == null }
         assertNotNull(tree.find("One"))
+        // Search expands the search sheet with its field focused.
+        tree.click("Search")
+        tree.await { fields().any { it.focused } }
         activity.onBackPressed()
         tree.await { find("2 songs") == null && find("Musics") != null }
     }
