@@ -19,7 +19,8 @@ public final class AlbumDao {
     public static void SizedIcon(float size, q0.m_2 composer, int changed, int tint) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.X(-2017384106);
-        androidx.compose.foundation.a_2.c(musicIcon(), app.i18n.StringsHolder.strings.appTitle(), null, 0f, null, composerImpl, 0, 0);
+        androidx.compose.foundation.a_2.c(musicIcon(), app.i18n.StringsHolder.strings.appTitle(),
+                androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.Modifier.Companion, size), 0f, null, composerImpl, 0, 0);
         q0.x1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.settings.SizedIconContent(size, changed, tint);
