@@ -4,7 +4,7 @@ import i0.w0_2
 import androidx.compose.animation.core.tween
 import sheet.SheetPosition
 
-class ExpandedStateCollector(private val store: w0_2) {
+class ExpandedStateCollector(private val store: w0_2<SheetPosition>) {
     /**
      * A fresh spec is built on each call; none is shared between runs.
      */

@@ -20,10 +20,10 @@ public final class SelectItemEffect extends SuspendLambda implements Function2 {
     public final Function1 $onReset;
 
     public SelectItemEffect(Music music, Function1 function1, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$item = music;
         this.$onReset = function1;
         this.$selectionState = mutableState;
-        super(2, continuation);
     }
 
     @Override
